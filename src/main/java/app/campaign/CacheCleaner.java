@@ -1,0 +1,60 @@
+package app.campaign;
+
+import android.content.Context;
+
+import java.io.File;
+
+import pl.obmevio.smsrekrutacja.AppDatabase;
+
+/**
+ * Coroutine block that calls d() on the database instance and then deletes everything under the
+ * app cache directory.
+ */
+public final class CacheCleaner extends L1.i_2 implements R1.e_2 {
+    public final Context $context;
+
+    public CacheCleaner(Context context, J1.d_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+    }
+
+    @Override
+    public final J1.d_2 n(J1.d_2 continuation, Object obj) {
+        return new CacheCleaner(this.$context, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        q1.A.T(obj);
+        ApiClient dbHelper = AppDatabase.Companion;
+        Context context = this.$context;
+        S1.i_2.b(context);
+        dbHelper.getInstance(context).d();
+        File[] cacheFiles = context.getCacheDir().listFiles();
+        // listFiles returns null when the cache path is not a readable directory. The block then
+        // returns null instead of F1.l_2.a.
+        if (cacheFiles != null) {
+            for (File file : cacheFiles) {
+                S1.i_2.b(file);
+                P1.g_2 walk = new P1.g_2(file);
+                // Delete every entry of the tree, children before their parents
+                boolean allDeleted = true;
+                G1.b_2 iterator = new P1.e_2(walk);
+                while (iterator.hasNext()) {
+                    File child = (File) iterator.next();
+                    // An entry that is already gone counts as deleted. A failed delete does not
+                    // stop the walk.
+                    allDeleted = (child.delete() || !child.exists()) && allDeleted;
+                }
+            }
+            return F1.l_2.a;
+        }
+        return null;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        b2.x_2 coroutineScope = (b2.x_2) obj;
+        return ((CacheCleaner) n((J1.d_2) obj2, coroutineScope)).q(F1.l_2.a);
+    }
+}

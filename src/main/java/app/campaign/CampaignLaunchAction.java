@@ -1,0 +1,37 @@
+package app.campaign;
+
+public final class CampaignLaunchAction implements R1.a {
+   public final int kind;
+   public final b2.x_2 scope;
+   public final D.i2_2 repository;
+   public final String label;
+
+   public CampaignLaunchAction(b2.x_2 coroutineScope, D.i2_2 settings, String str, int i) {
+      this.kind = i;
+      this.scope = coroutineScope;
+      this.repository = settings;
+      this.label = str;
+   }
+
+   /**
+    * Kind 0 hands an AddReminderAction to b2.y_2.q; every other kind, negatives included, hands a
+    * RemoveReminderAction. Both paths return F1.l_2.a.
+    */
+   @Override
+   public final Object e() {
+      switch (this.kind) {
+         case 0:
+         {
+            AddReminderAction addReminderAction = new AddReminderAction(this.repository, this.label, null);
+            b2.y_2.q(this.scope, null, 0, addReminderAction, 3);
+            return F1.l_2.a;
+         }
+         default:
+         {
+            RemoveReminderAction removeReminderAction = new RemoveReminderAction(this.repository, this.label, null);
+            b2.y_2.q(this.scope, null, 0, removeReminderAction, 3);
+            return F1.l_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,40 @@
+package app.campaign;
+
+/**
+ * Coroutine body that calls owner.clear() only when clearOnFlag is true.
+ */
+public final class ClearOnFlagLambda extends L1.i_2 implements R1.e_2 {
+    public final boolean clearOnFlag;
+    public final CampaignViewModel owner;
+
+    public ClearOnFlagLambda(boolean clearOnFlag, CampaignViewModel owner, J1.d_2 completion) {
+        super(2, completion);
+        this.clearOnFlag = clearOnFlag;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        b2.x_2 coroutineScope = (b2.x_2) scope;
+        // Runs on a fresh copy made by n, so this instance's fields are never changed by a run.
+        ClearOnFlagLambda lambda = (ClearOnFlagLambda) n((J1.d_2) continuation, coroutineScope);
+        F1.l_2 unit = F1.l_2.a;
+        lambda.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final J1.d_2 n(J1.d_2 completion, Object value) {
+        return new ClearOnFlagLambda(clearOnFlag, owner, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        // q1.A.T(result) runs before the flag test, so it runs whether or not clear is called.
+        q1.A.T(result);
+        if (clearOnFlag) {
+            owner.clear();
+        }
+        return F1.l_2.a;
+    }
+}

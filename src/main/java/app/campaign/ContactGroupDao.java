@@ -1,0 +1,159 @@
+package app.campaign;
+
+import android.os.CancellationSignal;
+
+import java.util.List;
+
+import pl.obmevio.smsrekrutacja.CampaignEntity;
+import pl.obmevio.smsrekrutacja.GroupEntity;
+
+/*
+ * Database access for groups, contacts, contact statuses and campaigns.
+ */
+public final class ContactGroupDao {
+    public final g1.s_2 database;
+    public final EntityAdapter entityAdapter0;
+    public final EntityAdapter entityAdapter1;
+    public final EntityAdapter entityAdapter2;
+    public final EntityAdapter entityAdapter3;
+    public final EntityAdapter entityAdapter4;
+    public final EntityAdapter entityAdapter5;
+    public final EntityAdapter entityAdapter6;
+    public final EntityAdapter entityAdapter7;
+    public final SharedStatement sharedStatement2;
+    public final SharedStatement sharedStatement0;
+    public final SharedStatement sharedStatement1;
+    public final StatementQuery statementQuery0;
+    public final StatementQuery statementQuery1;
+    public final StatementQuery statementQuery2;
+    public final StatementQuery statementQuery3;
+    public final StatementQuery statementQuery4;
+    public final StatementQuery statementQuery5;
+    public final StatementQuery statementQuery6;
+    public final StatementQuery statementQuery7;
+    public final StatementQuery statementQuery8;
+    public final StatementQuery statementQuery9;
+    public final StatementQuery statementQuery10;
+
+    /**
+     * Every adapter and statement shares the one database. The number passed to each selects its
+     * statement, so changing a number changes which SQL that field runs.
+     */
+    public ContactGroupDao(g1.s_2 impl) {
+        this.database = impl;
+        this.entityAdapter0 = new EntityAdapter(impl, 0);
+        this.entityAdapter1 = new EntityAdapter(impl, 1, false);
+        this.entityAdapter2 = new EntityAdapter(impl, 2, false);
+        this.entityAdapter3 = new EntityAdapter(impl, 3, false);
+        this.entityAdapter4 = new EntityAdapter(impl, 4, false);
+        this.entityAdapter5 = new EntityAdapter(impl, 5, false);
+        this.entityAdapter6 = new EntityAdapter(impl, 6, false);
+        this.entityAdapter7 = new EntityAdapter(impl, 7, false);
+        this.sharedStatement2 = new SharedStatement(impl, 2);
+        this.sharedStatement0 = new SharedStatement(impl, 0);
+        this.sharedStatement1 = new SharedStatement(impl, 1);
+        this.statementQuery0 = new StatementQuery(impl, 0);
+        this.statementQuery1 = new StatementQuery(impl, 1);
+        this.statementQuery2 = new StatementQuery(impl, 2);
+        this.statementQuery3 = new StatementQuery(impl, 3);
+        this.statementQuery4 = new StatementQuery(impl, 4);
+        this.statementQuery5 = new StatementQuery(impl, 5);
+        this.statementQuery6 = new StatementQuery(impl, 6);
+        this.statementQuery7 = new StatementQuery(impl, 7);
+        this.statementQuery8 = new StatementQuery(impl, 8);
+        this.statementQuery9 = new StatementQuery(impl, 9);
+        this.statementQuery10 = new StatementQuery(impl, 10);
+        new StatementQuery(impl, 11);
+    }
+
+    /**
+     * Each read gets a new CancellationSignal and returns its result through the continuation. The
+     * number given to QueryTask differs for each query and must stay paired with its SQL.
+     */
+    public final Object getContactsByGroup(long groupId, J1.d_2 continuation) {
+        // Rows come back sorted by last name, and by first name where last names are equal.
+        final g1.v_2 _sql = g1.v_2.a(1, "SELECT * FROM contacts WHERE groupId = ? ORDER BY lastName, firstName");
+        // Placeholders are numbered from 1. Note that k takes the value first and the index
+        // second, while j takes the index first.
+        _sql.k(groupId, 1);
+        final var _cancellationSignal = new CancellationSignal();
+        final var access = new QueryTask(this, _sql, 4);
+        return g1.g_2.c(this.database, _cancellationSignal, access, continuation);
+    }
+
+    public final Object getGroupById(long id, J1.d_2 continuation) {
+        final g1.v_2 _sql = g1.v_2.a(1, "SELECT * FROM groups WHERE id = ?");
+        _sql.k(id, 1);
+        final var _cancellationSignal = new CancellationSignal();
+        final var access = new QueryTask(this, _sql, 0);
+        return g1.g_2.c(this.database, _cancellationSignal, access, continuation);
+    }
+
+    public final Object findGroupByName(String name, J1.d_2 continuation) {
+        // NOCASE makes "Team" match "team" (SQLite folds ASCII letters only). LIMIT 1 returns at
+        // most one row when several names differ only in case.
+        final g1.v_2 _sql = g1.v_2.a(1, "SELECT * FROM groups WHERE name = ? COLLATE NOCASE LIMIT 1");
+        _sql.j(1, name);
+        final var _cancellationSignal = new CancellationSignal();
+        final var access = new QueryTask(this, _sql, 1);
+        return g1.g_2.c(this.database, _cancellationSignal, access, continuation);
+    }
+
+    /**
+     * Writes go through g1.g_2.d and get no cancellation signal.
+     */
+    public final Object insertAll(List list, J1.d_2 continuation) {
+        final var access = new GroupListDbTask(this, list, 0);
+        return g1.g_2.d(this.database, access, continuation);
+    }
+
+    public final Object insertGroup(GroupEntity groupEntity, J1.d_2 continuation) {
+        final var access = new GroupEntityDbTask(this, groupEntity, 0);
+        return g1.g_2.d(this.database, access, continuation);
+    }
+
+    public final Object getPhonesByGroup(long groupId, J1.d_2 continuation) {
+        final g1.v_2 _sql = g1.v_2.a(1, "SELECT phone FROM contacts WHERE groupId = ?");
+        _sql.k(groupId, 1);
+        final var _cancellationSignal = new CancellationSignal();
+        final var access = new QueryTask(this, _sql, 3);
+        return g1.g_2.c(this.database, _cancellationSignal, access, continuation);
+    }
+
+    /**
+     * The query gets one placeholder per status, so three statuses give "IN (?,?,?)". An empty
+     * list gives "IN ()", which SQLite accepts and which matches no rows.
+     */
+    public final Object getPhonesByStatus(List list, J1.d_2 continuation) {
+        var _stringBuilder = new StringBuilder("SELECT phone FROM contact_status WHERE status IN (");
+        int _inputSize = list.size();
+        // one placeholder per status, comma separated
+        for (int i = 0; i < _inputSize; i++) {
+            _stringBuilder.append("?");
+            if (i < _inputSize - 1) {
+                _stringBuilder.append(",");
+            }
+        }
+        // The argument count equals the list size, so every placeholder built above gets bound.
+        var _statement = g1.v_2.a(_inputSize, _stringBuilder.append(")").toString());
+        var _argIndex = 1;
+        // Elements are cast to String, so any other element type throws ClassCastException.
+        for (String item : (List<String>) list) {
+            _statement.j(_argIndex, item);
+            _argIndex++;
+        }
+        final var _cancellationSignal = new CancellationSignal();
+        final var access = new QueryTask(this, _statement, 17);
+        return g1.g_2.c(this.database, _cancellationSignal, access, continuation);
+    }
+
+    public final Object saveCampaign(CampaignEntity campaignEntity, J1.d_2 continuation) {
+        final var access = new CampaignEntityCall(this, campaignEntity, 1);
+        return g1.g_2.d(this.database, access, continuation);
+    }
+
+    public final Object delete(GroupEntity groupEntity, J1.d_2 continuation) {
+        final var access = new GroupEntityDbTask(this, groupEntity, 1);
+        return g1.g_2.d(this.database, access, continuation);
+    }
+}

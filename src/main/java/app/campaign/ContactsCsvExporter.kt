@@ -1,0 +1,43 @@
+package app.campaign
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun exportContactsCsv(
+    campaignName: String,
+    reporter: SnackbarHostState,
+    database: CampaignViewModel,
+    groupId: Long,
+    context: Context,
+    fileUri: Uri
+) {
+    val contacts = withContext(Dispatchers.IO) { fetchContacts(database, groupId) }
+    val separator = ";"
+    // A header row, then one row per contact, each starting with the campaign name. An empty group
+    // gives a header-only file.
+    val export = buildString {
+        append("Rekrutacja").append(separator)
+        append("Imię").append(separator)
+        append("Nazwisko").append(separator)
+        append("Telefon komórkowy").append(separator)
+        append("E-mail")
+        append('\n')
+        for (contact in contacts) {
+            append(campaignName).append(separator)
+            append(contact.firstName).append(separator)
+            append(contact.lastName).append(separator)
+            append(contact.phone).append(separator)
+            append(contact.email)
+            append('\n')
+        }
+    }
+    withContext(Dispatchers.IO) {
+        // The snackbar appears only after this write returns, and not at all if it throws.
+        WriteTextToUriTask(context, fileUri, export)()
+    }
+    // The count comes from the fetched list, which matches the data rows written.
+    reporter.showSnackbar("Wyeksportowano ${contacts.size.formatCount("kontakt", "kontakty", "kontaktów")}.")
+}

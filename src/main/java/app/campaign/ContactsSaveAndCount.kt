@@ -1,0 +1,23 @@
+package app.campaign
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import pl.obmevio.smsrekrutacja.ContactStatusEntity
+
+private suspend fun CampaignViewModel.ContactsSaveAndCount(
+    contacts: List<String>,
+    campaignId: String,
+    status: String,
+    callback: (Int) -> Unit
+) {
+    withContext(Dispatchers.IO) {
+        // Taken once, so all rows from this call share one timestamp.
+        val createdAt = System.currentTimeMillis()
+        // Duplicates are dropped, so each number is written once.
+        for (phone in contacts.distinct()) {
+            dao.upsertContactStatus(ContactStatusEntity(phone, campaignId, status, createdAt))
+        }
+    }
+    // Reports how many distinct numbers were saved
+    callback(contacts.distinct().size)
+}

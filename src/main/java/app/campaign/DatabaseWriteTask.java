@@ -1,0 +1,124 @@
+package app.campaign;
+
+import java.util.concurrent.Callable;
+
+import pl.obmevio.smsrekrutacja.ContactEntity;
+import pl.obmevio.smsrekrutacja.ContactStatusEntity;
+import pl.obmevio.smsrekrutacja.FolderEntity;
+import pl.obmevio.smsrekrutacja.ReplyEntity;
+import pl.obmevio.smsrekrutacja.TemplateEntity;
+
+/**
+ * Runs one write chosen by kind. payload must have the type that kind casts to, or the call throws
+ * ClassCastException.
+ */
+public final class DatabaseWriteTask implements Callable {
+   public final int kind;
+   public final Object payload;
+   public final ContactGroupDao dao;
+
+   public DatabaseWriteTask(ContactGroupDao dao, Object payload, int kind) {
+      this.kind = kind;
+      this.payload = payload;
+      this.dao = dao;
+   }
+
+   @Override
+   public final Object call() {
+     ContactGroupDao contactgroupdao = this.dao;
+      Object result;
+      // Each kind runs one write inside a database transaction.
+      switch(this.kind) {
+      case 0:
+        ContactGroupDao replyDao = contactgroupdao;
+        g1.s_2 replyDatabase = contactgroupdao.database;
+         // p() is reached only when the write returns normally. k() runs on every path, including
+         // a thrown exception.
+         replyDatabase.c();
+
+         try {
+            // Kinds 0 and 1 return the write's own result. All other kinds return F1.l_2.a.
+            result = replyDao.statusInserter.i((ReplyEntity)this.payload);
+            replyDatabase.p();
+         } finally {
+            replyDatabase.k();
+         }
+         break;
+      case 1:
+        ContactGroupDao templateDao = contactgroupdao;
+        g1.s_2 roomDatabase1 = contactgroupdao.database;
+         roomDatabase1.c();
+
+         try {
+            result = templateDao.statusUpdater.i((TemplateEntity)this.payload);
+            roomDatabase1.p();
+         } finally {
+            roomDatabase1.k();
+         }
+         break;
+      case 2:
+        ContactGroupDao statusDao = contactgroupdao;
+        g1.s_2 roomDatabase = contactgroupdao.database;
+         roomDatabase.c();
+
+         try {
+            statusDao.campaignInserter.h((ContactStatusEntity)this.payload);
+            roomDatabase.p();
+         } finally {
+            roomDatabase.k();
+         }
+
+         result = F1.l_2.a;
+         break;
+      case 3:
+         g1.s_2 object = contactgroupdao.database;
+         object.c();
+
+         try {
+            contactgroupdao.campaignDeleter.h((FolderEntity)this.payload);
+            object.p();
+         } finally {
+            object.k();
+         }
+
+         result = F1.l_2.a;
+         break;
+      case 4:
+         g1.s_2 contactDatabase = contactgroupdao.database;
+         contactDatabase.c();
+
+         try {
+            contactgroupdao.groupDeleteAll.f((ContactEntity)this.payload);
+            contactDatabase.p();
+         } finally {
+            contactDatabase.k();
+         }
+
+         result = F1.l_2.a;
+         break;
+      default:
+        // The payload string is bound to parameter 1 before the transaction starts. The outer
+        // finally hands the statement back to query even if c() or the write throws.
+        g1.x_2 query = this.dao.allGroupsQuery;
+        g1.s_2 database = this.dao.database;
+        l1.i_2 statement = query.a();
+        statement.j(1, (String)this.payload);
+
+         try {
+            database.c();
+
+            try {
+               statement.b();
+               database.p();
+            } finally {
+               database.k();
+            }
+         } finally {
+          query.d(statement);
+         }
+         result = F1.l_2.a;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,29 @@
+package app.campaign;
+
+import pl.obmevio.smsrekrutacja.GroupWithCount;
+
+/// Stores the captured group in the captured state.
+public final class GroupStateSetter implements R1.a {
+    public final int $captured_local_variable$0;
+    public final GroupWithCount group;
+    public final F.f0_2 state;
+
+    public GroupStateSetter(GroupWithCount group, F.f0_2 state, int unused) {
+        this.$captured_local_variable$0 = unused;
+        this.group = group;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e() {
+        F1.l_2 unit = F1.l_2.a;
+
+        D.l0_2 colorScheme = CampaignDialogs.colorScheme;
+
+        // Each call stores the group captured at construction, whatever state holds at that
+        // moment.
+        state.setValue(group);
+
+        return unit;
+    }
+}

@@ -1,0 +1,47 @@
+package app.campaign
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import pl.obmevio.smsrekrutacja.GroupEntity
+
+class GroupsBatchCreator(
+    private val items: List<Pair<String, List<ParsedContact>>>,
+    private val prefix: String,
+    private val repository: CampaignViewModel,
+    private val groupType: String,
+    private val groupTag: String,
+) {
+    suspend fun run(): String {
+        val now = System.currentTimeMillis()
+        val dao = repository.dao
+        var groupsCount = 0
+        var totalContacts = 0
+
+        items.forEach { (baseName, contacts) ->
+            if (contacts.isEmpty()) return@forEach
+            // For example, prefix "A" and name "B" give "A — B".
+            var finalName = if (prefix.isBlank()) baseName else "$prefix — $baseName"
+            if (dao.getGroupByName(finalName) != null) {
+                // A taken name gets today's date appended, and the dated name is not checked
+                // again.
+                finalName = "$finalName (${SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(now))})"
+            }
+            val groupId = dao.insertGroup(
+                GroupEntity(
+                    name = finalName,
+                    tag = groupType,
+                    createdAt = now,
+                    updatedAt = now,
+                    status = groupTag,
+                )
+            )
+            dao.insertContacts(contacts.map { it.toContactEntity(groupId) })
+            groupsCount += 1
+            totalContacts += contacts.size
+        }
+
+        // The totals count only the groups actually inserted and their contacts.
+        return "Utworzono ${Plurals.formatCount(groupsCount, "listę", "listy", "list")}. Łącznie: ${Plurals.formatCount(totalContacts, "osoba", "osoby", "osób")}."
+    }
+}

@@ -1,0 +1,41 @@
+package app.campaign
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+
+suspend fun shortenLink(
+    context: Context,
+    snackbarHostState: SnackbarHostState,
+    linkField: MutableState<String>,
+    loadingState: MutableState<Boolean>,
+    contentField: MutableState<String>,
+    shortenedState: MutableState<Boolean>
+) {
+    val url = linkField.value
+    val token = AccountService.loadToken(context)
+    // The Pair holds (short link, error). Without a saved token, no request is made.
+    val res: Pair<String?, String?> = if (token == null) {
+        Pair(null, "Zaloguj się ponownie, żeby skracać linki.")
+    } else {
+        val normalUrl = url.trim().toString().let { u ->
+            if (u.startsWith("http", ignoreCase = true)) u else "https://$u"
+        }
+        AccountService.shortenLink(token, normalUrl)
+    }
+    val capturedShort = res.first
+    val capturedError = res.second
+    // Loading is cleared before showSnackbar, which suspends until the snackbar is dismissed.
+    loadingState.value = false
+    if (capturedShort != null) {
+        // For example, "Hi " plus a link gives "Hi <link>". Empty content yields just the link.
+        val nextContent = (contentField.value.trimEnd().toString() + " " + capturedShort).trim()
+        contentField.value = nextContent
+        linkField.value = ""
+        shortenedState.value = false
+        snackbarHostState.showSnackbar("Skrócono i\u00A0dodano link do treści.")
+    } else {
+        val message = capturedError ?: "Nie udało się skrócić linku."
+        snackbarHostState.showSnackbar(message)
+    }
+}

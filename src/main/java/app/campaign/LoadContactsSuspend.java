@@ -1,0 +1,38 @@
+package app.campaign;
+
+/**
+ * The body of this block only calls resetLog on the view model.
+ */
+public final class LoadContactsSuspend extends L1.i_2 implements R1.e_2 {
+    public final CampaignViewModel viewModel;
+
+    public LoadContactsSuspend(CampaignViewModel campaignViewModel, J1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = campaignViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        b2.x_2 coroutineScope = (b2.x_2) obj;
+        LoadContactsSuspend loadContactsSuspend = (LoadContactsSuspend) n((J1.d_2) obj2, coroutineScope);
+        F1.l_2 unit = F1.l_2.a;
+        loadContactsSuspend.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final J1.d_2 n(J1.d_2 continuation, Object obj) {
+        // Every start gets a new instance that shares only the view model, so runs keep no state
+        // between each other.
+        return new LoadContactsSuspend(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // This call takes the incoming value and always runs before resetLog.
+        q1.A.T(obj);
+        CampaignViewModel campaignViewModel = this.viewModel;
+        campaignViewModel.resetLog();
+        return F1.l_2.a;
+    }
+}

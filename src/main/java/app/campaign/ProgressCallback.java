@@ -1,0 +1,77 @@
+package app.campaign;
+
+/**
+ * Two-argument callback chosen by kind. Kinds 0 and 2 start a message job and count only added
+ * results. Kind 1 counts every call. Any other kind reports a saved list.
+ */
+public final class ProgressCallback implements R1.e_2 {
+    public final int kind;
+    public final b2.x_2 scope;
+    public final D.i2_2 repository;
+    public final Object stateHolder;
+
+    /**
+     * This constructor always sets kind 1, so state must hold a Number.
+     */
+    public ProgressCallback(g2.e_2 scope, F.f0_2 state, D.i2_2 repository) {
+        this.kind = 1;
+        this.scope = scope;
+        this.stateHolder = state;
+        this.repository = repository;
+    }
+
+    public ProgressCallback(b2.x_2 scope, D.i2_2 repository, Object stateHolder, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.repository = repository;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                boolean added = ((Boolean)first).booleanValue();
+                String msg = (String)second;
+                S1.i_2.e(msg, "msg");
+                b2.y_2.q(this.scope, null, 0, new ShowMessageJob(this.repository, msg, null), 3);
+                // The message job starts either way, but the counter grows only when added is
+                // true.
+                if (added) {
+                    F.f0_2 state = (F.f0_2)this.stateHolder;
+                    state.setValue(((Number)state.getValue()).intValue() + 1);
+                }
+                return F1.l_2.a;
+            }
+            case 1: {
+                int done = ((Integer)first).intValue();
+                int total = ((Integer)second).intValue();
+                F.f0_2 state = (F.f0_2)this.stateHolder;
+                // Unlike kinds 0 and 2, this increments on every call, whatever done and total
+                // are.
+                state.setValue(((Number)state.getValue()).intValue() + 1);
+                b2.y_2.q(this.scope, null, 0, new AddedNoticeJob(this.repository, done, total, null), 3);
+                return F1.l_2.a;
+            }
+            case 2: {
+                boolean added = ((Boolean)first).booleanValue();
+                String msg = (String)second;
+                S1.i_2.e(msg, "msg");
+                b2.y_2.q(this.scope, null, 0, new EmailUpdater(this.repository, msg, null), 3);
+                if (added) {
+                    F.f0_2 state = (F.f0_2)this.stateHolder;
+                    state.setValue(((Number)state.getValue()).intValue() + 1);
+                }
+                return F1.l_2.a;
+            }
+            default: {
+                ((Long)first).getClass();
+                int count = ((Integer)second).intValue();
+                // stateHolder is cast to String here, so the default kind must be built with a
+                // String holder, not a state.
+                b2.y_2.q(this.scope, null, 0, new ListSavedNotifier(this.repository, (String)this.stateHolder, count, null), 3);
+                return F1.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.campaign
+
+/**
+ * Runs on the caller's dispatcher; refreshGroupAndFinish moves it onto IO.
+ */
+suspend fun CampaignViewModel.refreshGroup(groupId: Long) {
+    dao.incrementGroupVersion(groupId)
+    dao.touchGroupRefresh(groupId)
+}

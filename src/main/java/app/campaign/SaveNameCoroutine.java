@@ -1,0 +1,50 @@
+package app.campaign;
+
+import lang.NullChecks;
+import material.ColorPalette;
+import strings.StringUtils;
+import util.Checks;
+
+/**
+ * Coroutine that trims the edited name and hands it to the view model for saving.
+ */
+public final class SaveNameCoroutine extends suspend.ContinuationBase implements functions.ComposeFunction2 {
+    public final runtime.ObservableState nameState;
+    public final CampaignViewModel viewModel;
+
+    public SaveNameCoroutine(CampaignViewModel campaignViewModel, runtime.ObservableState nameState, coroutines.ResumeHandle continuation) {
+        super(2, continuation);
+        this.viewModel = campaignViewModel;
+        this.nameState = nameState;
+    }
+
+    @Override // functions.ComposeFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        async.TaskScope scope = (async.TaskScope) obj;
+        SaveNameCoroutine coroutine = (SaveNameCoroutine) create((coroutines.ResumeHandle) obj2, scope);
+        base.UnitValue unit = base.UnitValue.INSTANCE;
+        // Runs the fresh copy to the end in one call; the body has no suspension point.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // suspend.ContinuationBase
+    public final coroutines.ResumeHandle create(coroutines.ResumeHandle continuation, Object obj) {
+        return new SaveNameCoroutine(this.viewModel, this.nameState, continuation);
+    }
+
+    @Override // suspend.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        Checks.throwOnFailure(obj);
+        ColorPalette colorScheme = CampaignScreens.MainContent;
+        // The state must hold a non-null String. Surrounding whitespace is dropped before saving.
+        String name = StringUtils.trim((String) this.nameState.getValue()).toString();
+        CampaignViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        NullChecks.checkNotNullParameter(name, "name");
+        // Saving runs in a separately launched SaveNameTask, so this coroutine returns without
+        // waiting for it to finish.
+        async.Launcher.launch(androidx.lifecycle.M_2.h(viewModel), null, 0, new SaveNameTask(null, name, viewModel), 3);
+        return base.UnitValue.INSTANCE;
+    }
+}

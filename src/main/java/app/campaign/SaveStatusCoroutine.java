@@ -1,0 +1,63 @@
+package app.campaign;
+
+import lang.NullChecks;
+import material.ColorPalette;
+import strings.StringUtils;
+import util.Checks;
+
+/**
+ * Coroutine that fills in a default group name unless the user has already edited it.
+ */
+public final class SaveStatusCoroutine extends suspend.ContinuationBase implements functions.ComposeFunction2 {
+    public final BuiltContacts builtContacts;
+    public final runtime.ObservableState nameEdited;
+    public final RawTable rawTable;
+    public final runtime.ObservableState groupName;
+
+    public SaveStatusCoroutine(BuiltContacts builtContacts, runtime.ObservableState nameEdited, RawTable rawTable, runtime.ObservableState groupName, coroutines.ResumeHandle continuation) {
+        super(2, continuation);
+        this.builtContacts = builtContacts;
+        this.nameEdited = nameEdited;
+        this.rawTable = rawTable;
+        this.groupName = groupName;
+    }
+
+    @Override // functions.ComposeFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        async.TaskScope scope = (async.TaskScope) obj;
+        // Each start builds a fresh copy of this coroutine and runs it to the end in one call,
+        // because the body has no suspension point.
+        SaveStatusCoroutine coroutine = (SaveStatusCoroutine) create((coroutines.ResumeHandle) obj2, scope);
+        base.UnitValue unit = base.UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // suspend.ContinuationBase
+    public final coroutines.ResumeHandle create(coroutines.ResumeHandle continuation, Object obj) {
+        return new SaveStatusCoroutine(this.builtContacts, this.nameEdited, this.rawTable, this.groupName, continuation);
+    }
+
+    @Override // suspend.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        Checks.throwOnFailure(obj);
+        ColorPalette colorScheme = CampaignScreens.MainContent;
+        // A name the user has edited is never overwritten.
+        if (!((Boolean) this.nameEdited.getValue()).booleanValue()) {
+            String str = this.builtContacts.suggestedGroupName;
+            // If the suggested name is blank, the file name is used instead and cut before the
+            // index indexOfNewline returns. At -1 the whole file name is kept.
+            if (StringUtils.isBlank(str)) {
+                str = this.rawTable.fileName;
+                NullChecks.checkNotNullParameter(str, "<this>");
+                int indexOfNewline = StringUtils.indexOfNewline(str);
+                if (indexOfNewline != -1) {
+                    str = str.substring(0, indexOfNewline);
+                    NullChecks.checkNotNullExpressionValue(str, "substring(...)");
+                }
+            }
+            this.groupName.setValue(str);
+        }
+        return base.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,216 @@
+package app.campaign;
+
+/**
+ * Stores the value each callback receives into one state holder, and classId decides the expected
+ * type. Cases 7 and 25 take a Boolean, 9 to 14 take an Integer, and 8 filters a String. Every
+ * other id, including any id above 27, stores a String as received.
+ */
+public final class StateSetterFunction implements R1.c_2 {
+    public final int classId;
+    public final F.f0_2 state;
+
+    public StateSetterFunction(F.f0_2 mutableState, int i) {
+        this.classId = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        String str;
+        Integer num;
+        D.l0_2 colorScheme;
+        switch (this.classId) {
+            case 0:
+                str = (String) obj;
+                S1.i_2.e(str, "it");
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(str);
+                return F1.l_2.a;
+            case 1:
+                str = (String) obj;
+                S1.i_2.e(str, "it");
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(str);
+                return F1.l_2.a;
+            case 2:
+                str = (String) obj;
+                S1.i_2.e(str, "it");
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(str);
+                return F1.l_2.a;
+            case 3:
+                str = (String) obj;
+                S1.i_2.e(str, "it");
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(str);
+                return F1.l_2.a;
+            case 4:
+                str = (String) obj;
+                S1.i_2.e(str, "it");
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(str);
+                return F1.l_2.a;
+            case 5:
+                str = (String) obj;
+                S1.i_2.e(str, "it");
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(str);
+                return F1.l_2.a;
+            case 6:
+                str = (String) obj;
+                S1.i_2.e(str, "it");
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(str);
+                return F1.l_2.a;
+            case 7:
+                colorScheme = CampaignDialogs.colorScheme;
+                // Unboxing makes a null input throw NullPointerException here instead of storing
+                // null.
+                this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                return F1.l_2.a;
+            case 8:
+                str = (String) obj;
+                S1.i_2.e(str, "it");
+                // keep only the digits of the input
+                StringBuilder sb = new StringBuilder();
+                int length = str.length();
+                for (int i = 0; i < length; i++) {
+                    char ch = str.charAt(i);
+                    if (Character.isDigit(ch)) {
+                        sb.append(ch);
+                    }
+                }
+                // Example: input "12-34 ab5" gives "12345". An input with no digits gives an empty
+                // string.
+                String digits = sb.toString();
+                S1.i_2.d(digits, "toString(...)");
+                // The digit string and 4 are passed to a2.f_2.p0, and only its result is stored,
+                // never the raw input.
+                String shortened = a2.f_2.p0(4, digits);
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(shortened);
+                return F1.l_2.a;
+            case 9:
+                num = (Integer) obj;
+                // A null input throws NullPointerException on this call, so the state keeps its
+                // previous value.
+                num.intValue();
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(num);
+                return F1.l_2.a;
+            case 10:
+                num = (Integer) obj;
+                num.intValue();
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(num);
+                return F1.l_2.a;
+            case 11:
+                num = (Integer) obj;
+                num.intValue();
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(num);
+                return F1.l_2.a;
+            case 12:
+                num = (Integer) obj;
+                num.intValue();
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(num);
+                return F1.l_2.a;
+            case 13:
+                num = (Integer) obj;
+                num.intValue();
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(num);
+                return F1.l_2.a;
+            case 14:
+                num = (Integer) obj;
+                num.intValue();
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(num);
+                return F1.l_2.a;
+            case 15:
+                str = (String) obj;
+                S1.i_2.e(str, "it");
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(str);
+                return F1.l_2.a;
+            case 16:
+                str = (String) obj;
+                S1.i_2.e(str, "it");
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(str);
+                return F1.l_2.a;
+            case 17:
+                str = (String) obj;
+                S1.i_2.e(str, "it");
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(str);
+                return F1.l_2.a;
+            case 18:
+                str = (String) obj;
+                S1.i_2.e(str, "it");
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(str);
+                return F1.l_2.a;
+            case 19:
+                str = (String) obj;
+                S1.i_2.e(str, "it");
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(str);
+                return F1.l_2.a;
+            case 20:
+                str = (String) obj;
+                S1.i_2.e(str, "it");
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(str);
+                return F1.l_2.a;
+            case 21:
+                str = (String) obj;
+                S1.i_2.e(str, "it");
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(str);
+                return F1.l_2.a;
+            case 22:
+                str = (String) obj;
+                S1.i_2.e(str, "it");
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(str);
+                return F1.l_2.a;
+            case 23:
+                str = (String) obj;
+                S1.i_2.e(str, "it");
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(str);
+                return F1.l_2.a;
+            case 24:
+                str = (String) obj;
+                S1.i_2.e(str, "it");
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(str);
+                return F1.l_2.a;
+            case 25:
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                return F1.l_2.a;
+            case 26:
+                str = (String) obj;
+                S1.i_2.e(str, "it");
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(str);
+                return F1.l_2.a;
+            case 27:
+                str = (String) obj;
+                S1.i_2.e(str, "it");
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(str);
+                return F1.l_2.a;
+            default:
+                // Any classId outside 0 to 27 ends up here and is handled as a String input.
+                str = (String) obj;
+                S1.i_2.e(str, "it");
+                colorScheme = CampaignDialogs.colorScheme;
+                this.state.setValue(str);
+                return F1.l_2.a;
+        }
+    }
+}

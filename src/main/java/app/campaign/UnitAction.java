@@ -1,0 +1,26 @@
+package app.campaign;
+
+/**
+ * Kind 0 does nothing. Every other kind sets the label to null.
+ */
+public final class UnitAction implements R1.a {
+    public final int kind;
+
+    public UnitAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e() {
+        switch (this.kind) {
+            case 0:
+                return F1.l_2.a;
+            case 1:
+                LabelHolder.setLabel(null);
+                return F1.l_2.a;
+            default:
+                LabelHolder.setLabel(null);
+                return F1.l_2.a;
+        }
+    }
+}
