@@ -21,7 +21,7 @@ public final class ActionButtonsContent implements R1.e_2 {
     }
 
     public final Context context;
-    public final b2.x_2 state;
+    public final kotlinx.coroutines.CoroutineScope state;
     public final F.d1_2 dataState;
     public final d.e_2 callback;
     public final D.i2_2 onClick;
@@ -31,7 +31,7 @@ public final class ActionButtonsContent implements R1.e_2 {
     public final Object h(Object obj, Object obj2) {
         F1.l_2 unit = F1.l_2.a;
         F.d1_2 contactsFlow = this.dataState;
-        b2.x_2 coroutineScope = this.state;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.state;
         switch (this.branch) {
             case 0:
                 F.r_2 composer = (F.r_2) obj;

@@ -16,14 +16,14 @@ public final class ActionTask implements R1.a {
     public final Object input;
     public final F.f0_2 state;
     public final Object target;
-    public final b2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object handler;
     public final Object payload;
 
     /**
      * Variant 2: save the current text as a template.
      */
-    public ActionTask(D.i2_2 handler, F.f0_2 state, F.f0_2 target, F.f0_2 payload, b2.x_2 scope, CampaignViewModel input) {
+    public ActionTask(D.i2_2 handler, F.f0_2 state, F.f0_2 target, F.f0_2 payload, kotlinx.coroutines.CoroutineScope scope, CampaignViewModel input) {
         variant = 2;
         this.input = input;
         this.state = state;
@@ -126,7 +126,7 @@ public final class ActionTask implements R1.a {
     /**
      * Variant 1: update the entry under the payload key.
      */
-    public ActionTask(CampaignViewModel target, String payload, String input, F.f0_2 state, b2.x_2 scope, D.i2_2 handler) {
+    public ActionTask(CampaignViewModel target, String payload, String input, F.f0_2 state, kotlinx.coroutines.CoroutineScope scope, D.i2_2 handler) {
         variant = 1;
         this.target = target;
         this.payload = payload;

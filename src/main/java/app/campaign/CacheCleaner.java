@@ -13,13 +13,13 @@ import pl.obmevio.smsrekrutacja.AppDatabase;
 public final class CacheCleaner extends L1.i_2 implements R1.e_2 {
     public final Context $context;
 
-    public CacheCleaner(Context context, J1.d_2 continuation) {
+    public CacheCleaner(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
     }
 
     @Override
-    public final J1.d_2 n(J1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CacheCleaner(this.$context, continuation);
     }
 
@@ -54,7 +54,7 @@ public final class CacheCleaner extends L1.i_2 implements R1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        b2.x_2 coroutineScope = (b2.x_2) obj;
-        return ((CacheCleaner) n((J1.d_2) obj2, coroutineScope)).q(F1.l_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((CacheCleaner) n((kotlin.coroutines.Continuation) obj2, coroutineScope)).q(F1.l_2.a);
     }
 }

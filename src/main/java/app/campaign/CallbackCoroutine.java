@@ -3,22 +3,22 @@ package app.campaign;
 public final class CallbackCoroutine extends L1.i_2 implements R1.e_2 {
     public final R1.a callback;
 
-    public CallbackCoroutine(R1.a callback, J1.d_2 continuation) {
+    public CallbackCoroutine(R1.a callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }
 
     @Override
-    public final J1.d_2 n(J1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CallbackCoroutine(this.callback, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        b2.x_2 scope = (b2.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh copy through n and runs it at once with F1.l_2.a, so every call
         // invokes the callback exactly once.
-        CallbackCoroutine callbackCoroutine = (CallbackCoroutine) n((J1.d_2) obj2, scope);
+        CallbackCoroutine callbackCoroutine = (CallbackCoroutine) n((kotlin.coroutines.Continuation) obj2, scope);
         F1.l_2 unit = F1.l_2.a;
         callbackCoroutine.q(unit);
         return unit;

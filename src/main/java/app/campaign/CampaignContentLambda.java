@@ -25,7 +25,7 @@ public final class CampaignContentLambda implements R1.e_2 {
     public final Object detail;
 
     /**
-     * Always builds mode 2. The scope is stored in source, which mode 2 casts first to b2.x_2 and
+     * Always builds mode 2. The scope is stored in source, which mode 2 casts first to kotlinx.coroutines.CoroutineScope and
      * then to g2.e_2.
      */
     public CampaignContentLambda(Context context, g2.e_2 scope, F.f0_2 valueState, F.f0_2 detail) {
@@ -54,7 +54,7 @@ public final class CampaignContentLambda implements R1.e_2 {
                         composer.Z(-2033316811);
                         Context context = (Context) this.context;
                         boolean contextChanged = composer.i(context);
-                        b2.x_2 scope = (b2.x_2) source;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) source;
                         // Keys are combined with | rather than ||, so every key check runs on
                         // every pass and not only until the first change is found.
                         boolean changed = contextChanged | composer.i(scope);
@@ -195,7 +195,7 @@ public final class CampaignContentLambda implements R1.e_2 {
                             composer.Z(-1480392787);
                             Context context = (Context) this.context;
                             boolean contextChanged = composer.i(context);
-                            b2.x_2 scope = (b2.x_2) source;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) source;
                             boolean changed = contextChanged | composer.i(scope);
                             Object remembered = composer.P();
                             if (changed || remembered == empty) {

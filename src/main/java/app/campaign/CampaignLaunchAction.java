@@ -2,11 +2,11 @@ package app.campaign;
 
 public final class CampaignLaunchAction implements R1.a {
    public final int kind;
-   public final b2.x_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final D.i2_2 repository;
    public final String label;
 
-   public CampaignLaunchAction(b2.x_2 coroutineScope, D.i2_2 settings, String str, int i) {
+   public CampaignLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, D.i2_2 settings, String str, int i) {
       this.kind = i;
       this.scope = coroutineScope;
       this.repository = settings;

@@ -12,7 +12,7 @@ import java.util.List;
 public final class CampaignLauncherAction implements R1.a {
 
     public final Context context;
-    public final b2.x_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final D.i2_2 campaignSettings;
     public final List items;
     public final F.d1_2 listState;
@@ -23,7 +23,7 @@ public final class CampaignLauncherAction implements R1.a {
     public final F.f0_2 mutableState5;
     public final F.f0_2 mutableState6;
 
-    public CampaignLauncherAction(Context context, b2.x_2 coroutineScope, D.i2_2 campaignSettings, ArrayList items, F.f0_2 listState, CampaignViewModel campaignViewModel, F.f0_2 mutableState2, F.f0_2 mutableState3, F.f0_2 mutableState4, F.f0_2 mutableState5, F.f0_2 mutableState6) {
+    public CampaignLauncherAction(Context context, kotlinx.coroutines.CoroutineScope coroutineScope, D.i2_2 campaignSettings, ArrayList items, F.f0_2 listState, CampaignViewModel campaignViewModel, F.f0_2 mutableState2, F.f0_2 mutableState3, F.f0_2 mutableState4, F.f0_2 mutableState5, F.f0_2 mutableState6) {
         this.context = context;
         this.coroutineScope = coroutineScope;
         this.campaignSettings = campaignSettings;

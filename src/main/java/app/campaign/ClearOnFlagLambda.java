@@ -7,7 +7,7 @@ public final class ClearOnFlagLambda extends L1.i_2 implements R1.e_2 {
     public final boolean clearOnFlag;
     public final CampaignViewModel owner;
 
-    public ClearOnFlagLambda(boolean clearOnFlag, CampaignViewModel owner, J1.d_2 completion) {
+    public ClearOnFlagLambda(boolean clearOnFlag, CampaignViewModel owner, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.clearOnFlag = clearOnFlag;
         this.owner = owner;
@@ -15,16 +15,16 @@ public final class ClearOnFlagLambda extends L1.i_2 implements R1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        b2.x_2 coroutineScope = (b2.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Runs on a fresh copy made by n, so this instance's fields are never changed by a run.
-        ClearOnFlagLambda lambda = (ClearOnFlagLambda) n((J1.d_2) continuation, coroutineScope);
+        ClearOnFlagLambda lambda = (ClearOnFlagLambda) n((kotlin.coroutines.Continuation) continuation, coroutineScope);
         F1.l_2 unit = F1.l_2.a;
         lambda.q(unit);
         return unit;
     }
 
     @Override
-    public final J1.d_2 n(J1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         return new ClearOnFlagLambda(clearOnFlag, owner, completion);
     }
 

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
  * field, the expiry line and the button row.
  */
 public final class CodeEntryContent implements R1.e_2 {
-    public final b2.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context $context;
     public final SharedPreferences $prefs;
     public final R1.a $onResend;

@@ -70,7 +70,7 @@ public final class ContactGroupDao {
      * Each read gets a new CancellationSignal and returns its result through the continuation. The
      * number given to QueryTask differs for each query and must stay paired with its SQL.
      */
-    public final Object getContactsByGroup(long groupId, J1.d_2 continuation) {
+    public final Object getContactsByGroup(long groupId, kotlin.coroutines.Continuation continuation) {
         // Rows come back sorted by last name, and by first name where last names are equal.
         final g1.v_2 _sql = g1.v_2.a(1, "SELECT * FROM contacts WHERE groupId = ? ORDER BY lastName, firstName");
         // Placeholders are numbered from 1. Note that k takes the value first and the index
@@ -81,7 +81,7 @@ public final class ContactGroupDao {
         return g1.g_2.c(this.database, _cancellationSignal, access, continuation);
     }
 
-    public final Object getGroupById(long id, J1.d_2 continuation) {
+    public final Object getGroupById(long id, kotlin.coroutines.Continuation continuation) {
         final g1.v_2 _sql = g1.v_2.a(1, "SELECT * FROM groups WHERE id = ?");
         _sql.k(id, 1);
         final var _cancellationSignal = new CancellationSignal();
@@ -89,7 +89,7 @@ public final class ContactGroupDao {
         return g1.g_2.c(this.database, _cancellationSignal, access, continuation);
     }
 
-    public final Object findGroupByName(String name, J1.d_2 continuation) {
+    public final Object findGroupByName(String name, kotlin.coroutines.Continuation continuation) {
         // NOCASE makes "Team" match "team" (SQLite folds ASCII letters only). LIMIT 1 returns at
         // most one row when several names differ only in case.
         final g1.v_2 _sql = g1.v_2.a(1, "SELECT * FROM groups WHERE name = ? COLLATE NOCASE LIMIT 1");
@@ -102,17 +102,17 @@ public final class ContactGroupDao {
     /**
      * Writes go through g1.g_2.d and get no cancellation signal.
      */
-    public final Object insertAll(List list, J1.d_2 continuation) {
+    public final Object insertAll(List list, kotlin.coroutines.Continuation continuation) {
         final var access = new GroupListDbTask(this, list, 0);
         return g1.g_2.d(this.database, access, continuation);
     }
 
-    public final Object insertGroup(GroupEntity groupEntity, J1.d_2 continuation) {
+    public final Object insertGroup(GroupEntity groupEntity, kotlin.coroutines.Continuation continuation) {
         final var access = new GroupEntityDbTask(this, groupEntity, 0);
         return g1.g_2.d(this.database, access, continuation);
     }
 
-    public final Object getPhonesByGroup(long groupId, J1.d_2 continuation) {
+    public final Object getPhonesByGroup(long groupId, kotlin.coroutines.Continuation continuation) {
         final g1.v_2 _sql = g1.v_2.a(1, "SELECT phone FROM contacts WHERE groupId = ?");
         _sql.k(groupId, 1);
         final var _cancellationSignal = new CancellationSignal();
@@ -124,7 +124,7 @@ public final class ContactGroupDao {
      * The query gets one placeholder per status, so three statuses give "IN (?,?,?)". An empty
      * list gives "IN ()", which SQLite accepts and which matches no rows.
      */
-    public final Object getPhonesByStatus(List list, J1.d_2 continuation) {
+    public final Object getPhonesByStatus(List list, kotlin.coroutines.Continuation continuation) {
         var _stringBuilder = new StringBuilder("SELECT phone FROM contact_status WHERE status IN (");
         int _inputSize = list.size();
         // one placeholder per status, comma separated
@@ -147,12 +147,12 @@ public final class ContactGroupDao {
         return g1.g_2.c(this.database, _cancellationSignal, access, continuation);
     }
 
-    public final Object saveCampaign(CampaignEntity campaignEntity, J1.d_2 continuation) {
+    public final Object saveCampaign(CampaignEntity campaignEntity, kotlin.coroutines.Continuation continuation) {
         final var access = new CampaignEntityCall(this, campaignEntity, 1);
         return g1.g_2.d(this.database, access, continuation);
     }
 
-    public final Object delete(GroupEntity groupEntity, J1.d_2 continuation) {
+    public final Object delete(GroupEntity groupEntity, kotlin.coroutines.Continuation continuation) {
         final var access = new GroupEntityDbTask(this, groupEntity, 1);
         return g1.g_2.d(this.database, access, continuation);
     }

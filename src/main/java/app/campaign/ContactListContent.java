@@ -6,7 +6,7 @@ import pl.obmevio.smsrekrutacja.ContactEntity;
 
 // Composable content lambdas of the contact dialogs; index selects which one.
 public final class ContactListContent implements R1.e_2 {
-    public final b2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final F.f0_2 statuses;
     public final D.i2_2 state;
     /**
@@ -19,7 +19,7 @@ public final class ContactListContent implements R1.e_2 {
     public final CampaignViewModel viewModel;
     public final int index;
 
-    public ContactListContent(D.i2_2 state, F.f0_2 mutableState, F.f0_2 mutableState2, F.f0_2 mutableState3, b2.x_2 coroutineScope, CampaignViewModel campaignViewModel) {
+    public ContactListContent(D.i2_2 state, F.f0_2 mutableState, F.f0_2 mutableState2, F.f0_2 mutableState3, kotlinx.coroutines.CoroutineScope coroutineScope, CampaignViewModel campaignViewModel) {
         this.index = 0;
         this.viewModel = campaignViewModel;
         this.scope = coroutineScope;

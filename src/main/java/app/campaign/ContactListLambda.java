@@ -73,7 +73,7 @@ public final class ContactListLambda implements R1.e_2 {
                 composer.Z(1749604735);
                 Context context = (Context) second;
                 boolean contextChanged = composer.i(context);
-                b2.x_2 scope = (b2.x_2) third;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                 boolean changed = contextChanged | composer.i(scope);
                 Object remembered = composer.P();
                 // The action is rebuilt when context or scope changes or nothing is stored yet. A

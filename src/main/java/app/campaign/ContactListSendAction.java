@@ -12,7 +12,7 @@ import pl.obmevio.smsrekrutacja.GroupWithCount;
  */
 public final class ContactListSendAction implements R1.a {
     public final Context context;
-    public final b2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D.i2_2 sendState;
     public final GroupWithCount group;
     public final F.f0_2 recipientFlag;
@@ -29,7 +29,7 @@ public final class ContactListSendAction implements R1.a {
     public final F.f0_2 listFilter;
     public final F.f0_2 sendOptions;
 
-    public ContactListSendAction(Context context, b2.x_2 scope, D.i2_2 sendState,
+    public ContactListSendAction(Context context, kotlinx.coroutines.CoroutineScope scope, D.i2_2 sendState,
             GroupWithCount group, F.f0_2 recipientFlag, F.f0_2 pendingCount,
             F.f0_2 consentFlag, F.f0_2 phoneCount, F.f0_2 nameFilter,
             F.f0_2 templateState, F.f0_2 listState, CampaignViewModel repository,

@@ -43,7 +43,7 @@ public final class ContactSelectionHandler implements R1.c_2 {
                 return unit;
             case 2:
                 ((Number) value).intValue();
-                b2.x_2 scope = (b2.x_2) this.this$0;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.this$0;
                 D.i2_2 messageHost = (D.i2_2) this.this$1;
                 // The int argument is ignored; each call starts a new ShowUnmarkedMessageJob in
                 // the given scope.

@@ -6,7 +6,7 @@ package app.campaign;
 public final class ContactSubmitHandler implements R1.f_2 {
     public final CampaignViewModel viewModel;
     public final long campaignId;
-    public final b2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D.i2_2 settings;
     public final F.f0_2 resultState;
     public final F.f0_2 submittingState;

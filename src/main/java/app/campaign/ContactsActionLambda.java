@@ -49,7 +49,7 @@ public final class ContactsActionLambda implements R1.a {
     }
 
     /**
-     * For kind 3, scope must also be a b2.x_2, and state must also be an F.d1_2 holding a List,
+     * For kind 3, scope must also be a kotlinx.coroutines.CoroutineScope, and state must also be an F.d1_2 holding a List,
      * because e() casts both of them.
      */
     public ContactsActionLambda(Context context, g2.e_2 scope, D.i2_2 perm, F.f0_2 state,
@@ -63,7 +63,7 @@ public final class ContactsActionLambda implements R1.a {
     }
 
     /**
-     * For kind 4, scope must also be a b2.x_2, and state must be an F.d1_2 holding a List, because
+     * For kind 4, scope must also be a kotlinx.coroutines.CoroutineScope, and state must be an F.d1_2 holding a List, because
      * e() reads its size.
      */
     public ContactsActionLambda(Context context, g2.e_2 scope, D.i2_2 perm, F.f0_2 state,
@@ -145,7 +145,7 @@ public final class ContactsActionLambda implements R1.a {
                 F.f0_2 selected2 = (F.f0_2) stateA;
                 Context context2 = (Context) context;
                 D.i2_2 perm2 = (D.i2_2) stateB;
-                b2.x_2 scope4 = (b2.x_2) scope;
+                kotlinx.coroutines.CoroutineScope scope4 = (kotlinx.coroutines.CoroutineScope) scope;
                 // The count shown is the list size at the moment of the click. For example, 5
                 // picked items show 5, even if the list changes later.
                 int size = ((List) ((F.d1_2) stateC).getValue()).size();
@@ -155,7 +155,7 @@ public final class ContactsActionLambda implements R1.a {
             case 4:
                 D.l0_2 colorScheme5 = CampaignDialogs.colorScheme;
                 Context context3 = (Context) context;
-                b2.x_2 scope5 = (b2.x_2) scope;
+                kotlinx.coroutines.CoroutineScope scope5 = (kotlinx.coroutines.CoroutineScope) scope;
                 D.i2_2 perm3 = (D.i2_2) stateA;
                 int size2 = ((List) ((F.d1_2) stateB).getValue()).size();
                 d.e_2 txtPicker = (d.e_2) stateC;

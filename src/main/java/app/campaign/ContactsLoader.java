@@ -16,18 +16,18 @@ import java.util.HashSet;
 public final class ContactsLoader extends L1.i_2 implements R1.e_2 {
     public final Context $context;
 
-    public ContactsLoader(Context context, J1.d_2 continuation) {
+    public ContactsLoader(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ContactsLoader) n((J1.d_2) continuation, (b2.x_2) scope)).q(F1.l_2.a);
+        return ((ContactsLoader) n((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).q(F1.l_2.a);
     }
 
     @Override
-    public final J1.d_2 n(J1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new ContactsLoader(this.$context, continuation);
     }
 

@@ -3,7 +3,7 @@ package app.campaign;
 import android.content.Context;
 
 public final class ContactsPermissionAction implements R1.a {
-    public final b2.x_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context $context;
     public final d.e_2 $permissionLauncher;
     public final CampaignRepository $repository;

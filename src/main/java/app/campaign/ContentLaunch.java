@@ -12,7 +12,7 @@ import pl.obmevio.smsrekrutacja.GroupWithCount;
  */
 public final class ContentLaunch implements R1.a {
     public final Context context;
-    public final b2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D.i2_2 host;
     public final GroupWithCount group;
     public final F.f0_2 stateM;
@@ -37,7 +37,7 @@ public final class ContentLaunch implements R1.a {
 
     public ContentLaunch(
             Context context,
-            b2.x_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             D.i2_2 host,
             GroupWithCount group,
             F.f0_2 stateM,

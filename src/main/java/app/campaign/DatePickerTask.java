@@ -19,7 +19,7 @@ public final class DatePickerTask implements Function0 {
     // 0 and 1 hand a ScreenActionRunner (mode 1 or 0) to the maker state, anything else opens the date picker
     public final int variant;
     public final Context context;
-    public final b2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D.i2_2 settings;
     public final CampaignViewModel viewModel;
     public final f0_2 firstName;
@@ -44,7 +44,7 @@ public final class DatePickerTask implements Function0 {
      * Used for variants 0 and 1. Here maker must be a state holder, because invoke casts it to
      * f0_2 and stores the runner in it.
      */
-    public DatePickerTask(b2.x_2 scope, CampaignViewModel viewModel, D.i2_2 settings, f0_2 firstName, f0_2 lastName, Context context, f0_2 phone, f0_2 phoneInput, f0_2 email, f0_2 label, f0_2 template, f0_2 group, f0_2 error, f0_2 status, f0_2 loading, f0_2 saving, f0_2 summary, f0_2 summaryTarget, f0_2 editing, f0_2 active, f0_2 maker, int variant) {
+    public DatePickerTask(kotlinx.coroutines.CoroutineScope scope, CampaignViewModel viewModel, D.i2_2 settings, f0_2 firstName, f0_2 lastName, Context context, f0_2 phone, f0_2 phoneInput, f0_2 email, f0_2 label, f0_2 template, f0_2 group, f0_2 error, f0_2 status, f0_2 loading, f0_2 saving, f0_2 summary, f0_2 summaryTarget, f0_2 editing, f0_2 active, f0_2 maker, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -73,7 +73,7 @@ public final class DatePickerTask implements Function0 {
      * Always variant 2, the date-picker branch. Here maker is a Function0 that is handed on to the
      * DateTimePickerListener.
      */
-    public DatePickerTask(Context context, b2.x_2 scope, D.i2_2 settings, CampaignViewModel viewModel, f0_2 firstName, f0_2 lastName, f0_2 phone, Function0 maker, f0_2 phoneInput, f0_2 email, f0_2 label, f0_2 template, f0_2 group, f0_2 error, f0_2 status, f0_2 loading, f0_2 saving, f0_2 summary, f0_2 summaryTarget, f0_2 editing, f0_2 active) {
+    public DatePickerTask(Context context, kotlinx.coroutines.CoroutineScope scope, D.i2_2 settings, CampaignViewModel viewModel, f0_2 firstName, f0_2 lastName, f0_2 phone, Function0 maker, f0_2 phoneInput, f0_2 email, f0_2 label, f0_2 template, f0_2 group, f0_2 error, f0_2 status, f0_2 loading, f0_2 saving, f0_2 summary, f0_2 summaryTarget, f0_2 editing, f0_2 active) {
         this.variant = 2;
         this.context = context;
         this.scope = scope;

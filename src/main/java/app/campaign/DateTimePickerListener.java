@@ -13,7 +13,7 @@ import java.util.Calendar;
  */
 public final class DateTimePickerListener implements DatePickerDialog.OnDateSetListener {
     public final Context context;
-    public final b2.x_2 sessionState;
+    public final kotlinx.coroutines.CoroutineScope sessionState;
     public final D.i2_2 dialogState;
     public final CampaignViewModel repository;
     public final F.f0_2 startDateState;
@@ -39,7 +39,7 @@ public final class DateTimePickerListener implements DatePickerDialog.OnDateSetL
      * onDateSet casts them back, which always succeeds because the fields are final and set only
      * here.
      */
-    public DateTimePickerListener(Context context, b2.x_2 sessionState, D.i2_2 dialogState, CampaignViewModel repository, F.f0_2 startDateState, F.f0_2 endDateState, F.f0_2 hourState, R1.a callback, F.f0_2 minuteState, F.f0_2 scheduleState, F.f0_2 recipientsState, F.f0_2 messageState, F.f0_2 templateState, F.f0_2 sendState, F.f0_2 statusState, F.f0_2 countState, F.f0_2 listState, F.f0_2 searchState, F.f0_2 importState, F.f0_2 exportState, F.f0_2 timeState) {
+    public DateTimePickerListener(Context context, kotlinx.coroutines.CoroutineScope sessionState, D.i2_2 dialogState, CampaignViewModel repository, F.f0_2 startDateState, F.f0_2 endDateState, F.f0_2 hourState, R1.a callback, F.f0_2 minuteState, F.f0_2 scheduleState, F.f0_2 recipientsState, F.f0_2 messageState, F.f0_2 templateState, F.f0_2 sendState, F.f0_2 statusState, F.f0_2 countState, F.f0_2 listState, F.f0_2 searchState, F.f0_2 importState, F.f0_2 exportState, F.f0_2 timeState) {
         this.context = context;
         this.sessionState = sessionState;
         this.dialogState = dialogState;
@@ -70,7 +70,7 @@ public final class DateTimePickerListener implements DatePickerDialog.OnDateSetL
         // hour and minute in the default time zone.
         Calendar calendar = Calendar.getInstance();
         Context context = this.context;
-        b2.x_2 scope = this.sessionState;
+        kotlinx.coroutines.CoroutineScope scope = this.sessionState;
         D.i2_2 dialog = this.dialogState;
         CampaignViewModel vm = this.repository;
         F.f0_2 startDateState = this.startDateState;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class DialogContentLambda implements R1.e_2 {
     public final Object context;
-    public final b2.x_2 session;
+    public final kotlinx.coroutines.CoroutineScope session;
     public final F.d1_2 stateR;
     public final CampaignViewModel callbacks;
     public final D.i2_2 scope;
@@ -14,7 +14,7 @@ public final class DialogContentLambda implements R1.e_2 {
     public final F.f0_2 stateP;
     public final int switchIndex;
 
-    public DialogContentLambda(D.i2_2 scope, F.f0_2 stateM, F.f0_2 stateN, F.f0_2 stateO, F.f0_2 stateP, F.f0_2 context, F.f0_2 stateR, b2.x_2 session, CampaignViewModel callbacks) {
+    public DialogContentLambda(D.i2_2 scope, F.f0_2 stateM, F.f0_2 stateN, F.f0_2 stateO, F.f0_2 stateP, F.f0_2 context, F.f0_2 stateR, kotlinx.coroutines.CoroutineScope session, CampaignViewModel callbacks) {
         // This overload always selects branch 0, where context holds an F.f0_2.
         this.switchIndex = 0;
         this.callbacks = callbacks;
@@ -28,7 +28,7 @@ public final class DialogContentLambda implements R1.e_2 {
         this.stateR = stateR;
     }
 
-    public DialogContentLambda(D.i2_2 scope, F.f0_2 stateR, F.f0_2 stateM, F.f0_2 stateN, F.f0_2 stateO, F.f0_2 stateP, Context context, b2.x_2 session, CampaignViewModel callbacks) {
+    public DialogContentLambda(D.i2_2 scope, F.f0_2 stateR, F.f0_2 stateM, F.f0_2 stateN, F.f0_2 stateO, F.f0_2 stateP, Context context, kotlinx.coroutines.CoroutineScope session, CampaignViewModel callbacks) {
         // This overload always selects branch 1, where context is a Context and stateR comes
         // before stateM in the parameters.
         this.switchIndex = 1;

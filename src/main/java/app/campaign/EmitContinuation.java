@@ -7,7 +7,7 @@ public final class EmitContinuation extends L1.c_2 {
     public int label;
     public final AccountService service;
 
-    public EmitContinuation(AccountService accountService, J1.d_2 continuation) {
+    public EmitContinuation(AccountService accountService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = accountService;
     }

@@ -54,7 +54,7 @@ public final class FormScreenContent implements R1.e_2 {
                     composer.Z(1749656939);
                     // Only context and repository are keys. The three states are captured when the
                     // action is built and are not compared again.
-                    boolean changed = composer.i((Context) this.target) | composer.i((b2.x_2) this.source);
+                    boolean changed = composer.i((Context) this.target) | composer.i((kotlinx.coroutines.CoroutineScope) this.source);
                     Object clickAction = composer.P();
                     if (changed || clickAction == F.l_2.a) {
                         clickAction = new ClickAction(this.queryState, (F.f0_2) this.groupState, (F.f0_2) this.stateB, (Context) this.target, (g2.e_2) this.source);
@@ -179,7 +179,7 @@ public final class FormScreenContent implements R1.e_2 {
                     composer4.Z(-1796595099);
                     // The delete action is keyed by view model, group and scope. campaignSettings
                     // and queryState are captured without being compared.
-                    boolean changed3 = composer4.i((CampaignViewModel) this.target) | composer4.g((GroupWithCount) this.groupState) | composer4.i((b2.x_2) this.source);
+                    boolean changed3 = composer4.i((CampaignViewModel) this.target) | composer4.g((GroupWithCount) this.groupState) | composer4.i((kotlinx.coroutines.CoroutineScope) this.source);
                     Object clickAction3 = composer4.P();
                     if (changed3 || clickAction3 == F.l_2.a) {
                         clickAction3 = new ClickAction((CampaignViewModel) this.target, (GroupWithCount) this.groupState, (g2.e_2) this.source, (D.i2_2) this.stateB, this.queryState, 5);

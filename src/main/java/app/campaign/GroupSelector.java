@@ -13,7 +13,7 @@ public final class GroupSelector extends L1.i_2 implements R1.e_2 {
     public final F.f0_2 selectedGroup;
     public final F.d1_2 groups;
 
-    public GroupSelector(Long groupId, F.f0_2 selectedGroup, F.f0_2 groups, J1.d_2 continuation) {
+    public GroupSelector(Long groupId, F.f0_2 selectedGroup, F.f0_2 groups, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.groupId = groupId;
         this.selectedGroup = selectedGroup;
@@ -21,7 +21,7 @@ public final class GroupSelector extends L1.i_2 implements R1.e_2 {
     }
 
     @Override
-    public final J1.d_2 n(J1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         // Each run gets a fresh copy bound to the new continuation, so instances are not reused
         // between runs.
         return new GroupSelector(this.groupId, this.selectedGroup, (F.f0_2) this.groups, continuation);
@@ -30,7 +30,7 @@ public final class GroupSelector extends L1.i_2 implements R1.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         F1.l_2 unit = F1.l_2.a;
-        ((GroupSelector) n((J1.d_2) continuation, scope)).q(unit);
+        ((GroupSelector) n((kotlin.coroutines.Continuation) continuation, scope)).q(unit);
         return unit;
     }
 

@@ -12,7 +12,7 @@ public final class GroupSendTask implements R1.a {
    public final Context context;
    public final GroupWithCount group;
    public final long groupId;
-   public final b2.x_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final R1.a next;
    public final F.f0_2 firstState;
    public final F.f0_2 secondState;
@@ -23,7 +23,7 @@ public final class GroupSendTask implements R1.a {
    public final F.f0_2 selectedState;
    public final D.i2_2 settings;
 
-   public GroupSendTask(CampaignViewModel viewModel, Context context, GroupWithCount group, long groupId, b2.x_2 scope, R1.a next, F.f0_2 firstState, F.f0_2 secondState, F.f0_2 thirdState, F.f0_2 valueState, F.f0_2 countState, F.f0_2 flagState, F.f0_2 selectedState, D.i2_2 settings) {
+   public GroupSendTask(CampaignViewModel viewModel, Context context, GroupWithCount group, long groupId, kotlinx.coroutines.CoroutineScope scope, R1.a next, F.f0_2 firstState, F.f0_2 secondState, F.f0_2 thirdState, F.f0_2 valueState, F.f0_2 countState, F.f0_2 flagState, F.f0_2 selectedState, D.i2_2 settings) {
       this.viewModel = viewModel;
       this.context = context;
       this.group = group;

@@ -7,7 +7,7 @@ public final class HandleContinuation extends L1.c_2 {
     public int label;
     public final AccountService service;
 
-    public HandleContinuation(AccountService accountService, J1.d_2 continuation) {
+    public HandleContinuation(AccountService accountService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = accountService;
     }

@@ -19,7 +19,7 @@ public final class ImportCallback implements Function1 {
     public final CampaignViewModel viewModel;
     public final long delayMs;
     public final Object argument;
-    public final b2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object state;
     public final D.i2_2 callbacks;
 
@@ -67,7 +67,7 @@ public final class ImportCallback implements Function1 {
                 Uri uri = (Uri) arg;
                 // A null Uri starts no export.
                 if (uri != null) {
-                    b2.x_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     int defaultsMask = 3;
                     b2.y_2.q(scope, null, 0, new ContactsCsvExporter((String) this.argument, this.callbacks, this.viewModel, this.delayMs, (Context) this.state, uri, null), defaultsMask);
                 }

@@ -74,7 +74,7 @@ public final class LambdaBlock implements R1.c_2 {
                     ((F.f0_2) this.firstState).setValue(Boolean.TRUE);
                 } else {
                     ContactsPermissionNotifier notifier = new ContactsPermissionNotifier((D.i2_2) this.secondState, null);
-                    b2.y_2.q((b2.x_2) this.thirdState, null, 0, notifier, 3);
+                    b2.y_2.q((kotlinx.coroutines.CoroutineScope) this.thirdState, null, 0, notifier, 3);
                 }
                 return F1.l_2.a;
             case 3:
@@ -119,7 +119,7 @@ public final class LambdaBlock implements R1.c_2 {
                 {
                     ((Integer) p1).getClass();
                     Registry registry = new Registry((D.i2_2) this.firstState, (String) this.secondState, null);
-                    b2.y_2.q((b2.x_2) this.thirdState, null, 0, registry, 3);
+                    b2.y_2.q((kotlinx.coroutines.CoroutineScope) this.thirdState, null, 0, registry, 3);
                     return F1.l_2.a;
                 }
             default:

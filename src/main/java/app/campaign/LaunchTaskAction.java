@@ -5,10 +5,10 @@ package app.campaign;
  */
 public final class LaunchTaskAction implements R1.a {
     public final int taskType;
-    public final b2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D.i2_2 repository;
 
-    public LaunchTaskAction(b2.x_2 scope, D.i2_2 repository, int taskType) {
+    public LaunchTaskAction(kotlinx.coroutines.CoroutineScope scope, D.i2_2 repository, int taskType) {
         this.taskType = taskType;
         this.scope = scope;
         this.repository = repository;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class ListActionButton implements R1.e_2 {
     public final Context context;
-    public final b2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final F.f0_2 importingState;
     public final F.f0_2 listState;
     public final D.i2_2 snackbarHostState;
@@ -12,7 +12,7 @@ public final class ListActionButton implements R1.e_2 {
     public final F.f0_2 messageState;
 
     /**
-     * scope is stored in a b2.x_2 field. The later cast back to g2.e_2 holds because this
+     * scope is stored in a kotlinx.coroutines.CoroutineScope field. The later cast back to g2.e_2 holds because this
      * constructor is the only place that sets the final field.
      */
     public ListActionButton(Context context, g2.e_2 scope, F.f0_2 importingState, F.f0_2 listState, D.i2_2 snackbarHostState, F.f0_2 progressState, F.f0_2 messageState) {

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class ListActionRunnable implements R1.a {
     public final Context context;
-    public final b2.x_2 repository;
+    public final kotlinx.coroutines.CoroutineScope repository;
     public final D.i2_2 theme;
     public final List items;
     public final F.d1_2 itemsState;
@@ -28,7 +28,7 @@ public final class ListActionRunnable implements R1.a {
      * Items must be an ArrayList because e() casts it back to one. Every argument is stored
      * unchanged for each later call of e().
      */
-    public ListActionRunnable(Context context, b2.x_2 coroutineScope, D.i2_2 campaignSettings, ArrayList items,
+    public ListActionRunnable(Context context, kotlinx.coroutines.CoroutineScope coroutineScope, D.i2_2 campaignSettings, ArrayList items,
             F.f0_2 itemsState, CampaignViewModel config, long delayMillis, R1.a onConfirm, F.f0_2 isLoading,
             F.f0_2 error, F.f0_2 query, F.f0_2 filter, F.f0_2 sortOrder) {
         this.context = context;
@@ -59,7 +59,7 @@ public final class ListActionRunnable implements R1.a {
         // holders as this runnable, with repository fifth and theme last.
         ContactsRefreshAction onRetry = new ContactsRefreshAction(this.config, ctx, this.delayMillis, (ArrayList) this.items, this.repository, this.onConfirm, this.isLoading, this.error, this.query, this.filter, this.sortOrder, this.theme);
         D.i2_2 theme = this.theme;
-        b2.x_2 scope = this.repository;
+        kotlinx.coroutines.CoroutineScope scope = this.repository;
         // Size counts the items list and size2 the state list. Both are taken before the handler
         // runs, so later changes do not affect them.
         ListActions.handleListAction(ctx, scope, theme, size, size2, onRetry);

@@ -5,13 +5,13 @@ package app.campaign;
  * message job.
  */
 public final class ListSaveAction implements R1.e_2 {
-    public final b2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final F.f0_2 listIdState;
     public final F.f0_2 nameState;
     public final F.f0_2 dialogVisibleState;
     public final D.i2_2 snackbarHostState;
 
-    public ListSaveAction(b2.x_2 scope, F.f0_2 listIdState, F.f0_2 nameState, F.f0_2 dialogVisibleState, D.i2_2 snackbarHostState) {
+    public ListSaveAction(kotlinx.coroutines.CoroutineScope scope, F.f0_2 listIdState, F.f0_2 nameState, F.f0_2 dialogVisibleState, D.i2_2 snackbarHostState) {
         this.scope = scope;
         this.listIdState = listIdState;
         this.nameState = nameState;

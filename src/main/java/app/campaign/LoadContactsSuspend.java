@@ -6,22 +6,22 @@ package app.campaign;
 public final class LoadContactsSuspend extends L1.i_2 implements R1.e_2 {
     public final CampaignViewModel viewModel;
 
-    public LoadContactsSuspend(CampaignViewModel campaignViewModel, J1.d_2 continuation) {
+    public LoadContactsSuspend(CampaignViewModel campaignViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = campaignViewModel;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        b2.x_2 coroutineScope = (b2.x_2) obj;
-        LoadContactsSuspend loadContactsSuspend = (LoadContactsSuspend) n((J1.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        LoadContactsSuspend loadContactsSuspend = (LoadContactsSuspend) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
         F1.l_2 unit = F1.l_2.a;
         loadContactsSuspend.q(unit);
         return unit;
     }
 
     @Override
-    public final J1.d_2 n(J1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         // Every start gets a new instance that shares only the view model, so runs keep no state
         // between each other.
         return new LoadContactsSuspend(this.viewModel, continuation);

@@ -6,7 +6,7 @@ public final class LoadSizeCheck extends L1.i_2 implements R1.e_2 {
     public final SplitResult target;
     public final F.f0_2 flagState;
 
-    public LoadSizeCheck(SplitResult splitResult, F.f0_2 mutableState, J1.d_2 continuation) {
+    public LoadSizeCheck(SplitResult splitResult, F.f0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = splitResult;
         this.flagState = mutableState;
@@ -14,14 +14,14 @@ public final class LoadSizeCheck extends L1.i_2 implements R1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoadSizeCheck) n((J1.d_2) obj2, (b2.x_2) obj)).q(F1.l_2.a);
+        return ((LoadSizeCheck) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(F1.l_2.a);
     }
 
     /**
      * Each run gets a new instance that shares only target and flagState.
      */
     @Override
-    public final J1.d_2 n(J1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadSizeCheck(this.target, this.flagState, continuation);
     }
 

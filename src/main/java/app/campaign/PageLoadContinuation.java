@@ -12,7 +12,7 @@ public final class PageLoadContinuation extends L1.c_2 {
     public Object result;
     public final AccountService owner;
 
-    public PageLoadContinuation(AccountService accountService, J1.d_2 continuation) {
+    public PageLoadContinuation(AccountService accountService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = accountService;
     }

@@ -13,7 +13,7 @@ public final class PhoneVerificationAction implements R1.a {
      */
     public final int phase;
     public final Context context;
-    public final b2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final F.f0_2 resultCode;
     /**
      * The meaning of a field depends on the mode. storage holds SharedPreferences in mode 0 and a
@@ -64,7 +64,7 @@ public final class PhoneVerificationAction implements R1.a {
 
     @Override
     public final Object e() {
-        final b2.x_2 coroutineScope = this.scope;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         final F.f0_2 codeState = this.resultCode;
         F.f0_2 emailState = this.emailInput;
         F.f0_2 loadingFlag = this.loadingState;

@@ -6,7 +6,7 @@ package app.campaign;
  */
 public final class ProgressCallback implements R1.e_2 {
     public final int kind;
-    public final b2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D.i2_2 repository;
     public final Object stateHolder;
 
@@ -20,7 +20,7 @@ public final class ProgressCallback implements R1.e_2 {
         this.repository = repository;
     }
 
-    public ProgressCallback(b2.x_2 scope, D.i2_2 repository, Object stateHolder, int kind) {
+    public ProgressCallback(kotlinx.coroutines.CoroutineScope scope, D.i2_2 repository, Object stateHolder, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;

@@ -10,7 +10,7 @@ public final class ReadUriStream extends L1.i_2 implements R1.e_2 {
     public final Context context;
     public final Uri uri;
 
-    public ReadUriStream(Context context, Uri uri, String charsetName, J1.d_2 continuation) {
+    public ReadUriStream(Context context, Uri uri, String charsetName, kotlin.coroutines.Continuation continuation) {
         this.context = context;
         this.uri = uri;
         this.charsetName = charsetName;
@@ -21,11 +21,11 @@ public final class ReadUriStream extends L1.i_2 implements R1.e_2 {
     public final Object h(Object p0, Object p1) {
         // Builds a fresh instance bound to the given continuation and runs its body with F1.l_2.a
         // as the result.
-        return ((ReadUriStream) n((J1.d_2) p1, (b2.x_2) p0)).q(F1.l_2.a);
+        return ((ReadUriStream) n((kotlin.coroutines.Continuation) p1, (kotlinx.coroutines.CoroutineScope) p0)).q(F1.l_2.a);
     }
 
     @Override
-    public final J1.d_2 n(J1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ReadUriStream(this.context, this.uri, this.charsetName, continuation);
     }
 

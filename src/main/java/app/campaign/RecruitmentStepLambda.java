@@ -24,7 +24,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
      */
     public final int mode;
     /**
-     * Mode 0: the CampaignViewModel, used only for parseNumbers. Mode 1: the b2.x_2 handed to
+     * Mode 0: the CampaignViewModel, used only for parseNumbers. Mode 1: the kotlinx.coroutines.CoroutineScope handed to
      * ImportContactsAction. Mode 2: the R1.c_2 passed as onGroupClick to the list content.
      */
     public final Object owner;
@@ -373,7 +373,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                         composer, 1573296, 12582912, 0, 8257464);
                 q1.A.e(composer, androidx.compose.foundation.layout.c_2.g(modifier, mediumSpacing));
                 composer.Z(100567994);
-                b2.x_2 scope = (b2.x_2) this.owner;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
                 boolean scopeChanged = composer.i(scope);
                 Context context = (Context) this.context;
                 boolean anyChanged = scopeChanged | composer.i(context);
@@ -1164,7 +1164,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
      * Builds the message card (mode 1). The Context goes into `context` and the D.i2_2 into
      * `inputText`; both are cast back when the shorten action is built.
      */
-    public RecruitmentStepLambda(b2.x_2 owner, Context context, F.f0_2 searchQuery, F.f0_2 showFolders,
+    public RecruitmentStepLambda(kotlinx.coroutines.CoroutineScope owner, Context context, F.f0_2 searchQuery, F.f0_2 showFolders,
                                  F.f0_2 selectedFolder, F.f0_2 groups, F.f0_2 onRemove, F.f0_2 selectedContacts,
                                  F.f0_2 optOut, D.i2_2 inputText) {
         this.mode = 1;

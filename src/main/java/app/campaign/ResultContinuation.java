@@ -5,7 +5,7 @@ public final class ResultContinuation extends L1.c_2 {
     public Object value;
     public int resultLabel;
 
-    public ResultContinuation(AccountService accountService, J1.d_2 continuation) {
+    public ResultContinuation(AccountService accountService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = accountService;
     }

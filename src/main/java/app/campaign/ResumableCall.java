@@ -5,7 +5,7 @@ public final class ResumableCall extends L1.c_2 {
     public final D.J1_2 owner;
     public Object result;
 
-    public ResumableCall(D.J1_2 owner, J1.d_2 continuation) {
+    public ResumableCall(D.J1_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -12,7 +12,7 @@ public final class ResumeContinuation extends L1.c_2 {
     public F.f0_2 state2;
     public F.f0_2 state3;
 
-    public ResumeContinuation(J1.d_2 resume) {
+    public ResumeContinuation(kotlin.coroutines.Continuation resume) {
         super(resume);
     }
 

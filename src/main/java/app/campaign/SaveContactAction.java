@@ -3,7 +3,7 @@ package app.campaign;
 import pl.obmevio.smsrekrutacja.ContactEntity;
 
 public final class SaveContactAction implements R1.f_2 {
-    public final b2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ContactEntity contact;
     public final F.f0_2 firstNameState;
     public final D.i2_2 state;

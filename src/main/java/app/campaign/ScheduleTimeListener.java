@@ -12,7 +12,7 @@ import java.util.Calendar;
  */
 public final class ScheduleTimeListener implements TimePickerDialog.OnTimeSetListener {
     public final long timeMillis;
-    public final b2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D.i2_2 uiState;
     public final CampaignViewModel repository;
     public final F.f0_2 scheduleInfo;
@@ -39,7 +39,7 @@ public final class ScheduleTimeListener implements TimePickerDialog.OnTimeSetLis
             F.f0_2 sentCount, F.f0_2 contactsCount, F.f0_2 listCount,
             F.f0_2 messageState, F.f0_2 campaignNameState, F.f0_2 linkState, F.f0_2 groupState,
             F.f0_2 numbersState, F.f0_2 modeState, F.f0_2 optionsState, F.f0_2 scheduleState,
-            F.f0_2 progressState, R1.a onSend, Context context, b2.x_2 scope,
+            F.f0_2 progressState, R1.a onSend, Context context, kotlinx.coroutines.CoroutineScope scope,
             CampaignViewModel repository) {
         this.timeMillis = timeMillis;
         this.scope = scope;

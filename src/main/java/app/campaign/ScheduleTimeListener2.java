@@ -14,7 +14,7 @@ public final class ScheduleTimeListener2 implements TimePickerDialog.OnTimeSetLi
     public final int year;
     public final int month;
     public final int day;
-    public final b2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D.i2_2 settings;
     public final CampaignViewModel router;
     public final F.f0_2 formState1;
@@ -40,7 +40,7 @@ public final class ScheduleTimeListener2 implements TimePickerDialog.OnTimeSetLi
      * nameState and formState14 come in as F.f0_2 but are kept in F.d1_2 fields. This is why
      * onTimeSet can always cast them back.
      */
-    public ScheduleTimeListener2(int year, int month, int day, b2.x_2 scope, D.i2_2 settings, CampaignViewModel router, F.f0_2 formState1, F.f0_2 formState2, Context context, F.f0_2 nameState, R1.a speakerMode, F.f0_2 formState3, F.f0_2 formState4, F.f0_2 formState5, F.f0_2 formState6, F.f0_2 formState7, F.f0_2 formState8, F.f0_2 formState9, F.f0_2 formState10, F.f0_2 formState11, F.f0_2 formState12, F.f0_2 formState13, F.f0_2 widthDelegate, F.f0_2 formState14) {
+    public ScheduleTimeListener2(int year, int month, int day, kotlinx.coroutines.CoroutineScope scope, D.i2_2 settings, CampaignViewModel router, F.f0_2 formState1, F.f0_2 formState2, Context context, F.f0_2 nameState, R1.a speakerMode, F.f0_2 formState3, F.f0_2 formState4, F.f0_2 formState5, F.f0_2 formState6, F.f0_2 formState7, F.f0_2 formState8, F.f0_2 formState9, F.f0_2 formState10, F.f0_2 formState11, F.f0_2 formState12, F.f0_2 formState13, F.f0_2 widthDelegate, F.f0_2 formState14) {
         this.year = year;
         this.month = month;
         this.day = day;

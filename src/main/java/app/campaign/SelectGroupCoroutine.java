@@ -15,7 +15,7 @@ public final class SelectGroupCoroutine extends L1.i_2 implements R1.e_2 {
     public final F.f0_2 selectedGroupState;
     public final F.f0_2 loadingState;
 
-    public SelectGroupCoroutine(F.f0_2 mutableState, F.f0_2 mutableState2, F.f0_2 mutableState3, F.f0_2 mutableState4, J1.d_2 continuation) {
+    public SelectGroupCoroutine(F.f0_2 mutableState, F.f0_2 mutableState2, F.f0_2 mutableState3, F.f0_2 mutableState4, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.idState = mutableState;
         this.groupsState = mutableState2;
@@ -26,14 +26,14 @@ public final class SelectGroupCoroutine extends L1.i_2 implements R1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Each call makes a fresh copy bound to the given continuation and runs its body at once.
-        SelectGroupCoroutine selectGroupCoroutine = (SelectGroupCoroutine) n((J1.d_2) obj2, (b2.x_2) obj);
+        SelectGroupCoroutine selectGroupCoroutine = (SelectGroupCoroutine) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         F1.l_2 unit = F1.l_2.a;
         selectGroupCoroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final J1.d_2 n(J1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SelectGroupCoroutine(this.idState, (F.f0_2) this.groupsState, this.selectedGroupState, this.loadingState, continuation);
     }
 

@@ -8,11 +8,11 @@ package app.campaign;
 public final class SendCallback implements R1.f_2 {
     public final int kind;
     public final CampaignViewModel viewModel;
-    public final b2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D.i2_2 repository;
     public final F.f0_2 loadingState;
 
-    public SendCallback(CampaignViewModel viewModel, b2.x_2 scope, D.i2_2 repository, F.f0_2 loadingState, int kind) {
+    public SendCallback(CampaignViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, D.i2_2 repository, F.f0_2 loadingState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.scope = scope;

@@ -31,7 +31,7 @@ public final class SendContinuation extends L1.c_2 {
     public long endTime;
     public Iterator iterator;
 
-    public SendContinuation(SmsWorker owner, J1.d_2 continuation) {
+    public SendContinuation(SmsWorker owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

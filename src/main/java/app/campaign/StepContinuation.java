@@ -10,7 +10,7 @@ public final class StepContinuation extends L1.c_2 {
     public Object result;
     public final AccountService this$0;
 
-    public StepContinuation(AccountService accountService, J1.d_2 continuation) {
+    public StepContinuation(AccountService accountService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = accountService;
     }

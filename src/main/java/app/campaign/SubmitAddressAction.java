@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SubmitAddressAction implements Function1 {
 
     public final Context context;
-    public final b2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D.i2_2 settings;
     public final F.f0_2 addressState;
     public final F.f0_2 nameState;

@@ -1,7 +1,7 @@
 package app.campaign;
 
 /**
- * Body run with a b2.x_2 scope that may set nameTakenFlag when a template is being saved.
+ * Body run with a kotlinx.coroutines.CoroutineScope scope that may set nameTakenFlag when a template is being saved.
  */
 public final class TemplateNameCheck extends L1.i_2 implements R1.e_2 {
     public final boolean saveAsTemplate;
@@ -13,7 +13,7 @@ public final class TemplateNameCheck extends L1.i_2 implements R1.e_2 {
 
     public TemplateNameCheck(boolean saveAsTemplate, CampaignViewModel repository, F.f0_2 phoneCount,
             F.f0_2 templateState, F.f0_2 templateName, F.f0_2 nameTakenFlag,
-            J1.d_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.saveAsTemplate = saveAsTemplate;
         this.repository = repository;
@@ -25,17 +25,17 @@ public final class TemplateNameCheck extends L1.i_2 implements R1.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        b2.x_2 scope = (b2.x_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // Each call builds a fresh instance through n and runs q on that copy, so this instance is
         // never run itself.
-        TemplateNameCheck check = (TemplateNameCheck) n((J1.d_2) p2, scope);
+        TemplateNameCheck check = (TemplateNameCheck) n((kotlin.coroutines.Continuation) p2, scope);
         F1.l_2 unit = F1.l_2.a;
         check.q(unit);
         return unit;
     }
 
     @Override
-    public final J1.d_2 n(J1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         return new TemplateNameCheck(saveAsTemplate, repository, phoneCount, (F.f0_2) templateState,
                 templateName, nameTakenFlag, completion);
     }

@@ -18,7 +18,7 @@ public final class TimePickerTask implements Function0 {
     // 0 hands a DatePickerTask to the target state, 1 opens the time picker for the chosen date
     public final int variant;
     public final Context context;
-    public final b2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D.i2_2 settings;
     public final CampaignViewModel viewModel;
     public final f0_2 firstName;
@@ -44,7 +44,7 @@ public final class TimePickerTask implements Function0 {
      * Variant 0. Here combinedExit must be a state holder, since invoke stores the new
      * DatePickerTask in it.
      */
-    public TimePickerTask(Context context, b2.x_2 scope, D.i2_2 settings, CampaignViewModel viewModel, f0_2 firstName, f0_2 lastName, f0_2 phone, Function0 maker, f0_2 phoneInput, f0_2 email, f0_2 label, f0_2 template, f0_2 group, f0_2 error, f0_2 status, f0_2 loading, f0_2 saving, f0_2 summary, f0_2 summaryTarget, f0_2 editing, f0_2 active, f0_2 combinedExit) {
+    public TimePickerTask(Context context, kotlinx.coroutines.CoroutineScope scope, D.i2_2 settings, CampaignViewModel viewModel, f0_2 firstName, f0_2 lastName, f0_2 phone, Function0 maker, f0_2 phoneInput, f0_2 email, f0_2 label, f0_2 template, f0_2 group, f0_2 error, f0_2 status, f0_2 loading, f0_2 saving, f0_2 summary, f0_2 summaryTarget, f0_2 editing, f0_2 active, f0_2 combinedExit) {
         this.variant = 0;
         this.context = context;
         this.scope = scope;
@@ -74,7 +74,7 @@ public final class TimePickerTask implements Function0 {
      * Variant 1. Here combinedExit carries the chosen date as a Long and is passed to
      * ScheduleTimeListener, which the dialog calls with the picked hour and minute.
      */
-    public TimePickerTask(Long combinedExit, Context context, b2.x_2 scope, D.i2_2 settings, CampaignViewModel viewModel, f0_2 firstName, f0_2 lastName, f0_2 phone, Function0 maker, f0_2 phoneInput, f0_2 email, f0_2 label, f0_2 template, f0_2 group, f0_2 error, f0_2 status, f0_2 loading, f0_2 saving, f0_2 summary, f0_2 summaryTarget, f0_2 editing, f0_2 active) {
+    public TimePickerTask(Long combinedExit, Context context, kotlinx.coroutines.CoroutineScope scope, D.i2_2 settings, CampaignViewModel viewModel, f0_2 firstName, f0_2 lastName, f0_2 phone, Function0 maker, f0_2 phoneInput, f0_2 email, f0_2 label, f0_2 template, f0_2 group, f0_2 error, f0_2 status, f0_2 loading, f0_2 saving, f0_2 summary, f0_2 summaryTarget, f0_2 editing, f0_2 active) {
         this.variant = 1;
         this.combinedExit = combinedExit;
         this.context = context;

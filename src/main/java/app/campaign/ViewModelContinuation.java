@@ -6,7 +6,7 @@ public final class ViewModelContinuation extends L1.c_2 {
     public int label;
     public final QuietHours owner;
 
-    public ViewModelContinuation(QuietHours $tmp0, J1.d_2 $completion) {
+    public ViewModelContinuation(QuietHours $tmp0, kotlin.coroutines.Continuation $completion) {
         super($completion);
 
         this.owner = $tmp0;

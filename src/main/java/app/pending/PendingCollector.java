@@ -2,7 +2,7 @@ package app.pending;
 
 import F.f0_2;
 
-import J1.d_2;
+import kotlin.coroutines.Continuation;
 
 import e2.i_2;
 
@@ -21,7 +21,7 @@ public final class PendingCollector implements i_2 {
     }
 
     @Override // e2.i_2
-    public final Object m(Object obj, d_2 continuation) {
+    public final Object m(Object obj, Continuation continuation) {
         // Mode 0 tracks Enqueued and Dequeued, mode 1 Registered and Unregistered, and any other
         // value PendingItem, with Completed or Cancelled removing.
         switch (this.mode) {

@@ -1,11 +1,11 @@
 package app.pending;
 
-import J1.d_2;
+import kotlin.coroutines.Continuation;
 
 import e2.B;
 
 public final class PendingQueue {
-    public final Object send(PendingEvent pendingEvent, d_2 continuation) {
+    public final Object send(PendingEvent pendingEvent, Continuation continuation) {
         Object result = this.events.m(pendingEvent, continuation);
         // The suspension marker is passed through so the caller suspends; any other result becomes
         // the unit value.

@@ -1,6 +1,6 @@
 package pl.obmevio.smsrekrutacja;
 
-import J1.d_2;
+import kotlin.coroutines.Continuation;
 
 import M0.e_2;
 import M0.q_2;
@@ -23,7 +23,7 @@ import z1.j_2;
 
 public final class TesterReminderWorker extends CoroutineWorker {
     @Override
-    public final Object f(d_2 continuation) {
+    public final Object f(Continuation continuation) {
         Context ctx = this.i;
         NotificationManager nm = (NotificationManager) ctx.getSystemService(NotificationManager.class);
         // Notification channels exist only from API 26; older versions post without creating one.

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function4 under its minified name: f(a, b, c, d) is invoke(a, b, c, d).
+package R1;
+
+public interface g_2 extends kotlin.jvm.functions.Function4, F1.a {
+    Object f(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return f(p1, p2, p3, p4);
+    }
+}
