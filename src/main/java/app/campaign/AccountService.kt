@@ -3,13 +3,17 @@ package app.campaign
 import android.content.Context
 import android.util.Base64
 import androidx.room.Room
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import java.util.concurrent.TimeUnit
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import pl.obmevio.smsrekrutacja.AppDatabase
+import pl.obmevio.smsrekrutacja.TesterReminderWorker
 
 // Rozmowa z serwerem i lokalny stan konta: sesja, token, baza danych.
 object AccountService {
@@ -109,6 +113,11 @@ object AccountService {
             .apply()
         statusKonta = status
         rolaKonta = role
+        // A tester is reminded a day before the test period ends. The one unique work follows the latest end
+        // date (REPLACE), and once that day has come nothing is enqueued again.
+        val remindIn = demoUntil - 24 * 60 * 60 * 1000L - System.currentTimeMillis()
+        if (status == "tester" && remindIn > 0) WorkManager.getInstance(ctx).enqueueUniqueWork("tester_reminder", ExistingWorkPolicy.REPLACE,
+            OneTimeWorkRequest.Builder(TesterReminderWorker::class.java).setInitialDelay(remindIn, TimeUnit.MILLISECONDS).build())
         pytajOOpinie = json.optBoolean("pytajOOpinie", false)
         json.optBoolean("juzOcenil", false)
         // Znacznik czasu ostatniego potwierdzenia sesji.
