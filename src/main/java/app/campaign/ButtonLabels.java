@@ -1,85 +1,13 @@
 package app.campaign;
 
-/**
- * One instance per label; the index alone chooses the branch in g, so each constant's number must
- * match the case that renders its text.
- */
-public final class ButtonLabels implements R1.f_2 {
-    public static final ButtonLabels SupportEmail;
-    public static final ButtonLabels PaymentDetails;
-    public static final ButtonLabels RemoveDeviceData;
-    public static final ButtonLabels Logout;
-    public static final ButtonLabels AddAction;
-    public static final ButtonLabels OpenSettings;
-    public static final ButtonLabels CancelEdit;
-    public static final ButtonLabels BackToMenu;
-    public static final ButtonLabels LaterAction;
-    public static final ButtonLabels ChangeEmail;
-    public static final ButtonLabels TryDemo;
-    public static final ButtonLabels DeleteAction;
-    public static final ButtonLabels CancelDialog;
-    public static final ButtonLabels CreateAction;
-    public static final ButtonLabels CancelForm;
-    public static final ButtonLabels EmptyList;
-    public static final ButtonLabels ImportFile;
-    public static final ButtonLabels NewFolder;
-    public static final ButtonLabels NewCampaign;
-    public static final ButtonLabels CloseIcon;
-    public static final ButtonLabels BuyFullAccess;
-    public static final ButtonLabels ClearFilters;
-    public static final ButtonLabels RatingPrompt;
-    public static final ButtonLabels CancelSending;
-    public static final ButtonLabels LeaveAction;
-    public static final ButtonLabels ChangeDate;
-    public static final ButtonLabels CancelAction;
-    public static final ButtonLabels ResendAction;
-    public static final ButtonLabels SaveAction;
-    /**
-     * Any value other than 0..27 reaches the default branch and renders "Zapisz", the same as 28
-     * does.
-     */
-    public final int index;
-
-    static {
-        // Numbers run 0..28 in declaration order with no gaps; renumbering one constant swaps its
-        // label with another constant's label without any error.
-        SupportEmail = new ButtonLabels(0);
-        PaymentDetails = new ButtonLabels(1);
-        RemoveDeviceData = new ButtonLabels(2);
-        Logout = new ButtonLabels(3);
-        AddAction = new ButtonLabels(4);
-        OpenSettings = new ButtonLabels(5);
-        CancelEdit = new ButtonLabels(6);
-        BackToMenu = new ButtonLabels(7);
-        LaterAction = new ButtonLabels(8);
-        ChangeEmail = new ButtonLabels(9);
-        TryDemo = new ButtonLabels(10);
-        DeleteAction = new ButtonLabels(11);
-        CancelDialog = new ButtonLabels(12);
-        CreateAction = new ButtonLabels(13);
-        CancelForm = new ButtonLabels(14);
-        EmptyList = new ButtonLabels(15);
-        ImportFile = new ButtonLabels(16);
-        NewFolder = new ButtonLabels(17);
-        NewCampaign = new ButtonLabels(18);
-        CloseIcon = new ButtonLabels(19);
-        BuyFullAccess = new ButtonLabels(20);
-        ClearFilters = new ButtonLabels(21);
-        RatingPrompt = new ButtonLabels(22);
-        CancelSending = new ButtonLabels(23);
-        LeaveAction = new ButtonLabels(24);
-        ChangeDate = new ButtonLabels(25);
-        CancelAction = new ButtonLabels(26);
-        ResendAction = new ButtonLabels(27);
-        SaveAction = new ButtonLabels(28);
-    }
-
+// Composable lambda singletons, each bound to its compose group key.
+public abstract class ButtonLabels {
    /**
-    * These fields read only the label constants above (built in the static block, which runs
-    * first), so their own order does not matter. Reading any field,
+    * Every field is static final and reads no other field of this class, so declaration order does
+    * not matter; variant10 to variant29 can come before variant0 to variant9. Reading any field,
     * or calling an accessor below, initializes the whole class. That also initializes each class
     * it reads from: AppLockScreens, ContentLambda2, ListDialogLabels, PromptButtons,
-    * ScreenTextLambda, ComposeLambdaSwitch, ButtonLabelLambda and
+    * ScreenTextLambda, ComposeLambdaSwitch, ButtonLabelLambda, ActionLabelLambda and
     * SearchEmptyStateContent.
     */
    public static final N.a variant10 = N.f_2.c(-24103010, AppLockScreens.variant10);
@@ -228,19 +156,19 @@ public final class ButtonLabels implements R1.f_2 {
    public static final N.a cancelSenaryLabel = N.f_2.c(-1640611698, ButtonLabelLambda.cancelSenaryLabel);
    public static final N.a understoodSecondaryLabel = N.f_2.c(-1272700705, ButtonLabelLambda.understoodSecondaryLabel);
    public static final N.a cancelSeptenaryLabel = N.f_2.c(1204857489, ButtonLabelLambda.cancelSeptenaryLabel);
-   public static final N.a emptyList = N.f_2.c(1988036769, ButtonLabels.EmptyList);
-   public static final N.a importFile = N.f_2.c(1346301471, ButtonLabels.ImportFile);
-   public static final N.a newFolder = N.f_2.c(-123089766, ButtonLabels.NewFolder);
-   public static final N.a newCampaign = N.f_2.c(1441497922, ButtonLabels.NewCampaign);
-   public static final N.a closeIcon = N.f_2.c(-306841984, ButtonLabels.CloseIcon);
-   public static final N.a clearFilters = N.f_2.c(1158041214, ButtonLabels.ClearFilters);
-   public static final N.a ratingPrompt = N.f_2.c(-1319541435, ButtonLabels.RatingPrompt);
-   public static final N.a cancelSending = N.f_2.c(-24924804, ButtonLabels.CancelSending);
-   public static final N.a leaveAction = N.f_2.c(-1430116482, ButtonLabels.LeaveAction);
-   public static final N.a changeDate = N.f_2.c(784825629, ButtonLabels.ChangeDate);
-   public static final N.a cancelAction = N.f_2.c(-365398330, ButtonLabels.CancelAction);
-   public static final N.a resendAction = N.f_2.c(-922257507, ButtonLabels.ResendAction);
-   public static final N.a saveAction = N.f_2.c(70636650, ButtonLabels.SaveAction);
+   public static final N.a emptyList = N.f_2.c(1988036769, ActionLabelLambda.EmptyList);
+   public static final N.a importFile = N.f_2.c(1346301471, ActionLabelLambda.ImportFile);
+   public static final N.a newFolder = N.f_2.c(-123089766, ActionLabelLambda.NewFolder);
+   public static final N.a newCampaign = N.f_2.c(1441497922, ActionLabelLambda.NewCampaign);
+   public static final N.a closeIcon = N.f_2.c(-306841984, ActionLabelLambda.CloseIcon);
+   public static final N.a clearFilters = N.f_2.c(1158041214, ActionLabelLambda.ClearFilters);
+   public static final N.a ratingPrompt = N.f_2.c(-1319541435, ActionLabelLambda.RatingPrompt);
+   public static final N.a cancelSending = N.f_2.c(-24924804, ActionLabelLambda.CancelSending);
+   public static final N.a leaveAction = N.f_2.c(-1430116482, ActionLabelLambda.LeaveAction);
+   public static final N.a changeDate = N.f_2.c(784825629, ActionLabelLambda.ChangeDate);
+   public static final N.a cancelAction = N.f_2.c(-365398330, ActionLabelLambda.CancelAction);
+   public static final N.a resendAction = N.f_2.c(-922257507, ActionLabelLambda.ResendAction);
+   public static final N.a saveAction = N.f_2.c(70636650, ActionLabelLambda.SaveAction);
    public static final N.a deleteDataDialog = N.f_2.c(-1729589549, ScreenTextLambda.DeleteDataDialog);
    public static final N.a accountDeletionWarning = N.f_2.c(-781099820, ScreenTextLambda.AccountDeletionWarning);
    public static final N.a cancelRenewalDialog = N.f_2.c(-784276612, ScreenTextLambda.CancelRenewalDialog);
@@ -268,19 +196,19 @@ public final class ButtonLabels implements R1.f_2 {
    public static final N.a foldersLabel = N.f_2.c(-1610203186, ScreenTextLambda.FoldersLabel);
    public static final N.a campaignsLabel = N.f_2.c(-2004750190, ScreenTextLambda.CampaignsLabel);
    public static final N.a backButtonDefault = N.f_2.c(222594067, ScreenTextLambda.BackButtonDefault);
-   public static final N.a supportEmail = N.f_2.c(-1359461829, ButtonLabels.SupportEmail);
-   public static final N.a paymentDetails = N.f_2.c(-1648543088, ButtonLabels.PaymentDetails);
-   public static final N.a removeDeviceData = N.f_2.c(-965211854, ButtonLabels.RemoveDeviceData);
-   public static final N.a logout = N.f_2.c(-2057536455, ButtonLabels.Logout);
-   public static final N.a addAction = N.f_2.c(-1814960994, ButtonLabels.AddAction);
-   public static final N.a cancelEdit = N.f_2.c(-867923108, ButtonLabels.CancelEdit);
-   public static final N.a backToMenu = N.f_2.c(12225738, ButtonLabels.BackToMenu);
-   public static final N.a changeEmail = N.f_2.c(2064775650, ButtonLabels.ChangeEmail);
-   public static final N.a tryDemo = N.f_2.c(1623313470, ButtonLabels.TryDemo);
-   public static final N.a deleteAction = N.f_2.c(-934982253, ButtonLabels.DeleteAction);
-   public static final N.a cancelDialog = N.f_2.c(-1408217903, ButtonLabels.CancelDialog);
-   public static final N.a createAction = N.f_2.c(1683965278, ButtonLabels.CreateAction);
-   public static final N.a cancelForm = N.f_2.c(-103904544, ButtonLabels.CancelForm);
+   public static final N.a supportEmail = N.f_2.c(-1359461829, ActionLabelLambda.SupportEmail);
+   public static final N.a paymentDetails = N.f_2.c(-1648543088, ActionLabelLambda.PaymentDetails);
+   public static final N.a removeDeviceData = N.f_2.c(-965211854, ActionLabelLambda.RemoveDeviceData);
+   public static final N.a logout = N.f_2.c(-2057536455, ActionLabelLambda.Logout);
+   public static final N.a addAction = N.f_2.c(-1814960994, ActionLabelLambda.AddAction);
+   public static final N.a cancelEdit = N.f_2.c(-867923108, ActionLabelLambda.CancelEdit);
+   public static final N.a backToMenu = N.f_2.c(12225738, ActionLabelLambda.BackToMenu);
+   public static final N.a changeEmail = N.f_2.c(2064775650, ActionLabelLambda.ChangeEmail);
+   public static final N.a tryDemo = N.f_2.c(1623313470, ActionLabelLambda.TryDemo);
+   public static final N.a deleteAction = N.f_2.c(-934982253, ActionLabelLambda.DeleteAction);
+   public static final N.a cancelDialog = N.f_2.c(-1408217903, ActionLabelLambda.CancelDialog);
+   public static final N.a createAction = N.f_2.c(1683965278, ActionLabelLambda.CreateAction);
+   public static final N.a cancelForm = N.f_2.c(-103904544, ActionLabelLambda.CancelForm);
    public static final N.a navigationIcon = N.f_2.c(-894341141, ComposeLambdaSwitch.NAVIGATION_ICON);
    public static final N.a templateName = N.f_2.c(1789447789, ComposeLambdaSwitch.TEMPLATE_NAME);
    public static final N.a saveAsTemplate = N.f_2.c(-138581464, ComposeLambdaSwitch.SAVE_AS_TEMPLATE);
@@ -364,9 +292,9 @@ public final class ButtonLabels implements R1.f_2 {
    public static final N.a promptVariant23 = N.f_2.c(470371728, PromptButtons.variant23);
    public static final N.a promptVariant28 = N.f_2.c(1104271392, PromptButtons.variant28);
    public static final N.a promptVariant29 = N.f_2.c(-963916571, PromptButtons.variant29);
-   public static final N.a laterAction = new N.a(1073739089, ButtonLabels.LaterAction, false);
-   public static final N.a openSettings = new N.a(585691983, ButtonLabels.OpenSettings, false);
-   public static final N.a actionVariant20 = new N.a(-223340528, ButtonLabels.BuyFullAccess, false);
+   public static final N.a laterAction = new N.a(1073739089, ActionLabelLambda.LaterAction, false);
+   public static final N.a openSettings = new N.a(585691983, ActionLabelLambda.OpenSettings, false);
+   public static final N.a actionVariant20 = new N.a(-223340528, ActionLabelLambda.BuyFullAccess, false);
 
    /**
     * These accessors return the same static final objects as the public fields, so callers get one
@@ -383,493 +311,4 @@ public final class ButtonLabels implements R1.f_2 {
    public static N.a smsConsent() {
       return smsConsent;
    }
-
-    /**
-     * The constructor is public, so callers can create instances with any index. Out-of-range
-     * values are not rejected and end up in the default branch.
-     */
-    public ButtonLabels(int i) {
-        this.index = i;
-    }
-
-    // Each case renders one button label; content is skipped when nothing changed and the composer allows skipping.
-    @Override
-    public final Object g(Object receiver, Object composerObject, Object changedFlags) {
-        // Both values are read once before the switch. Only the folder and rating branches use
-        // modifier, and every branch returns unit.
-        R.l_2 modifier = R.l_2.b;
-        F1.l_2 unit = F1.l_2.a;
-        // Each branch casts its arguments to a fixed type. A receiver or composer of another type
-        // throws ClassCastException before anything is drawn.
-        switch (index) {
-            case 0:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    // changedFlags must be a Number in every branch. Null fails with
-                    // NullPointerException and other types fail with ClassCastException.
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$OutlinedButton");
-                    // Masking with 0x11 keeps bits 0 and 4, and the skip needs exactly bit 4 set.
-                    // For example, 0x10 and 0x12 pass the first test, while 0x11 and 0x01 do not.
-                    // Even when the flags pass, G() must also return true before U() replaces
-                    // rendering.
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        // Each bit of the last number lines up with one argument position,
-                        // counting the text as 0. 131070 sets bits 1 to 16, so every position
-                        // except the text is left alone. When an argument is changed, its bit must
-                        // be cleared as well.
-                        D.r3.b("Napisz do nas: support@mail.example", null, 0L, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    }
-                    return unit;
-                }
-            case 1:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        D.r3.b("P\u0142atno\u015bci i\u00a0faktury: faktury@mail.example", null, 0L, 0L, null, null,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        D.r3.b("Usu\u0144 dane z\u00a0telefonu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, null, composer, 6, 0, 131070);
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        D.r3.b("Wyloguj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, composer, 6, 0, 131070);
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        D.r3.b("Dodaj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                composer, 6, 0, 131070);
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        D.r3.b("Otw\u00f3rz ustawienia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, null, composer, 6, 0, 131070);
-                    }
-                    return unit;
-                }
-            case 6:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        D.r3.b("Anuluj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                composer, 6, 0, 131070);
-                    }
-                    return unit;
-                }
-            case 7:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        D.r3.b("Wr\u00f3\u0107 do menu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, null, composer, 6, 0, 131070);
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        D.r3.b("P\u00f3\u017aniej", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, null, composer, 6, 0, 131070);
-                    }
-                    return unit;
-                }
-            case 9:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        D.r3.b("Zmie\u0144 e-mail", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, null, composer, 6, 0, 131070);
-                    }
-                    return unit;
-                }
-            case 10:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        D.r3.b("Chc\u0119 wypr\u00f3bowa\u0107 demo", null, 0L, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    }
-                    return unit;
-                }
-            case 11:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        D.r3.b("Usu\u0144", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, composer, 6, 0, 131070);
-                    }
-                    return unit;
-                }
-            case 12:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        // Cases 6, 12 and 14 render identical text but are separate constants.
-                        // Editing one of them leaves the other two unchanged.
-                        D.r3.b("Anuluj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                composer, 6, 0, 131070);
-                    }
-                    return unit;
-                }
-            case 13:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        D.r3.b("Utw\u00f3rz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, composer, 6, 0, 131070);
-                    }
-                    return unit;
-                }
-            case 14:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        D.r3.b("Anuluj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                composer, 6, 0, 131070);
-                    }
-                    return unit;
-                }
-            case 15:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        D.r3.b("Pusta lista", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, composer, 6, 0, 131070);
-                    }
-                    return unit;
-                }
-            case 16:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        D.r3.b("Importuj z\u00a0pliku", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, null, composer, 6, 0, 131070);
-                    }
-                    return unit;
-                }
-            case 17:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        // The "add" icon is built once and cached.
-                        b0.f_2 icon = U1.a.a_2;
-                        if (icon == null) {
-                            // The path below only runs while the shared field is empty. Once an
-                            // icon is stored, edits to these coordinates do not show until that
-                            // field is cleared.
-                            b0.e_2 builder = new b0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = b0.G_2.a;
-                            X.J_2 brush = new X.J_2(X.r_2.b);
-                            F.c1_2 path = new F.c1_2(1);
-                            path.h(19.0F, 13.0F);
-                            path.e(-6.0F);
-                            path.l(6.0F);
-                            path.e(-2.0F);
-                            path.l(-6.0F);
-                            path.d(5.0F);
-                            path.l(-2.0F);
-                            path.e(6.0F);
-                            path.k(5.0F);
-                            path.e(2.0F);
-                            path.l(6.0F);
-                            path.e(6.0F);
-                            path.l(2.0F);
-                            path.a();
-                            b0.e_2.a(builder, path.i, brush);
-                            icon = builder.b();
-                            U1.a.a_2 = icon;
-                        }
-                        // The icon, the 6-unit spacer and the label are emitted in this order
-                        // inside one button content. Reordering these calls reorders what is
-                        // emitted.
-                        D.K0_2.a(icon, null, null, 0L, composer, 48, 12);
-                        q1.A.e(composer, androidx.compose.foundation.layout.c_2.o(modifier, 6));
-                        D.r3.b("Nowy folder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, composer, 6, 0, 131070);
-                    }
-                    return unit;
-                }
-            case 18:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        D.r3.b("Nowa kampania", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, null, composer, 6, 0, 131070);
-                    }
-                    return unit;
-                }
-            case 19:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        D.r3.b("\u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                composer, 6, 0, 131070);
-                    }
-                    return unit;
-                }
-            case 20:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        D.r3.b("Kup pe\u0142ny dost\u0119p", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, null, composer, 6, 0, 131070);
-                    }
-                    return unit;
-                }
-            case 21:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        D.r3.b("Wyczy\u015b\u0107 filtry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, null, composer, 6, 0, 131070);
-                    }
-                    return unit;
-                }
-            case 22:
-                {
-                    // This branch alone casts the receiver to s.b_2 and checks it under
-                    // "$this$item". It must be handed a list item scope, not a button scope.
-                    s.b_2 itemScope = (s.b_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        // Style and color are read from the composer on every pass that is not
-                        // skipped, so they follow whatever the composer currently provides.
-                        u0.y_2 textStyle = ((D.t3) composer.m(D.u3.a)).l;
-                        long color = ((D.l0_2) composer.m(D.n0_2.a)).s;
-                        // The same value 4 is passed for both of the padding arguments.
-                        float padding = 4;
-                        // This call supplies a modifier, a color and a text style, so its flags
-                        // differ from the other branches. In 65528, bits 0 to 2 and bit 16 are
-                        // clear, which matches the text, modifier, color and style positions. The
-                        // second-to-last value is 54 instead of 6.
-                        D.r3.b("Oce\u0144 wys\u0142ane kampanie gwiazdkami \u2014 \u0142atwiej potem wybra\u0107 tre\u015b\u0107, kt\u00f3ra dzia\u0142a.",
-                                androidx.compose.foundation.layout.a.j(modifier, padding, padding), color, 0L, null, null,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
-                    }
-                    return unit;
-                }
-            case 23:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        D.r3.b("Odwo\u0142aj wysy\u0142k\u0119", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, null, composer, 6, 0, 131070);
-                    }
-                    return unit;
-                }
-            case 24:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        D.r3.b("Zostaw", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                composer, 6, 0, 131070);
-                    }
-                    return unit;
-                }
-            case 25:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        D.r3.b("Zmie\u0144 termin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, null, composer, 6, 0, 131070);
-                    }
-                    return unit;
-                }
-            case 26:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        D.r3.b("Odwo\u0142aj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                null, composer, 6, 0, 131070);
-                    }
-                    return unit;
-                }
-            case 27:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        // This is the only branch that passes a non-zero value at position 13.
-                        // 122878 is 131070 with bit 13 (8192) cleared, and the extra 3072
-                        // accompanies it. Keep these numbers in step if that argument changes.
-                        D.r3.b("Wy\u015blij ponownie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
-                                0, null, null, composer, 6, 3072, 122878);
-                    }
-                    return unit;
-                }
-            // This branch covers index 28 and every index outside 0..27.
-            default:
-                {
-                    r.V_2 buttonScope = (r.V_2) receiver;
-                    F.r_2 composer = (F.r_2) composerObject;
-                    int changed = ((Number) changedFlags).intValue();
-                    S1.i_2.e(buttonScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.G()) {
-                        composer.U();
-                    } else {
-                        D.r3.b("Zapisz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                composer, 6, 0, 131070);
-                    }
-                    return unit;
-                }
-        }
-    }
 }
