@@ -145,11 +145,11 @@ public final class AboutScreenContent implements R1.f_2 {
                 Context context = this.context;
                 boolean z2 = composer2.i(context);
                 Object p4 = composer2.P();
-                // A new ContextCallback is built only when i(context) reports true or the slot
+                // A new ExternalLinkAction is built only when i(context) reports true or the slot
                 // still holds F.l_2.a. Otherwise the earlier instance is reused, so a new Context
                 // always gets a new callback.
                 if (z2 || p4 == reff) {
-                    p4 = new ContextCallback(context, 5);
+                    p4 = new ExternalLinkAction(context, 5);
                     composer2.l0(p4);
                 }
                 R1.a clickAction = (R1.a) p4;
@@ -221,9 +221,9 @@ public final class AboutScreenContent implements R1.f_2 {
             boolean z3 = composer2.i(context2);
             Object p8 = composer2.P();
             // Same reuse rule as the demo button. Index 6 selects a different action on the same
-            // ContextCallback class.
+            // ExternalLinkAction class.
             if (z3 || p8 == reff) {
-                p8 = new ContextCallback(context2, 6);
+                p8 = new ExternalLinkAction(context2, 6);
                 composer2.l0(p8);
             }
             R1.a clickAction6 = (R1.a) p8;
@@ -241,7 +241,7 @@ public final class AboutScreenContent implements R1.f_2 {
                 boolean z4 = composer2.i(context3);
                 Object p9 = composer2.P();
                 if (z4 || p9 == reff) {
-                    p9 = new ContextCallback(context3, 7);
+                    p9 = new ExternalLinkAction(context3, 7);
                     composer2.l0(p9);
                 }
                 R1.a clickAction7 = (R1.a) p9;

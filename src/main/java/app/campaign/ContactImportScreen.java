@@ -126,7 +126,7 @@ public final class ContactImportScreen implements R1.f_2 {
             List list = parseResult.contacts;
             // The non-breaking spaces keep a one-letter Polish word on the same line as the word
             // after it. An empty contact list gets its own sentence instead of a count of zero.
-            D.r3.b(list.isEmpty() ? "Nie znaleźliśmy w\u00a0pliku numerów telefonu." : "Znaleźliśmy " + BuildConfig.formatCount(list.size(), "osobę", "osoby", "osób") + " z\u00a0poprawnym numerem.", null, 0L, 0L, null, z0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, D.x0_2.r(composer).h, composer, 196608, 0, 65502);
+            D.r3.b(list.isEmpty() ? "Nie znaleźliśmy w\u00a0pliku numerów telefonu." : "Znaleźliśmy " + DeviceSecurity.pluralForm(list.size(), "osobę", "osoby", "osób") + " z\u00a0poprawnym numerem.", null, 0L, 0L, null, z0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, D.x0_2.r(composer).h, composer, 196608, 0, 65502);
             // Each conditional block sits in its own keyed group so the slot table stays aligned
             // whether the branch runs or not. Every key must stay distinct and be closed by the
             // matching t(false).

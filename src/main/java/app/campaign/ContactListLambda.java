@@ -265,10 +265,10 @@ public final class ContactListLambda implements R1.e_2 {
                 F.m_2.q(0, content, new F.J0_2(composer), composer, 2058660585);
                 D.l0_2 colors = CampaignScreens.defaultColors;
                 // second holds the list name and third holds a count. The count picks one of three
-                // word forms through Plurals.format, for example "kontakty" for small counts and
+                // word forms through DeviceSecurity.pluralForm, for example "kontakty" for small counts and
                 // "kontaktów" for larger ones.
                 D.r3.b("Lista \u201e" + (String) ((F.f0_2) second).getValue() + "\u201d ju\u017c istnieje ("
-                        + Plurals.format(((Number) ((F.f0_2) (F.d1_2) third).getValue()).intValue(), "kontakt",
+                        + DeviceSecurity.pluralForm(((Number) ((F.f0_2) (F.d1_2) third).getValue()).intValue(), "kontakt",
                         "kontakty", "kontakt\u00f3w") + ").", null, 0L, 0L, null, z0.z_2.o, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((D.t3) composer.m(D.u3.a)).l, composer, 196608, 0, 65502);
                 F.f0_2 modeState = (F.f0_2) first;

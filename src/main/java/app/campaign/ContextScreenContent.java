@@ -43,10 +43,10 @@ public final class ContextScreenContent implements R1.e_2 {
                     boolean isChanged = $composer.i(context);
                     Object value = $composer.P();
 
-                    // A new ContextCallback is built only when i(context) returns true or P()
+                    // A new ExternalLinkAction is built only when i(context) returns true or P()
                     // yields F.l_2.a; otherwise the callback stored earlier is reused unchanged.
                     if ((isChanged) || (value == F.l_2.a)) {
-                        value = new ContextCallback(context, 8);
+                        value = new ExternalLinkAction(context, 8);
                         $composer.l0(value);
                     }
 
@@ -203,7 +203,7 @@ public final class ContextScreenContent implements R1.e_2 {
                     Object value = $composer.P();
 
                     if ((isChanged) || (value == F.l_2.a)) {
-                        value = new ContextCallback(context, 9);
+                        value = new ExternalLinkAction(context, 9);
                         $composer.l0(value);
                     }
 
@@ -340,7 +340,7 @@ public final class ContextScreenContent implements R1.e_2 {
                     q1.A.e($composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
 
                     // The callback lookup sits after the texts here but follows the same Z and
-                    // t(false) pairing, with ContextCallback selector 14.
+                    // t(false) pairing, with ExternalLinkAction selector 14.
                     $composer.Z(859885337);
 
                     Context context = this.context;
@@ -348,7 +348,7 @@ public final class ContextScreenContent implements R1.e_2 {
                     Object value = $composer.P();
 
                     if ((isChanged) || (value == F.l_2.a)) {
-                        value = new ContextCallback(context, 14);
+                        value = new ExternalLinkAction(context, 14);
                         $composer.l0(value);
                     }
 

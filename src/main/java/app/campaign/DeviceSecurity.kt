@@ -80,6 +80,7 @@ object DeviceSecurity {
     }
 
     // Polish plural form: "1 one", "2-4 few" (except 12-14), otherwise "many".
+    @JvmStatic
     fun pluralForm(count: Int, one: String, few: String, many: String): String {
         // For 22, lastDigit is 2 and lastTwoDigits is 22, so the result is "few". For 12 and 5 it
         // is "many". Negative counts always fall to "many".
@@ -95,6 +96,7 @@ object DeviceSecurity {
     }
 
     // The delivery report is requested only for the last part of a multipart message.
+    @JvmStatic
     fun sendSms(sms: SmsManager, phone: String, text: String, deliveryIntent: PendingIntent?) {
         val parts = sms.divideMessage(text)
         if (parts.size > 1) {
@@ -143,6 +145,7 @@ object DeviceSecurity {
         return hash
     }
 
+    @JvmStatic
     fun requireUnlock(ctx: c.l_2, onSuccess: () -> Unit, onError: (String) -> Unit) {
         val keyguard = ctx.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         // The device-credential fallback needs a PIN, pattern or password, so unlock stops here
@@ -171,7 +174,7 @@ object DeviceSecurity {
             builder.build().authenticate(
                 CancellationSignal(),
                 ctx.mainExecutor,
-                UnlockAuthCallback(onSuccess, onError)
+                BiometricAuthCallback(onSuccess, onError)
             )
         } else {
             val launcher = unlockCallback

@@ -142,7 +142,7 @@ public final class FolderListItem implements ComposeFunction3 {
         TextComposable.Text(name, null, 0L, 0L, null, ColorMain.TextPrimary, null, 0L, null, new TextOverflow(3), 0L, 0, false, 3, 0, null, null, composer, 196608, 3072, 122334);
         // formatCount gets the count and three word forms, and chooses the form shown next to the
         // number.
-        TextComposable.Text(BuildConfig.formatCount(this.contactCount, "lista", "listy", "list"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(LocalTextStyle.Current)).color, composer, 0, 0, 65534);
+        TextComposable.Text(DeviceSecurity.pluralForm(this.contactCount, "lista", "listy", "list"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(LocalTextStyle.Current)).color, composer, 0, 0, 65534);
         // This ends the row begun with startNode above, so it must stay the last composer call
         // here.
         ComposeUtils.endNode(composer, false, true, false, false);

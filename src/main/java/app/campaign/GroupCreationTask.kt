@@ -30,7 +30,7 @@ class GroupCreationTask(
                 val groupId = dao.insertGroup(GroupEntity(name = groupName, tag = tag, createdAt = now, updatedAt = now, status = status))
                 dao.insertContacts(chunk.map { it.toContactEntity(groupId) })
             }
-            return "Utworzono ${Plurals.formatCount(chunks.size, "listę", "listy", "list")} po najwyżej $limit osób. Łącznie: ${members.size}."
+            return "Utworzono ${DeviceSecurity.pluralForm(chunks.size, "listę", "listy", "list")} po najwyżej $limit osób. Łącznie: ${members.size}."
         }
 
         val existing = dao.getGroupByName(baseName)

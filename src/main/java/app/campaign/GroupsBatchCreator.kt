@@ -42,6 +42,6 @@ class GroupsBatchCreator(
         }
 
         // The totals count only the groups actually inserted and their contacts.
-        return "Utworzono ${Plurals.formatCount(groupsCount, "listę", "listy", "list")}. Łącznie: ${Plurals.formatCount(totalContacts, "osoba", "osoby", "osób")}."
+        return "Utworzono ${DeviceSecurity.pluralForm(groupsCount, "listę", "listy", "list")}. Łącznie: ${DeviceSecurity.pluralForm(totalContacts, "osoba", "osoby", "osób")}."
     }
 }

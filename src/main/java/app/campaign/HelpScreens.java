@@ -50,7 +50,7 @@ public final class HelpScreens implements R1.f_2 {
                     if (changed || remembered == F.l_2.a) {
                         // Code 10 selects the callback for the settings button. Each button in
                         // this class uses its own code, from 10 to 13.
-                        remembered = new ContextCallback(context, 10);
+                        remembered = new ExternalLinkAction(context, 10);
                         composer.l0(remembered);
                     }
                     R1.a action = (R1.a) remembered;
@@ -92,7 +92,7 @@ public final class HelpScreens implements R1.f_2 {
                     if (changed2 || remembered2 == emptyStateMarker) {
                         // Codes 11 and 12 back the two buttons. Each button's group opens with its
                         // own Z key.
-                        remembered2 = new ContextCallback(context2, 11);
+                        remembered2 = new ExternalLinkAction(context2, 11);
                         composer3.l0(remembered2);
                     }
                     R1.a action2 = (R1.a) remembered2;
@@ -104,7 +104,7 @@ public final class HelpScreens implements R1.f_2 {
                     boolean changed3 = composer3.i(context2);
                     Object remembered3 = composer3.P();
                     if (changed3 || remembered3 == emptyStateMarker) {
-                        remembered3 = new ContextCallback(context2, 12);
+                        remembered3 = new ExternalLinkAction(context2, 12);
                         composer3.l0(remembered3);
                     }
                     R1.a action3 = (R1.a) remembered3;
@@ -132,7 +132,7 @@ public final class HelpScreens implements R1.f_2 {
                     boolean changed4 = composer4.i(context3);
                     Object remembered4 = composer4.P();
                     if (changed4 || remembered4 == F.l_2.a) {
-                        remembered4 = new ContextCallback(context3, 13);
+                        remembered4 = new ExternalLinkAction(context3, 13);
                         composer4.l0(remembered4);
                     }
                     R1.a action4 = (R1.a) remembered4;

@@ -48,7 +48,7 @@ public final class LambdaBlock implements R1.c_2 {
                         UnlockCallback unlockCallback = new UnlockCallback(activity, booleanValue, (F.f0_2) this.firstState, errorState = (F.f0_2) this.secondState);
                         StateUpdater stateUpdater = new StateUpdater(errorState, 0);
                         try {
-                            BiometricUnlock.authenticateBiometric(activity, unlockCallback, stateUpdater);
+                            DeviceSecurity.requireUnlock(activity, unlockCallback, stateUpdater);
                         } catch (Exception e) {
                             // An exception while starting authentication goes through the same
                             // updater, so a start failure ends up in errorState instead of

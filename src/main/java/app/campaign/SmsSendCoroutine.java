@@ -56,7 +56,7 @@ public final class SmsSendCoroutine extends ContinuationBase implements ComposeF
         String message = this.message;
         PendingIntent intent = this.sentIntent;
         // Every send made from this instance carries the same sentIntent.
-        BuildConfig.sendSms(this.smsManager, phone, message, intent);
+        DeviceSecurity.sendSms(this.smsManager, phone, message, intent);
         return Unit.INSTANCE;
     }
 }

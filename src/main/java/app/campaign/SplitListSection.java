@@ -234,9 +234,9 @@ public final class SplitListSection implements Function3 {
                     } else {
                         str3 = "Powstaną ";
                     }
-                    // The noun form for count comes from Plurals.formatCount, so the verb above
+                    // The noun form for count comes from DeviceSecurity.pluralForm, so the verb above
                     // and the noun are chosen separately.
-                    String formatCount = Plurals.formatCount(i5, "lista", "listy", "list");
+                    String formatCount = DeviceSecurity.pluralForm(i5, "lista", "listy", "list");
                     TextComposable.Text(str3 + formatCount + ".", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65534);
                 }
             }

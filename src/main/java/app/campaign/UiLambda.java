@@ -253,7 +253,7 @@ public final class UiLambda implements ComposeFunction3 {
                             Intrinsics.checkNotNull(groupedRows);
                             // The three word forms are passed together so formatCount can pick the
                             // one that fits the count.
-                            str = "Utwórz " + BuildConfig.formatCount(groupedRows.groups.size(), "listę", "listy", "list");
+                            str = "Utwórz " + DeviceSecurity.pluralForm(groupedRows.groups.size(), "listę", "listy", "list");
                         } else {
                             str = "Zapisz listę";
                         }
