@@ -122,7 +122,7 @@ public final class AboutScreenContent implements R1.f_2 {
 
             // The first section has an empty title. Its content is built from role, campaignTitle,
             // isDemo and the first four state holders.
-            N.a b2 = N.f_2.b(composer2, -1497645547, new AboutExtraTextContent(this.role, this.campaignTitle, this.isDemo, this.ownerState, this.edition, this.listsState, this.demoDialogState));
+            N.a b2 = N.f_2.b(composer2, -1497645547, new CampaignLambda(this.role, this.campaignTitle, this.isDemo, this.ownerState, this.edition, this.listsState, this.demoDialogState));
             CampaignDialogs.Section("", b2, composer2, 54);
 
             composer2.Z(-1568045474);

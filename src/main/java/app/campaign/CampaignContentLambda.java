@@ -118,7 +118,7 @@ public final class CampaignContentLambda implements R1.e_2 {
                                 0, 0, null, textStyle, composer, 6, 0, 65530);
                         q1.A.e(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
                         composer.Z(1109531474);
-                        Iterator iterator = StatusLabels.statusCodes.iterator();
+                        Iterator iterator = SmsTemplateUtils.statusCodes.iterator();
                         F.a0_2 empty;
                         String currentStatus;
                         CampaignViewModel viewModel;
@@ -138,7 +138,7 @@ public final class CampaignContentLambda implements R1.e_2 {
                                 break;
                             }
                             String status = (String) iterator.next();
-                            String displayLabel = StatusLabels.toDisplayLabel(status);
+                            String displayLabel = SmsTemplateUtils.toDisplayLabel(status);
                             boolean selected = S1.i_2.a(currentStatus, status);
                             composer.Z(1543071459);
                             // Each status row keys its action on viewModel, recipient and its own
@@ -476,7 +476,7 @@ public final class CampaignContentLambda implements R1.e_2 {
                             r.O_2 contentPadding = new r.O_2(noPadding, noPadding, noPadding, noPadding);
                             ArrayList errorList = (ArrayList) errors;
                             D.x0_2.k(toggleAction, null, false, null, null, null, null, contentPadding, null,
-                                    N.f_2.b(composer, -1802408650, new ErrorListContent(errorList, expandedState, 1)),
+                                    N.f_2.b(composer, -1802408650, new ErrorDetailsContent(errorList, expandedState, 1)),
                                     composer, 817889286, 382);
                             // Expanded: list the error messages without their prefix.
                             if ((Boolean) expandedState.getValue()) {

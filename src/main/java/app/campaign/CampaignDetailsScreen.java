@@ -214,11 +214,11 @@ public final class CampaignDetailsScreen implements R1.f_2 {
                F.f0_2 starComment = commentState;
                boolean commentChanged = campaignChanged | $composer.g(starComment);
                Object remembered = $composer.P();
-               // The stored RateCampaignAction is reused until one combined check is true or the
+               // The stored IndexedTextAction is reused until one combined check is true or the
                // slot holds F.l_2.a. Any value the action captures must be among these checks, or
                // an old instance keeps the old value.
                if (commentChanged || remembered == empty) {
-                  remembered = new RateCampaignAction(star, starModel, starCampaign, rating, starComment);
+                  remembered = new IndexedTextAction(star, starModel, starCampaign, rating, starComment);
                   $composer.l0(remembered);
                }
                R1.a onRate = (R1.a) remembered;
@@ -299,7 +299,7 @@ public final class CampaignDetailsScreen implements R1.f_2 {
             boolean resendChanged = $composer.h(deletable) | $composer.i(model) | $composer.g(campaignEntity) | $composer.g(rating) | $composer.g(comment) | $composer.i(remainingRecipients) | $composer.g(resend);
             Object onResendClick = $composer.P();
             if (resendChanged || onResendClick == empty) {
-               ResendRemainingAction action = new ResendRemainingAction(this.isDeletable, this.viewModel, this.campaign, remainingRecipients, this.onResend, this.ratingState, this.commentState);
+               CopyReminderAction action = new CopyReminderAction(this.isDeletable, this.viewModel, this.campaign, remainingRecipients, this.onResend, this.ratingState, this.commentState);
                $composer.l0(action);
                onResendClick = action;
             }

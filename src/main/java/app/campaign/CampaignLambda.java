@@ -420,13 +420,13 @@ public final class CampaignLambda implements R1.f_2 {
                             composer.Z(-1012897403);
                             composer.Z(-1279598951);
                             // Under kind 1, renewal and licenseNumber hold the two callbacks. Each
-                            // gets an EntityCallbackAction tagged 1 or 2, rebuilt when its
+                            // gets an CampaignCallback tagged 1 or 2, rebuilt when its
                             // callback or the entity is flagged.
                             R1.c_2 firstCallback = (R1.c_2) this.renewal;
                             boolean invalid = composer.g(firstCallback) | composer.g(entity);
                             Object remembered = composer.P();
                             if (invalid || remembered == empty) {
-                                remembered = new EntityCallbackAction(firstCallback, entity, 1);
+                                remembered = new CampaignCallback(firstCallback, entity, 1);
                                 composer.l0(remembered);
                             }
                             R1.a firstAction = (R1.a) remembered;
@@ -438,7 +438,7 @@ public final class CampaignLambda implements R1.f_2 {
                             boolean secondInvalid = composer.g(secondCallback) | composer.g(entity);
                             Object rememberedSecond = composer.P();
                             if (secondInvalid || rememberedSecond == empty) {
-                                rememberedSecond = new EntityCallbackAction(secondCallback, entity, 2);
+                                rememberedSecond = new CampaignCallback(secondCallback, entity, 2);
                                 composer.l0(rememberedSecond);
                             }
                             R1.a secondAction = (R1.a) rememberedSecond;

@@ -48,7 +48,7 @@ public final class CampaignLauncherAction implements R1.a {
         F.f0_2 mutableState = this.mutableState6;
         // The constructor only accepts an ArrayList, so casting items back holds. Each call builds
         // a fresh callback over the same view model and states.
-        CampaignLaunchCallback callback = new CampaignLaunchCallback(campaignViewModel, this.context, (ArrayList) this.items, this.mutableState2, this.mutableState3, this.mutableState4, this.mutableState5, mutableState);
+        SendCampaignAction callback = new SendCampaignAction(campaignViewModel, this.context, (ArrayList) this.items, this.mutableState2, this.mutableState3, this.mutableState4, this.mutableState5, mutableState);
         CampaignDialogs.launchSnackbar(this.context, this.coroutineScope, this.campaignSettings, size, size2, callback);
         return F1.l_2.a;
     }

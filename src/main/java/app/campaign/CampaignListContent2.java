@@ -93,9 +93,9 @@ public final class CampaignListContent2 implements R1.f_2 {
                 }
             }
             R1.c_2 searchFilter = this.$onSearchChanged;
-            // The active list is search-filtered and always ordered by SortSelector(2). The sort
+            // The active list is search-filtered and always ordered by SortComparator(2). The sort
             // index below never touches it.
-            List shownCampaigns = G1.n_2.p0((Iterable) searchFilter.k(activeCampaigns), new SortSelector(2));
+            List shownCampaigns = G1.n_2.p0((Iterable) searchFilter.k(activeCampaigns), new SortComparator(2));
             List filteredFinished = (List) searchFilter.k(finishedCampaigns);
             F.f0_2 sortState = this.$tab$delegate;
             // Sort index 1, 2 and 3 pick a comparator; 0 and every other value fall through to the
@@ -109,10 +109,10 @@ public final class CampaignListContent2 implements R1.f_2 {
                     sortedFinished = G1.n_2.p0(filteredFinished, new SortComparator(0, onCampaignClick));
                     break;
                 case 2:
-                    sortedFinished = G1.n_2.p0(filteredFinished, new CampaignComparator(new SortSelector(4), onCampaignClick, 0));
+                    sortedFinished = G1.n_2.p0(filteredFinished, new CampaignComparator(new SortComparator(4), onCampaignClick, 0));
                     break;
                 case 3:
-                    sortedFinished = G1.n_2.p0(filteredFinished, new CampaignComparator(new SortSelector(5), onCampaignClick, 1));
+                    sortedFinished = G1.n_2.p0(filteredFinished, new CampaignComparator(new SortComparator(5), onCampaignClick, 1));
                     break;
                 default:
                     sortedFinished = G1.n_2.p0(filteredFinished, new SortComparator(1, onCampaignClick));
@@ -131,7 +131,7 @@ public final class CampaignListContent2 implements R1.f_2 {
                     nonBlankNames.add(name);
                 }
             }
-            Iterable listNames = G1.n_2.p0(G1.n_2.a0(nonBlankNames), new SortSelector(3));
+            Iterable listNames = G1.n_2.p0(G1.n_2.a0(nonBlankNames), new SortComparator(3));
             R.l_2 companion = R.l_2.b;
             R.o_2 columnModifier = androidx.compose.foundation.layout.a.h(companion, pad).e(androidx.compose.foundation.layout.c_2.c);
             composer.Z(-483455358);
@@ -171,7 +171,7 @@ public final class CampaignListContent2 implements R1.f_2 {
             F.f0_2 tabState = this.$tabTransitionFromIndex$delegate;
             // The tab row receives the unfiltered active and finished lists, not the search
             // results.
-            D.W2.a(CampaignScreens.currentTab(tabState), null, X.r_2.c, 0L, null, null, N.f_2.b(composer, -1401329197, new TabRowTabs(tabState, activeCampaigns, finishedCampaigns)), composer,
+            D.W2.a(CampaignScreens.currentTab(tabState), null, X.r_2.c, 0L, null, null, N.f_2.b(composer, -1401329197, new RecipientsLambda(tabState, activeCampaigns, finishedCampaigns)), composer,
                     1573248);
             // Tab index 0 shows the active list, any other index shows the sorted finished list.
             if (((Number) tabState.getValue()).intValue() != 0) {
@@ -484,7 +484,7 @@ public final class CampaignListContent2 implements R1.f_2 {
                     // Created once and captures every filter state it resets: query, list, range,
                     // both dates and the three checkboxes.
                     if (rememberedClearFilters == emptySlot) {
-                        rememberedClearFilters = new LaunchCallbacks(searchQuery, listNameState, rangeState, fromState, toState, firstFilter, secondFilter, thirdFilter);
+                        rememberedClearFilters = new SendCampaignAction(searchQuery, listNameState, rangeState, fromState, toState, firstFilter, secondFilter, thirdFilter);
                         composer.l0(rememberedClearFilters);
                     }
                     R1.a clearFilters = (R1.a) rememberedClearFilters;

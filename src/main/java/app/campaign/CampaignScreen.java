@@ -19,12 +19,12 @@ public final class CampaignScreen implements Function2 {
     public final F.f0_2 secondSharedState;
     public final F.f0_2 thirdSharedState;
     public final F.f0_2 fourthSharedState;
-    public final ImportSummary importSummary;
+    public final BuiltContacts importSummary;
     public final F.f0_2 fifthSharedState;
     public final F.f0_2 sixthSharedState;
     public final int bottomBarMode;
     public final boolean bottomBarFlag;
-    public final ImportTable importTable;
+    public final RawTable importTable;
     public final F.f0_2 firstContentState;
     public final List contentItems;
     public final F.f0_2 secondContentState;
@@ -48,7 +48,7 @@ public final class CampaignScreen implements Function2 {
      * swapped; callers must keep this exact order. Values are stored as given, with no null
      * checks.
      */
-    public CampaignScreen(CampaignViewModel campaignViewModel, GroupedRows groupedRows, F.f0_2 firstSharedState, F.f0_2 secondSharedState, F.f0_2 thirdSharedState, F.f0_2 fourthSharedState, ImportSummary importSummary, F.f0_2 fifthSharedState, F.f0_2 sixthSharedState, int bottomBarMode, boolean bottomBarFlag, ImportTable importTable, F.f0_2 firstContentState, List contentItems, F.f0_2 secondContentState, F.f0_2 thirdContentState, F.f0_2 observedState, F.f0_2 fourthContentState, F.f0_2 fifthContentState, F.f0_2 sixthContentState, F.f0_2 seventhContentState, F.f0_2 eighthContentState, F.f0_2 ninthContentState, int contentMode, F.f0_2 tenthContentState) {
+    public CampaignScreen(CampaignViewModel campaignViewModel, GroupedRows groupedRows, F.f0_2 firstSharedState, F.f0_2 secondSharedState, F.f0_2 thirdSharedState, F.f0_2 fourthSharedState, BuiltContacts importSummary, F.f0_2 fifthSharedState, F.f0_2 sixthSharedState, int bottomBarMode, boolean bottomBarFlag, RawTable importTable, F.f0_2 firstContentState, List contentItems, F.f0_2 secondContentState, F.f0_2 thirdContentState, F.f0_2 observedState, F.f0_2 fourthContentState, F.f0_2 fifthContentState, F.f0_2 sixthContentState, F.f0_2 seventhContentState, F.f0_2 eighthContentState, F.f0_2 ninthContentState, int contentMode, F.f0_2 tenthContentState) {
         this.viewModel = campaignViewModel;
         this.groupedRows = groupedRows;
         this.firstSharedState = firstSharedState;
@@ -91,14 +91,14 @@ public final class CampaignScreen implements Function2 {
             // bottomBarMode and bottomBarFlag reach only the bottom bar; contentMode, passed
             // further down, reaches only the body.
             N.a bottomBar = N.f_2.b(composer, -500022155,
-                    new CampaignBottomBar(this.viewModel, this.groupedRows, this.firstSharedState,
+                    new CampaignScreenContent(this.viewModel, this.groupedRows, this.firstSharedState,
                             this.secondSharedState, this.thirdSharedState, this.fourthSharedState,
                             this.importSummary, this.fifthSharedState, this.sixthSharedState,
                             this.bottomBarMode, this.bottomBarFlag, 1));
             // Scaffold: modifier, top bar, bottom bar, then the screen body
             D.x1_2.b(fillModifier, topBar, bottomBar, null, null, 0, 0L, 0L, null,
                     N.f_2.b(composer, 1688597099,
-                            new CampaignScreenBody(this.importTable, this.importSummary, this.secondSharedState,
+                            new ContactImportScreen(this.importTable, this.importSummary, this.secondSharedState,
                                     this.firstContentState, this.groupedRows, this.contentItems,
                                     this.fourthSharedState, this.secondContentState, this.thirdContentState,
                                     this.firstSharedState, (F.f0_2) this.observedState, this.sixthSharedState,

@@ -91,7 +91,7 @@ public final class CampaignViewModel extends AndroidViewModel {
 
         // At the start no group is selected and the index is -1. Every later selection change
         // resets the index to -1 again.
-        ImportTable _a_2 = null;
+        RawTable _a_2 = null;
         this.selectedGroup = e2.C_2.a(_a_2);
         this.selectedGroupState = this.selectedGroup;
         Integer _a_3 = -1;
@@ -295,7 +295,7 @@ public final class CampaignViewModel extends AndroidViewModel {
      * The index is reset so that an index from the previously selected group is not applied to the
      * new one.
      */
-    public final void setSelection(ImportTable table, String folder) {
+    public final void setSelection(RawTable table, String folder) {
         e2.P_2 p2;
 
         p2 = this.selectedGroup;

@@ -202,8 +202,8 @@ public final class CodeEntryContent implements R1.e_2 {
                     }
                     componentImpl.t(false);
                     // Resend is enabled only when realPhone is false and the wait is 0 or less.
-                    // ResendCodeLabel2 receives the same remaining value.
-                    D.x0_2.k((R1.a) objRememberedValue5, null, (((Boolean) this.$realPhone$delegate.getValue()).booleanValue() || jLongValue2 > 0) ? false : true, null, null, null, null, null, null, N.f_2.b(componentImpl, -1351899701, new ResendCodeLabel2(jLongValue2)), componentImpl, 805306368, 506);
+                    // ResendCodeLabel receives the same remaining value.
+                    D.x0_2.k((R1.a) objRememberedValue5, null, (((Boolean) this.$realPhone$delegate.getValue()).booleanValue() || jLongValue2 > 0) ? false : true, null, null, null, null, null, null, N.f_2.b(componentImpl, -1351899701, new ResendCodeLabel(jLongValue2)), componentImpl, 805306368, 506);
                 F.m_2.t(componentImpl, false, true, false, false);
             }
             F.m_2.t(componentImpl, false, false, true, false);

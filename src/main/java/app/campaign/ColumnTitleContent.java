@@ -56,10 +56,10 @@ public final class ColumnTitleContent implements Function2 {
             case 1:
                 F.r_2 composer3 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.G()) {
-                    List list = SmsStatusCodes.statusCodes;
+                    List list = SmsTemplateUtils.statusCodes;
                     // The display label is followed by the index in parentheses; for example,
                     // index 3 gives "<label> (3)".
-                    D.r3.b(SmsStatusCodes.toDisplayLabel(str2) + " (" + i2 + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    D.r3.b(SmsTemplateUtils.toDisplayLabel(str2) + " (" + i2 + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.U();
                 }

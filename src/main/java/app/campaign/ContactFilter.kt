@@ -11,7 +11,7 @@ suspend fun filterContacts(
     // useAll excludes every status code, otherwise only STOP codes. The hash set keeps lookups
     // constant-time.
     val codes: List<String> =
-        (if (useAll) SmsStatusCodes.allStatusCodes else SmsStatusCodes.stopStatusCodes)
+        (if (useAll) SmsTemplateUtils.allStatusCodes else SmsTemplateUtils.stopStatusCodes)
     val excluded = dao.getPhonesByStatus(codes).toHashSet()
     return contacts.filter { !excluded.contains(it.phone) }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 public final class ContactImportScreen implements R1.f_2 {
 
     public final ImportHeader header;
-    public final ParseResult parseResult;
+    public final BuiltContacts parseResult;
     public final F.f0_2 nameState;
 
     public final F.f0_2 separatorState;
@@ -51,7 +51,7 @@ public final class ContactImportScreen implements R1.f_2 {
 
     public final F.f0_2 skipHeader;
 
-    public ContactImportScreen(ImportHeader header, ParseResult parseResult, F.f0_2 nameState, F.f0_2 separatorState, ScheduleSummary summary, List options, F.f0_2 phoneColumnState, F.f0_2 namesExpanded, F.f0_2 numbersExpanded, F.f0_2 hasError, F.f0_2 selectedCount, F.f0_2 selectedRows, F.f0_2 sheetIndex, F.f0_2 firstNameColumn, F.f0_2 lastNameColumn, F.f0_2 phoneColumnIndex, F.f0_2 emailColumnIndex, F.f0_2 cityColumnIndex, F.f0_2 trimSpaces, F.f0_2 dateColumnIndex, int rowOffset, F.f0_2 skipHeader) {
+    public ContactImportScreen(ImportHeader header, BuiltContacts parseResult, F.f0_2 nameState, F.f0_2 separatorState, ScheduleSummary summary, List options, F.f0_2 phoneColumnState, F.f0_2 namesExpanded, F.f0_2 numbersExpanded, F.f0_2 hasError, F.f0_2 selectedCount, F.f0_2 selectedRows, F.f0_2 sheetIndex, F.f0_2 firstNameColumn, F.f0_2 lastNameColumn, F.f0_2 phoneColumnIndex, F.f0_2 emailColumnIndex, F.f0_2 cityColumnIndex, F.f0_2 trimSpaces, F.f0_2 dateColumnIndex, int rowOffset, F.f0_2 skipHeader) {
         this.header = header;
         this.parseResult = parseResult;
         this.nameState = nameState;
@@ -122,7 +122,7 @@ public final class ContactImportScreen implements R1.f_2 {
             F.m_2.q(0, skippableContent, new F.J0_2(composer), composer, 2058660585);
             ImportHeader header = this.header;
             r3Title(header, composer);
-            ParseResult parseResult = this.parseResult;
+            BuiltContacts parseResult = this.parseResult;
             List list = parseResult.contacts;
             // The non-breaking spaces keep a one-letter Polish word on the same line as the word
             // after it. An empty contact list gets its own sentence instead of a count of zero.
@@ -153,7 +153,7 @@ public final class ContactImportScreen implements R1.f_2 {
             // The callback is rebuilt only on the first pass or when either state object is
             // replaced. Reusing it keeps its identity stable between passes.
             if (statesChanged || onNameChange == emptySlot) {
-                onNameChange = new StatePairCallback(0, nameState, separatorState);
+                onNameChange = new TextChangeHandler(0, nameState, separatorState);
                 composer.l0(onNameChange);
             }
             R1.c_2 nameCallback = (R1.c_2) onNameChange;

@@ -53,7 +53,7 @@ public final class ContactListContent implements R1.e_2 {
                     if (changed || action == F.l_2.a) {
                         // Here status and contact hold the F.f0_2 states stored by the index-0
                         // constructor.
-                        action = new ContactTask(this.state, this.statuses, (F.f0_2) this.status, (F.f0_2) this.contact, this.scope, this.viewModel);
+                        action = new ActionTask(this.state, this.statuses, (F.f0_2) this.status, (F.f0_2) this.contact, this.scope, this.viewModel);
                         composer.l0(action);
                     }
                     R1.a onClick = (R1.a) action;
@@ -107,11 +107,11 @@ public final class ContactListContent implements R1.e_2 {
                     q1.A.e(composer2, androidx.compose.foundation.layout.c_2.g(modifier, 12));
                     composer2.Z(1851195066);
                     // Shows one choice per code, in the iteration order of
-                    // SmsStatusCodes.statusCodes.
-                    Iterator iterator = SmsStatusCodes.statusCodes.iterator();
+                    // SmsTemplateUtils.statusCodes.
+                    Iterator iterator = SmsTemplateUtils.statusCodes.iterator();
                     while (iterator.hasNext()) {
                         String str = (String) iterator.next();
-                        String displayLabel = SmsStatusCodes.toDisplayLabel(str);
+                        String displayLabel = SmsTemplateUtils.toDisplayLabel(str);
                         // status is the String from the index-1 constructor. A row shows as
                         // selected only when its code equals status, so null selects none of these
                         // rows.
@@ -122,9 +122,9 @@ public final class ContactListContent implements R1.e_2 {
                         boolean changed2 = composer2.i(this.viewModel) | composer2.g((ContactEntity) this.contact) | composer2.g(str) | composer2.i(this.scope);
                         Object action2 = composer2.P();
                         if (changed2 || action2 == F.l_2.a) {
-                            // The six-argument ContactTask constructors are told apart by argument
+                            // The six-argument ActionTask constructors are told apart by argument
                             // types, so this argument order selects the per-code variant.
-                            action2 = new ContactTask(this.state, this.statuses, (g2.e_2) this.scope, str, this.viewModel, (ContactEntity) this.contact);
+                            action2 = new ActionTask(this.state, this.statuses, (g2.e_2) this.scope, str, this.viewModel, (ContactEntity) this.contact);
                             composer2.l0(action2);
                         }
                         R1.a onClick2 = (R1.a) action2;
@@ -159,7 +159,7 @@ public final class ContactListContent implements R1.e_2 {
                     Object action4 = composer3.P();
                     if (changed4 || action4 == F.l_2.a) {
                         // In this branch status is the F.f0_2 stored by the index-2 constructor.
-                        action4 = new ContactTask(this.viewModel, (ContactEntity) this.contact, (g2.e_2) this.scope, this.state, this.statuses, (F.f0_2) this.status);
+                        action4 = new ActionTask(this.viewModel, (ContactEntity) this.contact, (g2.e_2) this.scope, this.state, this.statuses, (F.f0_2) this.status);
                         composer3.l0(action4);
                     }
                     R1.a onClick4 = (R1.a) action4;

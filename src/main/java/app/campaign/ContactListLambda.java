@@ -282,7 +282,7 @@ public final class ContactListLambda implements R1.e_2 {
                 if (addNewOnlyChanged || rememberedAddNewOnly == emptySlot) {
                     // The option numbers 6, 7 and 8 are what separates the three actions. Each
                     // must stay paired with its label and its matching mode string.
-                    rememberedAddNewOnly = new StateOptionAction(modeState, 6);
+                    rememberedAddNewOnly = new StateSetter(modeState, 6);
                     composer.l0(rememberedAddNewOnly);
                 }
                 R1.a selectAddNewOnly = (R1.a) rememberedAddNewOnly;
@@ -293,7 +293,7 @@ public final class ContactListLambda implements R1.e_2 {
                 boolean replaceChanged = composer.g(modeState);
                 Object rememberedReplace = composer.P();
                 if (replaceChanged || rememberedReplace == emptySlot) {
-                    rememberedReplace = new StateOptionAction(modeState, 7);
+                    rememberedReplace = new StateSetter(modeState, 7);
                     composer.l0(rememberedReplace);
                 }
                 R1.a selectReplace = (R1.a) rememberedReplace;
@@ -305,7 +305,7 @@ public final class ContactListLambda implements R1.e_2 {
                 boolean createNewChanged = composer.g(modeState);
                 Object rememberedCreateNew = composer.P();
                 if (createNewChanged || rememberedCreateNew == emptySlot) {
-                    rememberedCreateNew = new StateOptionAction(modeState, 8);
+                    rememberedCreateNew = new StateSetter(modeState, 8);
                     composer.l0(rememberedCreateNew);
                 }
                 R1.a selectCreateNew = (R1.a) rememberedCreateNew;

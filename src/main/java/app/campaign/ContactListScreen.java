@@ -380,7 +380,7 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
             composer.startReplaceableGroup(1851352289);
             // Each known status code gets a count taken over all contacts, independent of the
             // current search and filter.
-            for (String str3 : (List<String>) SmsStatusCodes.statusCodes) {
+            for (String str3 : (List<String>) SmsTemplateUtils.statusCodes) {
                 List statusContacts = (List) contacts.getValue();
                 int statusCount;
                 if (statusContacts instanceof Collection && statusContacts.isEmpty()) {

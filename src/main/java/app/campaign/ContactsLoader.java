@@ -63,12 +63,12 @@ public final class ContactsLoader extends L1.i_2 implements R1.e_2 {
                         if (rawPhone != null) {
                             phone = rawPhone;
                         }
-                        String normalizedPhone = ImportHeuristics.normalizePhoneNumber(phone);
+                        String normalizedPhone = SpreadsheetImporter.normalizePhoneNumber(phone);
                         // Numbers that normalize to null are skipped, and a false result from add
                         // drops any later row with an already seen number.
                         if (normalizedPhone != null && hashSet.add(normalizedPhone)) {
                             F1.f_2 nameParts = ApiClient.splitNameParts(name);
-                            arrayList.add(new ContactItem((String) nameParts.i, (String) nameParts.j, normalizedPhone, a2.f_2.g0(name) ? normalizedPhone : name));
+                            arrayList.add(new ContactWithLabel((String) nameParts.i, (String) nameParts.j, normalizedPhone, a2.f_2.g0(name) ? normalizedPhone : name));
                         }
                     }
                 } catch (Throwable t) {

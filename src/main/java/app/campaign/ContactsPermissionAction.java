@@ -6,12 +6,12 @@ public final class ContactsPermissionAction implements R1.a {
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context $context;
     public final d.e_2 $permissionLauncher;
-    public final CampaignRepository $repository;
+    public final CampaignViewModel $repository;
     public final long $campaignId;
     public final F.f0_2 $contactsLoading$delegate;
     public final F.f0_2 $showManualPicker$delegate;
 
-    public ContactsPermissionAction(g2.e_2 scope, Context context, d.e_2 permissionLauncher, CampaignRepository repository, long campaignId, F.f0_2 contactsLoading$delegate, F.f0_2 showManualPicker$delegate) {
+    public ContactsPermissionAction(g2.e_2 scope, Context context, d.e_2 permissionLauncher, CampaignViewModel repository, long campaignId, F.f0_2 contactsLoading$delegate, F.f0_2 showManualPicker$delegate) {
         this.$scope = scope;
         this.$context = context;
         this.$permissionLauncher = permissionLauncher;

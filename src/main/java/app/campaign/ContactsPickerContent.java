@@ -262,7 +262,7 @@ public final class ContactsPickerContent implements R1.e_2 {
                         boolean contextChanged = composer.i(context);
                         Object emptyAction = composer.P();
                         if (contextChanged || emptyAction == empty) {
-                            emptyAction = new ContextLambda(context, 15);
+                            emptyAction = new ExternalLinkAction(context, 15);
                             composer.l0(emptyAction);
                         }
                         R1.a emptyActionFn = (R1.a) emptyAction;

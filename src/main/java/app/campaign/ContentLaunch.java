@@ -7,7 +7,7 @@ import java.util.List;
 import pl.obmevio.smsrekrutacja.GroupWithCount;
 
 /**
- * Starts the send flow. On each call it counts contacts, builds a fresh ContentLaunchTask and
+ * Starts the send flow. On each call it counts contacts, builds a fresh GroupSendTask and
  * hands both counts and the task to launchSnackbar.
  */
 public final class ContentLaunch implements R1.a {
@@ -97,8 +97,8 @@ public final class ContentLaunch implements R1.a {
                 ((List<?>) flowS.getValue()).size();
 
         // stateN and stateQ feed both the count above and the task.
-        ContentLaunchTask task =
-                new ContentLaunchTask(
+        GroupSendTask task =
+                new GroupSendTask(
                         options,
                         context,
                         group,

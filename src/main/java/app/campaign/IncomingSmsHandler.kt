@@ -19,7 +19,7 @@ suspend fun handleIncomingSms(
         val dao: ContactGroupDao = AppDatabase.getInstance(context).let { it.dao() }
         // A STOP reply records an opt-out status and processing continues, so the reply is still
         // matched to a campaign below.
-        if (SmsStatusCodes.isStopMessage(message)) {
+        if (SmsTemplateUtils.isStopMessage(message)) {
             val status = ContactStatusEntity(number, "wypisana", "Odpisała STOP", parsed)
             dao.insertStatus(status)
         }

@@ -67,7 +67,7 @@ public final class LambdaBlock implements R1.c_2 {
                     // The disposer gets the same lifecycle and observer instance that were
                     // registered above. A newly built observer here would not match the one that
                     // was added.
-                    return new LifecycleObserverDisposer(lifecycle, 0, observer);
+                    return new CleanupAction(lifecycle, 0, observer);
                 }
             case 2:
                 if ((Boolean) p1) {
@@ -126,7 +126,7 @@ public final class LambdaBlock implements R1.c_2 {
                 {
                     s.g_2 lazyListScope = (s.g_2) p1;
                     S1.i_2.e(lazyListScope, "$this$LazyColumn");
-                    ArchivedContactQueue arg1 = new ArchivedContactQueue(20);
+                    ItemMapper arg1 = new ItemMapper(20);
                     List list = (List) this.thirdState;
                     // The item count is the list size at this call. The same list goes to the key,
                     // content-type and row lambdas, so their indices refer to the same items.

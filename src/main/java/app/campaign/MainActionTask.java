@@ -33,7 +33,7 @@ public final class MainActionTask implements R1.a {
                 MainActivity mainActivity = (MainActivity) obj;
                 // Po udanym odblokowaniu zdejmuje blokadę (przypadek 0).
                 MainActionTask onUnlocked = new MainActionTask(0, mainActivity);
-                MessageSink messageSink = new MessageSink(3);
+                ItemMapper messageSink = new ItemMapper(3);
 
 
                 // Any exception thrown while starting authentication is caught. Its text goes to

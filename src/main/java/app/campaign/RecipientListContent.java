@@ -182,7 +182,7 @@ public final class RecipientListContent implements Function2 {
                     Function1 stopPredicate = (Function1) stopFilter;
                     Object failedFilter = F.m_2.f(composer, false, 1109575681);
                     if (failedFilter == empty) {
-                        failedFilter = new MessageSink(7);
+                        failedFilter = new ItemMapper(7);
                         composer.l0(failedFilter);
                     }
                     Function1 failedPredicate = (Function1) failedFilter;
@@ -195,7 +195,7 @@ public final class RecipientListContent implements Function2 {
                     composer.Z(1543117854);
                     Object allFilter = composer.P();
                     if (allFilter == empty) {
-                        allFilter = new MessageSink(8);
+                        allFilter = new ItemMapper(8);
                         composer.l0(allFilter);
                     }
                     Function1 allPredicate = (Function1) allFilter;
@@ -204,7 +204,7 @@ public final class RecipientListContent implements Function2 {
                     composer.Z(1543120452);
                     Object repliedFilter = composer.P();
                     if (repliedFilter == empty) {
-                        repliedFilter = new MessageSink(9);
+                        repliedFilter = new ItemMapper(9);
                         composer.l0(repliedFilter);
                     }
                     Function1 repliedPredicate = (Function1) repliedFilter;
@@ -213,7 +213,7 @@ public final class RecipientListContent implements Function2 {
                     composer.Z(1543123429);
                     Object noReplyFilter = composer.P();
                     if (noReplyFilter == empty) {
-                        noReplyFilter = new MessageSink(10);
+                        noReplyFilter = new ItemMapper(10);
                         composer.l0(noReplyFilter);
                     }
                     Function1 noReplyPredicate = (Function1) noReplyFilter;
@@ -278,7 +278,7 @@ public final class RecipientListContent implements Function2 {
                     float padding = 16;
                     r.O_2 contentPadding = androidx.compose.foundation.layout.a.b(padding, padding, 24, 2);
                     composer.Z(1109625930);
-                    // Only these inputs trigger a rebuild of RecipientListItems. Otherwise
+                    // Only these inputs trigger a rebuild of CampaignListContent4. Otherwise
                     // dialogState, detailsState, searchState, filterIndexState and failedPredicate
                     // keep the values captured at the last rebuild. A new input passed below must
                     // be added here as well.
@@ -298,7 +298,7 @@ public final class RecipientListContent implements Function2 {
                         F.f0_2 dialogState = this.dialogState;
                         // This cast always succeeds for the same reason as the one above.
                         F.f0_2 stopState = (F.f0_2) stopFilterState;
-                        itemsContent = new RecipientListItems(sorted, campaign, menuState, enabled, viewModel, selectionState,
+                        itemsContent = new CampaignListContent4(sorted, campaign, menuState, enabled, viewModel, selectionState,
                                 recipients, onAction, exact, detailsState, stopState, searchState, filterList,
                                 filterIndexState, dialogState, failedPredicate);
                         composer.l0(itemsContent);

@@ -1008,7 +1008,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                                         R1.a onOpenFolder = (R1.a) openFolderValue;
                                         composer.t(false);
                                         CampaignScreens.folderTile(tileModifier, onOpenFolder,
-                                                N.f_2.b(composer, -156953752, new FolderTileContent(groupCount, folder)),
+                                                N.f_2.b(composer, -156953752, new FolderListItem(groupCount, folder)),
                                                 composer, 384, 0);
                                     }
                                     composer.t(false);
@@ -1115,7 +1115,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                                 boolean anyChanged = composer.g(groups) | composer.g(folder) | composer.g(onGroupClick);
                                 Object folderContentValue = composer.P();
                                 if (anyChanged || folderContentValue == empty) {
-                                    folderContentValue = new FolderGroupsContent((F.f0_2) groups, folder, onGroupClick,
+                                    folderContentValue = new FolderGroupListContent((F.f0_2) groups, folder, onGroupClick,
                                             onRemove, selectedContacts, optOut);
                                     composer.l0(folderContentValue);
                                 }

@@ -10,7 +10,7 @@ import pl.obmevio.smsrekrutacja.TemplateEntity;
 
 /**
  * Each $r8$classId expects its own $data type. 0 expects a JSONObject, 1 an UpdateInfo, 2 a
- * ContactItem, 3 a Long of epoch milliseconds, and any other id a TemplateEntity. If the id and
+ * ContactWithLabel, 3 a Long of epoch milliseconds, and any other id a TemplateEntity. If the id and
  * the type do not match, the cast throws ClassCastException.
  */
 public final class SectionContent implements R1.e_2 {
@@ -163,7 +163,7 @@ public final class SectionContent implements R1.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    ContactItem contactItem = (ContactItem) data;
+                    ContactWithLabel contactItem = (ContactWithLabel) data;
                     // First and last name are joined with one space, then passed through a2.f_2.q0
                     // before the result is tested.
                     String fullName = a2.f_2.q0(contactItem.firstName + " " + contactItem.lastName).toString();

@@ -92,7 +92,7 @@ public abstract class SpreadsheetImporter {
      * Reads the file as CSV text when its lower-cased name passes the ".csv" check, and as a
      * zipped workbook otherwise. The zip path closes the caller's stream.
      */
-    public static final ImportTable readRows(InputStream input, final String fileName) throws IOException, XmlPullParserException {
+    public static final RawTable readRows(InputStream input, final String fileName) throws IOException, XmlPullParserException {
         List all;
         String lowerName = fileName.toLowerCase(Locale.ROOT);
         boolean isCsv = a2.m_2.T(lowerName, ".csv");
@@ -340,7 +340,7 @@ public abstract class SpreadsheetImporter {
         }
         // An empty result yields a table with no headers and no rows.
         if (all.isEmpty()) {
-            return new ImportTable(fileName, emptyList, emptyList);
+            return new RawTable(fileName, emptyList, emptyList);
         }
         Iterable headerCells = (Iterable) G1.n_2.d0(all);
         Collection headerList = new ArrayList(G1.p_2.V(headerCells, 10));
@@ -351,7 +351,7 @@ public abstract class SpreadsheetImporter {
             headerList.add(a2.f_2.q0(raw2).toString());
         }
         List headers = (List) headerList;
-        return new ImportTable(fileName, headers, G1.n_2.b0(all));
+        return new RawTable(fileName, headers, G1.n_2.b0(all));
     }
 
     /**

@@ -55,7 +55,7 @@ import ui.VerticalAlignment;
 
 import pl.obmevio.smsrekrutacja.ContactStatusEntity;
 
-public final class ContactRowContent extends Lambda implements Function4 {
+public final class ContactRowContent2 extends Lambda implements Function4 {
     public final State canExpand;
     public final List items;
     public final MutableState selection;
@@ -66,7 +66,7 @@ public final class ContactRowContent extends Lambda implements Function4 {
      * Argument order differs from field order: statusState goes to canExpand and highlight to
      * showStatus.
      */
-    public ContactRowContent(List list, MutableState statusState, MutableState selectionState, Function1 highlight, boolean showStatuses) {
+    public ContactRowContent2(List list, MutableState statusState, MutableState selectionState, Function1 highlight, boolean showStatuses) {
         super(4);
         this.items = list;
         this.canExpand = statusState;
@@ -250,7 +250,7 @@ public final class ContactRowContent extends Lambda implements Function4 {
                     LayoutHelpers.spacer(composer, SizeKt.height(modifierCompanion, 4));
                 }
                 composer.endReplaceableGroup(false);
-                CampaignDialogs.StatusLabel(SmsStatusCodes.toDisplayLabel(status).concat(" ▾"), false, composer, 48);
+                CampaignDialogs.StatusLabel(SmsTemplateUtils.toDisplayLabel(status).concat(" ▾"), false, composer, 48);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-979951249);
