@@ -198,7 +198,7 @@ public final class AppLockScreens implements R1.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        F1.l_2 unit = F1.l_2.a;
+        kotlin.Unit unit = F1.l_2.a;
         switch (i) {
             case 0:
                 r.V_2 ButtonComposable = (r.V_2) obj;

@@ -20,7 +20,7 @@ public final class ButtonContentLambda implements R1.f_2 {
     public final Object g(Object paramObject1, Object paramObject2, Object paramObject3) {
         int dirtyFlag = 4;
         R.l_2 modifier$Companion = R.l_2.b;
-        F1.l_2 unit = F1.l_2.a;
+        kotlin.Unit unit = F1.l_2.a;
         F.f0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

@@ -19,7 +19,7 @@ public final class CallbackCoroutine extends L1.i_2 implements R1.e_2 {
         // Each call builds a fresh copy through n and runs it at once with F1.l_2.a, so every call
         // invokes the callback exactly once.
         CallbackCoroutine callbackCoroutine = (CallbackCoroutine) n((kotlin.coroutines.Continuation) obj2, scope);
-        F1.l_2 unit = F1.l_2.a;
+        kotlin.Unit unit = F1.l_2.a;
         callbackCoroutine.q(unit);
         return unit;
     }

@@ -64,7 +64,7 @@ public final class CampaignViewModel extends AndroidViewModel {
         e2.j_2 _flow = g1.g_2.a(_db, _tables, _cursorTask);
         e1.a scope = ViewModelKt.getViewModelScope(this);
         e2.M_2 _sharingStarted = e2.F_2.a(5000L, 2);
-        G1.v_2 _empty = G1.v_2.i;
+        kotlin.collections.EmptyList _empty = G1.v_2.i;
         this.groupsWithCount = e2.C_2.f(_flow, scope, _sharingStarted, _empty);
         // Newest campaigns come first. The templates query below uses the same order.
         _a = g1.v_2.a(0, "SELECT * FROM campaigns ORDER BY createdAt DESC");

@@ -2,7 +2,7 @@ package app.campaign;
 
 import functions.ComposeFunction2;
 import lambdas.ComposableContent;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeHelper;
 import runtime.Composer;
 

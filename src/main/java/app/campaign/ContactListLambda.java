@@ -61,7 +61,7 @@ public final class ContactListLambda implements R1.e_2 {
         // composer.P() to decide whether a handler must be built and stored.
         R.l_2 modifier = R.l_2.b;
         F.a0_2 emptySlot = F.l_2.a;
-        F1.l_2 unit = F1.l_2.a;
+        kotlin.Unit unit = F1.l_2.a;
         switch (branch) {
         case 0: {
             F.r_2 composer = (F.r_2) p1;

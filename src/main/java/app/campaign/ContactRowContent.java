@@ -38,7 +38,7 @@ public final class ContactRowContent extends S1.j_2 implements R1.g_2 {
    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       Object param = this.param;
       List items = this.items;
-      F1.l_2 result;
+      kotlin.Unit result;
       R1.a action2 = null;
       R1.a action3 = null;
       R1.a action4 = null;

@@ -1,7 +1,7 @@
 package app.campaign;
 
 import functions.ZeroArgFunction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 import pl.obmevio.smsrekrutacja.ContactEntity;

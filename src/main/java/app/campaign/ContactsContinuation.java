@@ -11,7 +11,7 @@ public final class ContactsContinuation extends suspendimpl.ContinuationImpl {
     public final AccountService service;
     public int label;
 
-    public ContactsContinuation(AccountService accountService, continuations.Continuation continuation) {
+    public ContactsContinuation(AccountService accountService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = accountService;
     }

@@ -7,7 +7,7 @@ import java.util.Calendar;
 
 import F.d1_2;
 import F.f0_2;
-import F1.Unit;
+import kotlin.Unit;
 import R1.Function0;
 
 /**

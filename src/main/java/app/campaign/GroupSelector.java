@@ -29,7 +29,7 @@ public final class GroupSelector extends L1.i_2 implements R1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        F1.l_2 unit = F1.l_2.a;
+        kotlin.Unit unit = F1.l_2.a;
         ((GroupSelector) n((kotlin.coroutines.Continuation) continuation, scope)).q(unit);
         return unit;
     }

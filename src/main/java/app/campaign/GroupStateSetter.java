@@ -16,7 +16,7 @@ public final class GroupStateSetter implements R1.a {
 
     @Override
     public final Object e() {
-        F1.l_2 unit = F1.l_2.a;
+        kotlin.Unit unit = F1.l_2.a;
 
         D.l0_2 colorScheme = CampaignDialogs.colorScheme;
 

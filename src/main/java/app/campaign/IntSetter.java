@@ -19,7 +19,7 @@ public final class IntSetter implements R1.a {
 
     @Override
     public final Object e() {
-        F1.l_2 unit = F1.l_2.a;
+        kotlin.Unit unit = F1.l_2.a;
         F.f0_2 state = this.state;
         int value = this.value;
         // Every mode stores the same boxed value. The mode changes nothing here.

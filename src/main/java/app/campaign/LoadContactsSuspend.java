@@ -15,7 +15,7 @@ public final class LoadContactsSuspend extends L1.i_2 implements R1.e_2 {
     public final Object h(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         LoadContactsSuspend loadContactsSuspend = (LoadContactsSuspend) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        F1.l_2 unit = F1.l_2.a;
+        kotlin.Unit unit = F1.l_2.a;
         loadContactsSuspend.q(unit);
         return unit;
     }

@@ -18,7 +18,7 @@ public final class MainActionTask implements R1.a {
 
     @Override
     public final java.lang.Object e() {
-        F1.l_2 unit = F1.l_2.a;
+        kotlin.Unit unit = F1.l_2.a;
         java.lang.Object obj = this.target;
 
         switch (this.kind) {

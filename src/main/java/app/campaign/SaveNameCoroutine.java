@@ -12,7 +12,7 @@ public final class SaveNameCoroutine extends suspend.ContinuationBase implements
     public final runtime.ObservableState nameState;
     public final CampaignViewModel viewModel;
 
-    public SaveNameCoroutine(CampaignViewModel campaignViewModel, runtime.ObservableState nameState, coroutines.ResumeHandle continuation) {
+    public SaveNameCoroutine(CampaignViewModel campaignViewModel, runtime.ObservableState nameState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = campaignViewModel;
         this.nameState = nameState;
@@ -20,16 +20,16 @@ public final class SaveNameCoroutine extends suspend.ContinuationBase implements
 
     @Override // functions.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
-        async.TaskScope scope = (async.TaskScope) obj;
-        SaveNameCoroutine coroutine = (SaveNameCoroutine) create((coroutines.ResumeHandle) obj2, scope);
-        base.UnitValue unit = base.UnitValue.INSTANCE;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        SaveNameCoroutine coroutine = (SaveNameCoroutine) create((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = base.UnitValue.INSTANCE;
         // Runs the fresh copy to the end in one call; the body has no suspension point.
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override // suspend.ContinuationBase
-    public final coroutines.ResumeHandle create(coroutines.ResumeHandle continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SaveNameCoroutine(this.viewModel, this.nameState, continuation);
     }
 

@@ -14,7 +14,7 @@ public final class SaveStatusCoroutine extends suspend.ContinuationBase implemen
     public final RawTable rawTable;
     public final runtime.ObservableState groupName;
 
-    public SaveStatusCoroutine(BuiltContacts builtContacts, runtime.ObservableState nameEdited, RawTable rawTable, runtime.ObservableState groupName, coroutines.ResumeHandle continuation) {
+    public SaveStatusCoroutine(BuiltContacts builtContacts, runtime.ObservableState nameEdited, RawTable rawTable, runtime.ObservableState groupName, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.builtContacts = builtContacts;
         this.nameEdited = nameEdited;
@@ -24,17 +24,17 @@ public final class SaveStatusCoroutine extends suspend.ContinuationBase implemen
 
     @Override // functions.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
-        async.TaskScope scope = (async.TaskScope) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each start builds a fresh copy of this coroutine and runs it to the end in one call,
         // because the body has no suspension point.
-        SaveStatusCoroutine coroutine = (SaveStatusCoroutine) create((coroutines.ResumeHandle) obj2, scope);
-        base.UnitValue unit = base.UnitValue.INSTANCE;
+        SaveStatusCoroutine coroutine = (SaveStatusCoroutine) create((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = base.UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override // suspend.ContinuationBase
-    public final coroutines.ResumeHandle create(coroutines.ResumeHandle continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SaveStatusCoroutine(this.builtContacts, this.nameEdited, this.rawTable, this.groupName, continuation);
     }
 

@@ -24,7 +24,7 @@ public final class SelectCampaignCoroutine extends ContinuationBase implements C
     public final MutableValue selectionCount;
     public final CampaignViewModel state;
 
-    public SelectCampaignCoroutine(MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, ContinuationCallback continuation, CampaignViewModel campaignViewModel) {
+    public SelectCampaignCoroutine(MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, kotlin.coroutines.Continuation continuation, CampaignViewModel campaignViewModel) {
         super(2, continuation);
         this.state = campaignViewModel;
         this.campaignsFlow = mutableState;
@@ -36,11 +36,11 @@ public final class SelectCampaignCoroutine extends ContinuationBase implements C
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs that, so runs share only the
         // states and view model.
-        return ((SelectCampaignCoroutine) create((ContinuationCallback) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SelectCampaignCoroutine) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ContinuationCallback create(ContinuationCallback continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SelectCampaignCoroutine((MutableValue) this.campaignsFlow, this.selectedCampaign, this.selectionCount, continuation, this.state);
     }
 

@@ -27,7 +27,7 @@ public final class SelectGroupCoroutine extends L1.i_2 implements R1.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Each call makes a fresh copy bound to the given continuation and runs its body at once.
         SelectGroupCoroutine selectGroupCoroutine = (SelectGroupCoroutine) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        F1.l_2 unit = F1.l_2.a;
+        kotlin.Unit unit = F1.l_2.a;
         selectGroupCoroutine.q(unit);
         return unit;
     }

@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.telephony.SmsManager;
 
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.ComposeFunction2;
 import pl.obmevio.smsrekrutacja.ContactEntity;
@@ -21,7 +21,7 @@ public final class SmsSendCoroutine extends ContinuationBase implements ComposeF
     public final PendingIntent sentIntent;
     public final SmsManager smsManager;
 
-    public SmsSendCoroutine(SmsManager smsManager, ContactEntity contact, String message, PendingIntent sentIntent, Continuation completion) {
+    public SmsSendCoroutine(SmsManager smsManager, ContactEntity contact, String message, PendingIntent sentIntent, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.smsManager = smsManager;
         this.contact = contact;
@@ -31,10 +31,10 @@ public final class SmsSendCoroutine extends ContinuationBase implements ComposeF
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each call builds a fresh copy bound to its own completion continuation. The scope
         // argument is not kept.
-        SmsSendCoroutine create = (SmsSendCoroutine) create((Continuation) continuation, coroutineScope);
+        SmsSendCoroutine create = (SmsSendCoroutine) create((kotlin.coroutines.Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         // The body contains no suspension point, so invokeSuspend finishes here and Unit is
         // returned directly.
@@ -43,7 +43,7 @@ public final class SmsSendCoroutine extends ContinuationBase implements ComposeF
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object scope) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object scope) {
         String msg = this.message;
         PendingIntent intent = this.sentIntent;
         return new SmsSendCoroutine(this.smsManager, this.contact, msg, intent, completion);

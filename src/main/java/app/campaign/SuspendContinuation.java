@@ -11,7 +11,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final AccountService owner;
     public Object result;
 
-    public SuspendContinuation(AccountService accountService, Continuation continuation) {
+    public SuspendContinuation(AccountService accountService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = accountService;
     }

@@ -15,7 +15,7 @@ import functions.Function1;
 import intrinsics.Intrinsics;
 import lambdas.CallbackCache;
 import lambdas.ComposableContent;
-import lang.Unit;
+import kotlin.Unit;
 import measure.LayoutNodes;
 import measure.MeasurePolicy;
 import material.TextKt;

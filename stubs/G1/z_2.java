@@ -1,0 +1,29 @@
+// Stand-in for the kotlin-stdlib members of an R8-merged holder (compareValues, closeFinally, mapCapacity, putAll).
+package G1;
+
+import java.io.Closeable;
+import java.util.Map;
+
+public class z_2 {
+    /** ComparisonsKt.compareValues */
+    public static int j(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** CloseableKt.closeFinally */
+    public static void h(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** MapsKt.mapCapacity */
+    public static int v(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** MapsKt.putAll(map, pairs) */
+    public static void B(Map map, F1.f_2[] pairs) {
+        for (F1.f_2 pair : pairs) {
+            map.put(pair.i, pair.j);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under its minified name.
+package S1;
+
+public abstract class j_2 extends kotlin.jvm.internal.Lambda {
+    public j_2(int arity) {
+        super(arity);
+    }
+}

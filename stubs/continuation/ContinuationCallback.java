@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under the name continuation.ContinuationCallback.
+package continuation;
+
+public interface ContinuationCallback extends kotlin.coroutines.Continuation {
+}

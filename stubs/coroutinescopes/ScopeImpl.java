@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name coroutinescopes.ScopeImpl.
+package coroutinescopes;
+
+public interface ScopeImpl extends coroutines.CoroutineScope {
+}
