@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its minified name: h(a, b) is invoke(a, b).
 package R1;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, F1.a {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, F1.a<Object> {
     Object h(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its minified name: g(a, b, c) is invoke(a, b, c).
 package R1;
 
-public interface f_2 extends kotlin.jvm.functions.Function3, F1.a {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, F1.a<Object> {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

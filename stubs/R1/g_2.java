@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its minified name: f(a, b, c, d) is invoke(a, b, c, d).
 package R1;
 
-public interface g_2 extends kotlin.jvm.functions.Function4, F1.a {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, F1.a<Object> {
     Object f(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda under its minified name.
 package S1;
 
-public abstract class j_2 extends kotlin.jvm.internal.Lambda {
+public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
     public j_2(int arity) {
         super(arity);
     }
