@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt under another name (see measure.V_2).
+package measure;
+
+public class LayoutNodes {
+    public static N.a materializerOf(Object modifier) {
+        return V_2.i(modifier);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt under another name (see measure.V_2).
+package measure;
+
+public class Layouts {
+    public static N.a materializer(Object modifier) {
+        return V_2.i(modifier);
+    }
+}

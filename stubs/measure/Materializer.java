@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt under another name (see measure.V_2).
+package measure;
+
+public class Materializer {
+    public static N.a of(Object modifier) {
+        return V_2.i(modifier);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under another name (see F.r_2).
+package runtime;
+
+public class CompositionWriter extends ComposeHelper {
+    public CompositionWriter(android.content.Context context, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1<android.view.View, Object> show) {
+        super(context, content, show);
+    }
+}
