@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a value whose writes recompose every content.
 package F;
 
-public class n0_2<T> implements runtime.SnapshotMutableState<T> {
+public class n0_2<T> implements runtime.SnapshotMutableState<T>, runtime.ValueState<T>, runtime.MutableValue<T> {
     final a0_2 policy;
     volatile T value;
 

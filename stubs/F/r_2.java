@@ -87,9 +87,9 @@ public class r_2 {
 
     /** Stand-in for CompositionContext: the parent of this composition. */
     public static final class Parent {
-        final kotlin.coroutines.CoroutineContext coroutineContext = kotlinx.coroutines.Dispatchers.getMain();
+        final coroutines.EffectContext coroutineContext = new coroutines.EffectContext(kotlinx.coroutines.Dispatchers.getMain());
 
-        public final kotlin.coroutines.CoroutineContext effectCoroutineContext() {
+        public final coroutines.EffectContext effectCoroutineContext() {
             return coroutineContext;
         }
     }

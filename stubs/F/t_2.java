@@ -40,7 +40,7 @@ public class t_2 {
     }
 
     /** rememberCoroutineScope: a scope on the main thread, cancelled when it leaves the composition. */
-    public static CoroutineScope rememberCoroutineScope(r_2 composer) {
+    public static g2.e_2 rememberCoroutineScope(r_2 composer) {
         composer.Z(773894976);
         Object value = composer.P();
         if (value == l_2.a) {
@@ -48,7 +48,7 @@ public class t_2 {
             composer.l0(value);
         }
         composer.t(false);
-        return ((Effect) value).scope;
+        return (g2.e_2) ((Effect) value).scope;
     }
 
     /** LaunchedEffect(key): runs block (a suspend Function2 of scope and continuation) again when key changes. */
@@ -103,7 +103,7 @@ public class t_2 {
             this.effect = effect;
             this.flow = flow;
             this.kind = kind;
-            this.scope = kind == 1 ? null : CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
+            this.scope = kind == 1 ? null : new g2.e_2(Dispatchers.getMain().plus(JobKt.Job(null)));
             if (flow != null) {
                 state = new n0_2(flow.getValue(), a0_2.m);
             }

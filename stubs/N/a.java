@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda that runs its block in a group of its own.
 package N;
 
-public class a implements R1.e_2, R1.f_2, R1.g_2 {
+public class a implements R1.e_2, R1.f_2, R1.g_2, functions.ComposeLambda {
     public final int key;
     public final boolean tracked;
     /** The lambda (a kotlin FunctionN whose last two arguments are the composer and the changed flags). */

@@ -132,6 +132,6 @@ public class ComposeHelper extends ComposerHandle {
 
     /** collectAsState. */
     public static ContactsFlow observeAsState(kotlinx.coroutines.flow.StateFlow flow, F.r_2 composer) {
-        return (ContactsFlow) F.t_2.collectAsState(flow, composer);
+        return F.t_2.collectAsState(flow, composer);
     }
 }

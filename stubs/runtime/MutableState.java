@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under another name.
+// Stand-in for androidx.compose.runtime.MutableState under another name (see F.f0_2).
 package runtime;
 
 public interface MutableState<T> extends F.f0_2<T> {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under another name.
+// Stand-in for androidx.compose.runtime.MutableState under another name (see F.f0_2).
 package runtime;
 
-public interface ObservableState<T> extends runtime.MutableState<T> {
+public interface ObservableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under another name.
+// Stand-in for androidx.compose.runtime.MutableState under another name (see F.f0_2).
 package runtime;
 
-public interface SnapshotMutableState<T> extends runtime.MutableValue<T> {
+public interface SnapshotMutableState<T> extends MutableState<T> {
 }

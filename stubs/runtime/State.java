@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State under another name.
+// Stand-in for androidx.compose.runtime.State under another name (see F.d1_2).
 package runtime;
 
-public interface State<T> extends F.d1_2<T> {
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under another name.
+// Stand-in for androidx.compose.runtime.MutableState under another name (see F.f0_2).
 package runtime;
 
-public interface ValueState<T> extends runtime.ObservableState<T> {
+public interface ValueState<T> extends F.f0_2<T> {
 }
