@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under an invented name.
+package foundation;
+
+public final class Arrangement {
+    public static final r.h_2 Top = r.k_2.c;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout's rememberBoxMeasurePolicy under an invented name.
+package foundation;
+
+public final class BoxLayouts {
+    public static r.r_2.Policy boxPolicy(R.g_2 alignment, boolean propagateMinConstraints, F.r_2 c) {
+        return r.p_2.c(alignment, propagateMinConstraints, c);
+    }
+}

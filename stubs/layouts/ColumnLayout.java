@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout's columnMeasurePolicy under an invented name.
+package layouts;
+
+public final class ColumnLayout {
+    public static r.r_2.Policy columnMeasurePolicy(layout.VerticalArrangement arrangement, ui.HorizontalAlignment alignment, F.r_2 c) {
+        return r.r_2.a(arrangement, alignment, c);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.SurfaceKt under an invented name.
+package material;
+
+public final class Surfaces {
+    public static void surface(ui.Modifier modifier, X.H_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+                               Object border, Object content, F.r_2 c, int changed, int dflt) {
+        D.w2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, c, changed, dflt);
+    }
+
+    public static void clickableSurface(kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, boolean enabled, X.H_2 shape, long color,
+                                        long contentColor, float tonalElevation, float shadowElevation, o.r_2 border,
+                                        Object interactionSource, Object content, F.r_2 c, int changed, int dflt) {
+        D.w2.c(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource,
+                content, c, changed, dflt);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector under an invented name: size, add, insert.
+package vector;
+
+import java.util.ArrayList;
+
+public class SlotIdList {
+    final ArrayList<Object> items = new ArrayList<>();
+    public int size;
+
+    public boolean add(Object item) {
+        items.add(item);
+        size = items.size();
+        return true;
+    }
+
+    public void insert(int index, Object item) {
+        items.add(index, item);
+        size = items.size();
+    }
+}
