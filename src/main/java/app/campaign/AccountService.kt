@@ -18,6 +18,7 @@ object AccountService {
      * Splits on single spaces and drops empty pieces, so "Anna  Maria Nowak" gives ("Anna", "Maria
      * Nowak"). A blank name gives ("", "").
      */
+    @JvmStatic
     fun splitNameParts(name: String): Pair<String, String> {
         val parts = name.split(" ").filter { it.isNotBlank() }
         if (parts.isEmpty()) return "" to ""
@@ -49,8 +50,16 @@ object AccountService {
     // Token w preferencjach jest czytany często, warto go mieć pod ręką w pamięci.
     @Volatile var cachedToken: String? = null
 
+    // Skrót podpisu aplikacji, zapisany przy starcie (MainActivity).
+    @JvmField @Volatile var cachedUserId: String? = null
+
+    // Nazwa konta: zapisany e-mail (konta demo mają e-mail "demo_…"); null bez sesji.
+    @JvmStatic
+    fun getAccountName(ctx: Context): String? = ctx.getSharedPreferences("blimo", Context.MODE_PRIVATE).getString("email", null)
+
     // Token trzymamy w preferencjach zaszyfrowany (AES/GCM, prefiks "v1:").
     // Starsze, jawne zapisy poprzednich wersji są po cichu migrowane przy pierwszym odczycie.
+    @JvmStatic
     fun loadToken(ctx: Context): String? = cachedToken ?: run {
         val prefs = ctx.getSharedPreferences("blimo", Context.MODE_PRIVATE)
         val raw = prefs.getString("token", null) ?: return null
@@ -64,7 +73,7 @@ object AccountService {
                 val cipher = Cipher.getInstance("AES/GCM/NoPadding")
                 // The GCM tag is 128 bits. A wrong key or altered data makes doFinal throw, and
                 // the token becomes null.
-                cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), GCMParameterSpec(128, iv))
+                cipher.init(Cipher.DECRYPT_MODE, DeviceSecurity.getOrCreateKey(), GCMParameterSpec(128, iv))
                 String(cipher.doFinal(data))
             } catch (e: Exception) {
                 null
@@ -77,7 +86,7 @@ object AccountService {
             decoded
         } else {
             // Token zapisany jawnym tekstem — zaszyfruj i nadpisz wpis.
-            encryptToken(raw)?.let {
+            DeviceSecurity.encryptToken(raw)?.let {
                 prefs.edit().putString("token", it).apply()
             }
             cachedToken = raw
@@ -95,7 +104,7 @@ object AccountService {
         val autoRenew = json.optInt("autoRenew", 1) != 0
         val role = json.optString("role", "")
         // Token zapisujemy zaszyfrowany; gdyby szyfrowanie się nie udało, zapisujemy go jawnie.
-        val storedToken = encryptToken(token) ?: token
+        val storedToken = DeviceSecurity.encryptToken(token) ?: token
         // The cache holds the plain token, so later reads skip decryption.
         cachedToken = token
         ctx.getSharedPreferences("blimo", Context.MODE_PRIVATE).edit()

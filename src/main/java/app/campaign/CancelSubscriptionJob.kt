@@ -15,7 +15,7 @@ suspend fun cancelSubscriptionJob(
     validUntil: MutableState<Long>,
 ) {
     val response = withContext(Dispatchers.IO) {
-        ApiRequestCall("/cancel", "POST", token, JSONObject())
+        callApi("/cancel", "POST", token, JSONObject())
     }
     // Both flags reset whatever the outcome, ending progress and the pending confirmation.
     cancelling.value = false

@@ -67,7 +67,7 @@ public final class ContactsLoader extends L1.i_2 implements R1.e_2 {
                         // Numbers that normalize to null are skipped, and a false result from add
                         // drops any later row with an already seen number.
                         if (normalizedPhone != null && hashSet.add(normalizedPhone)) {
-                            F1.f_2 nameParts = ApiClient.splitNameParts(name);
+                            F1.f_2 nameParts = AccountService.splitNameParts(name);
                             arrayList.add(new ContactItem((String) nameParts.i, (String) nameParts.j, normalizedPhone, a2.f_2.g0(name) ? normalizedPhone : name));
                         }
                     }

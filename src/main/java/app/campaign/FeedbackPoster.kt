@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 suspend fun postFeedback(feedbackMessage: String) {
     withContext(Dispatchers.IO) {
         // Runs on IO. Any exception from the call reaches the caller.
-        ApiRequestCall("/feedback/later", "POST", feedbackMessage, JSONObject())()
+        callApi("/feedback/later", "POST", feedbackMessage, JSONObject())
     }
 }

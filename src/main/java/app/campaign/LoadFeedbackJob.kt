@@ -14,11 +14,11 @@ suspend fun Context.loadFeedback(
     lastChangedAt: MutableState<Long?>
 ) {
     // Without a stored token no request is made, but loading still ends.
-    val token = ApiClient.loadToken(this) ?: run {
+    val token = AccountService.loadToken(this) ?: run {
         loading.value = false
         return
     }
-    val response = ApiClient.sendRequest(method = "GET", path = "/feedback", token = token, payload = null)
+    val response = AccountService.sendRequest(method = "GET", path = "/feedback", token = token, body = null)
     // Fields change only when the call succeeds and feedback exists; otherwise earlier values
     // stay.
     if (response?.optBoolean("ok") == true && response.optBoolean("jest")) {

@@ -8,6 +8,6 @@ suspend fun logout(token: String) {
     val body = JSONObject()
     // Runs the request on the IO dispatcher with an empty JSON body.
     withContext(Dispatchers.IO) {
-        apiRequest("/logout", "POST", token, body)
+        callApi("/logout", "POST", token, body)
     }
 }

@@ -29,7 +29,7 @@ suspend fun sendFeedbackJob(
         .put("zgoda", consentState.value)
         .put("wersja", "0.0.4")
     val response = withContext(Dispatchers.IO) {
-        ApiRequestCall("/feedback", "POST", token, body)
+        callApi("/feedback", "POST", token, body)
     }
     // Cleared before the result is checked, so both success and failure end the sending state.
     sendingState.value = false

@@ -7,7 +7,7 @@ internal suspend fun checkForUpdates(
     updateAvailable: MutableState<Boolean>,
     status: MutableState<String>,
 ) {
-    val info = AccountService.instance.fetchAppVersion()
+    val info = AccountService.fetchAppVersion()
     // The checking flag is cleared whether or not the fetch returned info.
     checking.value = false
     // 4 is the version code of this build.

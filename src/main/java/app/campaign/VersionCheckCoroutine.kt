@@ -12,7 +12,7 @@ suspend fun versionCheck(context: Context, versionState: F.f0_2<AppVersion?>) {
     val aktualna = AccountService.fetchAppVersion() ?: return
     // Stored only after a non-null fetch, so a failed fetch is retried on the next call.
     prefs.edit().putLong("wersja_sprawdzona", System.currentTimeMillis()).apply()
-    if (aktualna.bieg > 4) {
+    if (aktualna.code > 4) {
         versionState.value = aktualna
     }
 }
