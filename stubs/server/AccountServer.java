@@ -19,9 +19,12 @@ import java.util.Map;
 /**
  * Accounts are demo (unpaid) when made; only test code changes that, through {@link #account}.
  * Start: {@code java -cp target/classes server.AccountServer [port] [version code] [version name]}.
+ * Sign-in: POST /login/kod {email} (the PIN is printed), POST /login {email, kod} and POST /demo/start
+ * answer the /status fields plus "token"; the other calls carry "Authorization: Bearer token".
  */
 public final class AccountServer {
     static final long DAY = 24L * 60 * 60 * 1000;
+    static final String EMAIL = "[^@\\s]+@[^@\\s]+\\.[^@\\s]+";
     static final int DEMO_CAMPAIGNS = 3, DEMO_LISTS = 3, DEMO_PEOPLE = 10;
 
     /** One account; the fields are what /status reports. */
@@ -29,7 +32,8 @@ public final class AccountServer {
         public String email, status = "demo", plan = "demo", role = "";
         public long validUntil = System.currentTimeMillis() + 7 * DAY;
         public boolean autoRenew;
-        public int campaigns, lists, dailyLimit = 500;
+        public int campaigns, lists, dailyLimit = 500, seats = 1;
+        public Account owner; // the team owner, for a member
         int sentToday;
         LocalDate sentDay;
         long askLaterUntil;
@@ -113,6 +117,8 @@ public final class AccountServer {
                 case "POST /skroc" -> shorten(base, String.valueOf(body.get("url")));
                 case "GET /moj-link" -> ok("url", base + "/s/" + personalLink(a));
                 case "POST /cancel" -> cancel(a);
+                case "GET /zespol" -> team(a.owner != null ? a.owner : a);
+                case "POST /zespol" -> addMember(a, String.valueOf(body.get("email")).trim().toLowerCase());
                 case "GET /feedback" -> feedback(a);
                 case "POST /feedback" -> saveFeedback(a, body);
                 case "POST /feedback/later" -> {
@@ -136,7 +142,7 @@ public final class AccountServer {
 
     Map<String, Object> sendCode(Map<String, Object> body) {
         String email = String.valueOf(body.get("email")).trim().toLowerCase();
-        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return error("Podaj poprawny adres e-mail.");
+        if (!email.matches(EMAIL)) return error("Podaj poprawny adres e-mail.");
         long now = System.currentTimeMillis();
         String[] old = codes.get(email);
         if (old != null && Long.parseLong(old[2]) > now) {
@@ -238,6 +244,33 @@ public final class AccountServer {
         if (!a.status.equals("full") || !a.autoRenew) return error("Nie masz subskrypcji, która się odnawia.");
         a.autoRenew = false;
         return ok("validUntil", a.validUntil);
+    }
+
+    List<Object> members(Account owner) {
+        List<Object> emails = new ArrayList<>();
+        for (Account m : accounts.values()) if (m.owner == owner) emails.add(m.email);
+        return emails;
+    }
+
+    Map<String, Object> team(Account owner) {
+        if (!owner.role.equals("owner")) return error("To konto nie ma zespołu.");
+        List<Object> emails = members(owner);
+        return ok("wlasciciel", owner.email, "czlonkowie", emails, "zajete", emails.size() + 1, "miejsca", owner.seats);
+    }
+
+    Map<String, Object> addMember(Account owner, String email) {
+        if (!owner.role.equals("owner")) return error("Osoby do zespołu dodaje właściciel konta.");
+        if (!email.matches(EMAIL)) return error("Podaj poprawny adres e-mail.");
+        if (accounts.containsKey(email)) return error("Ten adres ma już konto.");
+        int free = owner.seats - members(owner).size() - 1;
+        if (free <= 0) return error("Wszystkie miejsca zajęte.");
+        Account m = newAccount(email);
+        m.owner = owner;
+        m.role = "member";
+        m.status = owner.status;
+        m.plan = owner.plan;
+        m.validUntil = owner.validUntil;
+        return ok("wolne", free - 1);
     }
 
     Map<String, Object> feedback(Account a) {
