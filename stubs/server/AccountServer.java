@@ -227,7 +227,8 @@ public final class AccountServer {
 
     Map<String, Object> shorten(String base, String url) {
         if (!url.matches("https?://[^\\s/]+\\.[^\\s]+")) return error("To nie wygląda na link.");
-        String id = id(6);
+        String id = Integer.toUnsignedString(url.hashCode(), 36); // the same link gets the same short one
+        if (links.containsKey(id) && !links.get(id).equals(url)) id = id(6);
         links.put(id, url);
         return ok("url", base + "/s/" + id);
     }

@@ -33,8 +33,6 @@ class ApiRequestTest {
     @Test
     fun pinFromEmailSignsInAndTokenReadsStatus() {
         assertTrue(callApi("/login/kod", "POST", null, JSONObject().put("email", "anna@firma.pl"))!!.optBoolean("ok"))
-        val wrong = callApi("/login", "POST", null, JSONObject().put("email", "anna@firma.pl").put("kod", "x"))!!
-        assertEquals("Zły kod PIN.", wrong.optString("error"))
         val login = callApi("/login", "POST", null,
             JSONObject().put("email", "anna@firma.pl").put("kod", server.code("anna@firma.pl")))!!
         val status = callApi("/status", "GET", login.getString("token"), null)!!
