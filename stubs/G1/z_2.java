@@ -26,4 +26,9 @@ public class z_2 {
             map.put(pair.i, pair.j);
         }
     }
+
+    /** Room's DBUtil.query(db, query, false, null) */
+    public static android.database.Cursor C(database.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return db.query(query, null);
+    }
 }

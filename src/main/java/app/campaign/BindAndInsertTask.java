@@ -19,7 +19,7 @@ public final class BindAndInsertTask implements Callable {
     @Override
     public final Object call() {
         ContactGroupDao contactGroupDao = this.database;
-        g1.x_2 statusCountQuery = contactGroupDao.statusCountQuery;
+        g1.x_2 statusCountQuery = contactGroupDao.statementQuery8;
         g1.s_2 roomDatabase = contactGroupDao.database;
         l1.i_2 statement = statusCountQuery.a();
         // Parameter positions start at 1: campaignId binds to the first placeholder and sentAt to

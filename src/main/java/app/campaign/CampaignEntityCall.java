@@ -32,7 +32,7 @@ public final class CampaignEntityCall implements Callable {
                 // when it ends.
                 database.beginTransaction();
                 try {
-                    Long result = groupDao.contactUpdater.insertAndReturnId(this.entity);
+                    Long result = groupDao.entityAdapter2.insertAndReturnId(this.entity);
                     database.setTransactionSuccessful();
                     return result;
                 } finally {
@@ -45,7 +45,7 @@ public final class CampaignEntityCall implements Callable {
                 RoomDatabase database = groupDao.database;
                 database.beginTransaction();
                 try {
-                    groupDao.groupUpdater.update(this.entity);
+                    groupDao.sharedStatement2.update(this.entity);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

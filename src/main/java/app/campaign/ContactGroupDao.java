@@ -4,8 +4,17 @@ import android.os.CancellationSignal;
 
 import java.util.List;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import pl.obmevio.smsrekrutacja.CampaignEntity;
+import pl.obmevio.smsrekrutacja.ContactEntity;
+import pl.obmevio.smsrekrutacja.ContactStatusEntity;
 import pl.obmevio.smsrekrutacja.GroupEntity;
+import pl.obmevio.smsrekrutacja.OdbiorcaKampanii;
+import pl.obmevio.smsrekrutacja.ReplyEntity;
 
 /*
  * Database access for groups, contacts, contact statuses and campaigns.
@@ -23,6 +32,8 @@ public final class ContactGroupDao {
     public final SharedStatement sharedStatement2;
     public final SharedStatement sharedStatement0;
     public final SharedStatement sharedStatement1;
+    public final SharedStatement sharedStatement3;
+    public final SharedStatement sharedStatement4;
     public final StatementQuery statementQuery0;
     public final StatementQuery statementQuery1;
     public final StatementQuery statementQuery2;
@@ -52,6 +63,8 @@ public final class ContactGroupDao {
         this.sharedStatement2 = new SharedStatement(impl, 2);
         this.sharedStatement0 = new SharedStatement(impl, 0);
         this.sharedStatement1 = new SharedStatement(impl, 1);
+        this.sharedStatement3 = new SharedStatement(impl, 3);
+        this.sharedStatement4 = new SharedStatement(impl, 4);
         this.statementQuery0 = new StatementQuery(impl, 0);
         this.statementQuery1 = new StatementQuery(impl, 1);
         this.statementQuery2 = new StatementQuery(impl, 2);
@@ -70,7 +83,7 @@ public final class ContactGroupDao {
      * Each read gets a new CancellationSignal and returns its result through the continuation. The
      * number given to QueryTask differs for each query and must stay paired with its SQL.
      */
-    public final Object getContactsByGroup(long groupId, kotlin.coroutines.Continuation continuation) {
+    public final Object getContactsByGroup(long groupId, kotlin.coroutines.Continuation<? super List<ContactEntity>> continuation) {
         // Rows come back sorted by last name, and by first name where last names are equal.
         final g1.v_2 _sql = g1.v_2.a(1, "SELECT * FROM contacts WHERE groupId = ? ORDER BY lastName, firstName");
         // Placeholders are numbered from 1. Note that k takes the value first and the index
@@ -81,7 +94,7 @@ public final class ContactGroupDao {
         return g1.g_2.c(this.database, _cancellationSignal, access, continuation);
     }
 
-    public final Object getGroupById(long id, kotlin.coroutines.Continuation continuation) {
+    public final Object getGroupById(long id, kotlin.coroutines.Continuation<? super GroupEntity> continuation) {
         final g1.v_2 _sql = g1.v_2.a(1, "SELECT * FROM groups WHERE id = ?");
         _sql.k(id, 1);
         final var _cancellationSignal = new CancellationSignal();
@@ -89,7 +102,7 @@ public final class ContactGroupDao {
         return g1.g_2.c(this.database, _cancellationSignal, access, continuation);
     }
 
-    public final Object findGroupByName(String name, kotlin.coroutines.Continuation continuation) {
+    public final Object findGroupByName(String name, kotlin.coroutines.Continuation<? super GroupEntity> continuation) {
         // NOCASE makes "Team" match "team" (SQLite folds ASCII letters only). LIMIT 1 returns at
         // most one row when several names differ only in case.
         final g1.v_2 _sql = g1.v_2.a(1, "SELECT * FROM groups WHERE name = ? COLLATE NOCASE LIMIT 1");
@@ -107,12 +120,12 @@ public final class ContactGroupDao {
         return g1.g_2.d(this.database, access, continuation);
     }
 
-    public final Object insertGroup(GroupEntity groupEntity, kotlin.coroutines.Continuation continuation) {
+    public final Object insertGroup(GroupEntity groupEntity, kotlin.coroutines.Continuation<? super Long> continuation) {
         final var access = new GroupEntityDbTask(this, groupEntity, 0);
         return g1.g_2.d(this.database, access, continuation);
     }
 
-    public final Object getPhonesByGroup(long groupId, kotlin.coroutines.Continuation continuation) {
+    public final Object getPhonesByGroup(long groupId, kotlin.coroutines.Continuation<? super List<String>> continuation) {
         final g1.v_2 _sql = g1.v_2.a(1, "SELECT phone FROM contacts WHERE groupId = ?");
         _sql.k(groupId, 1);
         final var _cancellationSignal = new CancellationSignal();
@@ -124,7 +137,7 @@ public final class ContactGroupDao {
      * The query gets one placeholder per status, so three statuses give "IN (?,?,?)". An empty
      * list gives "IN ()", which SQLite accepts and which matches no rows.
      */
-    public final Object getPhonesByStatus(List list, kotlin.coroutines.Continuation continuation) {
+    public final Object getPhonesByStatus(List list, kotlin.coroutines.Continuation<? super List<String>> continuation) {
         var _stringBuilder = new StringBuilder("SELECT phone FROM contact_status WHERE status IN (");
         int _inputSize = list.size();
         // one placeholder per status, comma separated
@@ -155,5 +168,67 @@ public final class ContactGroupDao {
     public final Object delete(GroupEntity groupEntity, kotlin.coroutines.Continuation continuation) {
         final var access = new GroupEntityDbTask(this, groupEntity, 1);
         return g1.g_2.d(this.database, access, continuation);
+    }
+
+    public final Object insertCampaign(CampaignEntity campaignEntity, Continuation<? super Long> continuation) {
+        return g1.g_2.d(this.database, new CampaignEntityCall(this, campaignEntity, 0), continuation);
+    }
+
+    public final Object updateGroup(GroupEntity groupEntity, Continuation<? super Unit> continuation) {
+        return g1.g_2.d(this.database, new DatabaseWriteTask(this, groupEntity, 5), continuation);
+    }
+
+    public final Object updateContact(ContactEntity contactEntity, Continuation<? super Unit> continuation) {
+        return g1.g_2.d(this.database, new DatabaseWriteTask(this, contactEntity, 6), continuation);
+    }
+
+    public final Object deleteContacts(long groupId, Continuation<? super Unit> continuation) {
+        return g1.g_2.d(this.database, new TransactionTask(0, groupId, this), continuation);
+    }
+
+    public final Object countContacts(long groupId, Continuation<? super Integer> continuation) {
+        final g1.v_2 _sql = g1.v_2.a(1, "SELECT COUNT(*) FROM contacts WHERE groupId = ?");
+        _sql.k(groupId, 1);
+        return g1.g_2.c(this.database, new CancellationSignal(), new QueryTask(this, _sql, 5), continuation);
+    }
+
+    /** A status row replaces the one already kept for the same phone. */
+    public final Object insertStatus(ContactStatusEntity status, Continuation<? super Unit> continuation) {
+        return g1.g_2.d(this.database, new DatabaseWriteTask(this, status, 2), continuation);
+    }
+
+    /** Gives the new row id, or -1 when the phone has already replied to this campaign. */
+    public final Object insertReply(ReplyEntity reply, Continuation<? super Long> continuation) {
+        return g1.g_2.d(this.database, new DatabaseWriteTask(this, reply, 0), continuation);
+    }
+
+    public final Object updateReplyCount(long campaignId, int replied, Continuation<? super Unit> continuation) {
+        return g1.g_2.d(this.database, new BindAndInsertTask(replied, campaignId, this), continuation);
+    }
+
+    /** Runs a query given with its own SQL and arguments; the first row maps to a campaign, or null. */
+    public final Object findLatestCampaign(SupportSQLiteQuery query, Continuation<? super CampaignEntity> continuation) {
+        final g1.v_2 _sql = g1.v_2.a(query.getArgCount(), query.getSql());
+        query.bindTo(_sql);
+        return g1.g_2.c(this.database, new CancellationSignal(), new QueryTask(this, _sql, 14), continuation);
+    }
+
+    /** The first column of the query's first row as a number, 0 when there is no row. */
+    public final Object countReplies(SupportSQLiteQuery query, Continuation<? super Integer> continuation) {
+        final g1.v_2 _sql = g1.v_2.a(query.getArgCount(), query.getSql());
+        query.bindTo(_sql);
+        return g1.g_2.c(this.database, new CancellationSignal(), new QueryTask(this, _sql, 12), continuation);
+    }
+
+    public final Object getReplyPhonesForCampaign(long campaignId, Continuation<? super List<String>> continuation) {
+        final g1.v_2 _sql = g1.v_2.a(1, "SELECT phone FROM replies WHERE campaignId = ?");
+        _sql.k(campaignId, 1);
+        return g1.g_2.c(this.database, new CancellationSignal(), new QueryTask(this, _sql, 10), continuation);
+    }
+
+    public final Object getRecipientsForCampaign(long campaignId, Continuation<? super List<OdbiorcaKampanii>> continuation) {
+        final g1.v_2 _sql = g1.v_2.a(1, "SELECT * FROM odbiorcy_kampanii WHERE campaignId = ?");
+        _sql.k(campaignId, 1);
+        return g1.g_2.c(this.database, new CancellationSignal(), new QueryTask(this, _sql, 8), continuation);
     }
 }

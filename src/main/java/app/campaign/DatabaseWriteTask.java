@@ -5,6 +5,7 @@ import java.util.concurrent.Callable;
 import pl.obmevio.smsrekrutacja.ContactEntity;
 import pl.obmevio.smsrekrutacja.ContactStatusEntity;
 import pl.obmevio.smsrekrutacja.FolderEntity;
+import pl.obmevio.smsrekrutacja.GroupEntity;
 import pl.obmevio.smsrekrutacja.ReplyEntity;
 import pl.obmevio.smsrekrutacja.TemplateEntity;
 
@@ -38,7 +39,7 @@ public final class DatabaseWriteTask implements Callable {
 
          try {
             // Kinds 0 and 1 return the write's own result. All other kinds return F1.l_2.a.
-            result = replyDao.statusInserter.i((ReplyEntity)this.payload);
+            result = replyDao.entityAdapter3.i((ReplyEntity)this.payload);
             replyDatabase.p();
          } finally {
             replyDatabase.k();
@@ -50,7 +51,7 @@ public final class DatabaseWriteTask implements Callable {
          roomDatabase1.c();
 
          try {
-            result = templateDao.statusUpdater.i((TemplateEntity)this.payload);
+            result = templateDao.entityAdapter4.i((TemplateEntity)this.payload);
             roomDatabase1.p();
          } finally {
             roomDatabase1.k();
@@ -62,7 +63,7 @@ public final class DatabaseWriteTask implements Callable {
          roomDatabase.c();
 
          try {
-            statusDao.campaignInserter.h((ContactStatusEntity)this.payload);
+            statusDao.entityAdapter5.h((ContactStatusEntity)this.payload);
             roomDatabase.p();
          } finally {
             roomDatabase.k();
@@ -75,7 +76,7 @@ public final class DatabaseWriteTask implements Callable {
          object.c();
 
          try {
-            contactgroupdao.campaignDeleter.h((FolderEntity)this.payload);
+            contactgroupdao.entityAdapter6.h((FolderEntity)this.payload);
             object.p();
          } finally {
             object.k();
@@ -88,7 +89,7 @@ public final class DatabaseWriteTask implements Callable {
          contactDatabase.c();
 
          try {
-            contactgroupdao.groupDeleteAll.f((ContactEntity)this.payload);
+            contactgroupdao.sharedStatement1.f((ContactEntity)this.payload);
             contactDatabase.p();
          } finally {
             contactDatabase.k();
@@ -96,10 +97,36 @@ public final class DatabaseWriteTask implements Callable {
 
          result = F1.l_2.a;
          break;
+      case 5:
+         g1.s_2 groupDatabase = contactgroupdao.database;
+         groupDatabase.c();
+
+         try {
+            contactgroupdao.sharedStatement3.f((GroupEntity)this.payload);
+            groupDatabase.p();
+         } finally {
+            groupDatabase.k();
+         }
+
+         result = F1.l_2.a;
+         break;
+      case 6:
+         g1.s_2 updateDatabase = contactgroupdao.database;
+         updateDatabase.c();
+
+         try {
+            contactgroupdao.sharedStatement4.f((ContactEntity)this.payload);
+            updateDatabase.p();
+         } finally {
+            updateDatabase.k();
+         }
+
+         result = F1.l_2.a;
+         break;
       default:
         // The payload string is bound to parameter 1 before the transaction starts. The outer
         // finally hands the statement back to query even if c() or the write throws.
-        g1.x_2 query = this.dao.allGroupsQuery;
+        g1.x_2 query = this.dao.statementQuery10;
         g1.s_2 database = this.dao.database;
         l1.i_2 statement = query.a();
         statement.j(1, (String)this.payload);

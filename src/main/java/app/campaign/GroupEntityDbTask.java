@@ -32,7 +32,7 @@ public final class GroupEntityDbTask implements Callable {
                 Long result;
 
                 try {
-                    result = dao.groupInserter.i(entity);
+                    result = dao.entityAdapter0.i(entity);
                     // p() is reached only if the write returns normally; k() runs in every case,
                     // including when i() or f() throws.
                     database.p();
@@ -51,7 +51,7 @@ public final class GroupEntityDbTask implements Callable {
                 database.c();
 
                 try {
-                    dao.contactDeleteAll.f(entity);
+                    dao.sharedStatement0.f(entity);
                     database.p();
                 } finally {
                     database.k();

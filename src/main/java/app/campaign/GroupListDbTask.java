@@ -28,7 +28,7 @@ public final class GroupListDbTask implements Callable {
                 database.c();
 
                 try {
-                    dao.contactInserter.g(list);
+                    dao.entityAdapter1.g(list);
                     // p() is reached only if g(list) returns normally; k() runs either way, and an
                     // empty list still goes through c(), p() and k().
                     database.p();
@@ -47,7 +47,7 @@ public final class GroupListDbTask implements Callable {
                 database.c();
 
                 try {
-                    dao.contactDeleter.g(list);
+                    dao.entityAdapter7.g(list);
                     database.p();
                 } finally {
                     database.k();

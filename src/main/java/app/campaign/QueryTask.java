@@ -21,10 +21,10 @@ public final class QueryTask implements Callable {
      * 2, 7, 13, 15, 16 and any kind that reaches the default branch never call c() inside call().
      */
     public final int kind;
-    public final DatabaseHolder database;
+    public final ContactGroupDao database;
     public final g1.v_2 query;
 
-    public QueryTask(DatabaseHolder database, g1.v_2 query, int i) {
+    public QueryTask(ContactGroupDao database, g1.v_2 query, int i) {
         this.kind = i;
         this.query = query;
         this.database = database;

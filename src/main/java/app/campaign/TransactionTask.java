@@ -29,7 +29,7 @@ public final class TransactionTask implements Callable {
         switch (this.variant) {
             case 0: {
                 final ContactGroupDao contactGroupDao = this.dao;
-                final SharedSQLiteStatement query = contactGroupDao.deleteByIdQuery;
+                final SharedSQLiteStatement query = contactGroupDao.statementQuery0;
                 final RoomDatabase roomDatabase = contactGroupDao.database;
                 // The shared statement is acquired before the try. The outer finally always hands
                 // it back with release, even when beginTransaction or the statement throws, so it
@@ -55,7 +55,7 @@ public final class TransactionTask implements Callable {
             }
             case 1: {
                 final ContactGroupDao contactGroupDao = this.dao;
-                final SharedSQLiteStatement query = contactGroupDao.contactsByGroupQuery;
+                final SharedSQLiteStatement query = contactGroupDao.statementQuery1;
                 final RoomDatabase roomDatabase = contactGroupDao.database;
                 final l1.i_2 statement = query.acquire();
                 statement.k(this.id, 1);
@@ -74,7 +74,7 @@ public final class TransactionTask implements Callable {
             }
             case 2: {
                 final ContactGroupDao contactGroupDao = this.dao;
-                final SharedSQLiteStatement query = contactGroupDao.groupByIdQuery;
+                final SharedSQLiteStatement query = contactGroupDao.statementQuery2;
                 final RoomDatabase roomDatabase = contactGroupDao.database;
                 final l1.i_2 statement = query.acquire();
                 statement.k(this.id, 1);
@@ -93,7 +93,7 @@ public final class TransactionTask implements Callable {
             }
             case 3: {
                 final ContactGroupDao contactGroupDao = this.dao;
-                final SharedSQLiteStatement query = contactGroupDao.itemByIdQuery;
+                final SharedSQLiteStatement query = contactGroupDao.statementQuery3;
                 final RoomDatabase roomDatabase = contactGroupDao.database;
                 final l1.i_2 statement = query.acquire();
                 statement.k(this.id, 1);
@@ -112,7 +112,7 @@ public final class TransactionTask implements Callable {
             }
             case 4: {
                 final ContactGroupDao contactGroupDao = this.dao;
-                final SharedSQLiteStatement query = contactGroupDao.entryByIdQuery;
+                final SharedSQLiteStatement query = contactGroupDao.statementQuery4;
                 final RoomDatabase roomDatabase = contactGroupDao.database;
                 final l1.i_2 statement = query.acquire();
                 statement.k(this.id, 1);
@@ -131,7 +131,7 @@ public final class TransactionTask implements Callable {
             }
             default: {
                 final ContactGroupDao contactGroupDao = this.dao;
-                final SharedSQLiteStatement query = contactGroupDao.recordByIdQuery;
+                final SharedSQLiteStatement query = contactGroupDao.statementQuery9;
                 final RoomDatabase roomDatabase = contactGroupDao.database;
                 final l1.i_2 statement = query.acquire();
                 statement.k(this.id, 1);

@@ -47,7 +47,7 @@ public final class UpdateTask implements Callable {
         switch (this.variant) {
             case 0: {
                 final ContactGroupDao contactGroupDao = this.dao;
-                final SharedSQLiteStatement query = contactGroupDao.campaignQuery;
+                final SharedSQLiteStatement query = contactGroupDao.statementQuery5;
                 final RoomDatabase roomDatabase = contactGroupDao.database;
                 final l1.i_2 statement = query.acquire();
                 statement.k(this.intValue, 1);
@@ -70,7 +70,7 @@ public final class UpdateTask implements Callable {
             }
             case 1: {
                 final ContactGroupDao contactGroupDao = this.dao;
-                final SharedSQLiteStatement query = contactGroupDao.groupCountQuery;
+                final SharedSQLiteStatement query = contactGroupDao.statementQuery6;
                 final RoomDatabase roomDatabase = contactGroupDao.database;
                 final l1.i_2 statement = query.acquire();
                 statement.k(this.intValue, 1);
@@ -91,7 +91,7 @@ public final class UpdateTask implements Callable {
             }
             default: {
                 final ContactGroupDao contactGroupDao = this.dao;
-                final SharedSQLiteStatement query = contactGroupDao.contactCountQuery;
+                final SharedSQLiteStatement query = contactGroupDao.statementQuery7;
                 final RoomDatabase roomDatabase = contactGroupDao.database;
                 final l1.i_2 statement = query.acquire();
                 statement.k(this.intValue, 1);

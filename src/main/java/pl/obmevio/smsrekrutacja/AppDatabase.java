@@ -2,7 +2,6 @@ package pl.obmevio.smsrekrutacja;
 
 import g1.s_2;
 
-import app.campaign.AccountService;
 import app.campaign.ContactGroupDao;
 
 /**
@@ -13,5 +12,5 @@ public abstract class AppDatabase extends s_2 {
     public abstract ContactGroupDao dao();
 
     public static volatile AppDatabase instance;
-    public static final AccountService lock = new AccountService();
+    public static final Object lock = new Object();
 }

@@ -15,10 +15,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import sqlite.a;
+import sqlite.DatabaseConfiguration;
 import sqlite.c_2;
 
-import app.campaign.CampaignCallback;
+import app.campaign.SchemaCallback;
 import app.campaign.ContactGroupDao;
 
 import l1.b_2;
@@ -29,9 +29,9 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public final c_2 f(final h_2 config) {
     // The two hex strings are passed to the open callback as they stand.
-    final u_2 _openCallback = new u_2(config, new CampaignCallback(this), "fc6facbf5aa4ed83661e2384582ce1ae", "23d2467658086728e253c8fb2f616665");
+    final u_2 _openCallback = new u_2(config, new SchemaCallback(this), "fc6facbf5aa4ed83661e2384582ce1ae", "23d2467658086728e253c8fb2f616665");
     final Context context = config.a;
-    final a sQLiteOpenHelperConfiguration = new a(context, config.b, _openCallback, false, false);
+    final DatabaseConfiguration sQLiteOpenHelperConfiguration = new DatabaseConfiguration(context, config.b, _openCallback, false, false);
     final c_2 sQLiteOpenHelper = config.c.b(sQLiteOpenHelperConfiguration);
     return sQLiteOpenHelper;
   }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.room.RoomDatabase under a second name.
+package g1;
+
+public abstract class RoomDatabase extends database.RoomDatabase {
+}
