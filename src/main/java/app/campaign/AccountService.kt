@@ -151,7 +151,7 @@ object AccountService {
         // The check is repeated inside the lock so two threads cannot build two databases. The
         // application context keeps no Activity alive.
         AppDatabase.instance ?: Room.databaseBuilder(context.applicationContext, AppDatabase::class.java, "sms_rekrutacja.db")
-            .addMigrations(MIGRACJA_1_2, MIGRACJA_2_3, MIGRACJA_3_4, MIGRACJA_4_5, MIGRACJA_5_6, MIGRACJA_6_7, MIGRACJA_7_8, MIGRACJA_8_9, MIGRACJA_9_10, MIGRACJA_10_11)
+            .addMigrations(migration_2_3, migration_3_4, migration_4_5, migration_5_6, migration_6_7, migration_7_8, migration_8_9, migration_9_10, migration_10_11, migration_11_12)
             .fallbackToDestructiveMigration()
             .build().also { AppDatabase.instance = it }
     }

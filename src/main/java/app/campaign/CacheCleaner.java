@@ -26,10 +26,10 @@ public final class CacheCleaner extends L1.i_2 implements R1.e_2 {
     @Override
     public final Object q(Object obj) {
         q1.A.T(obj);
-        ApiClient dbHelper = AppDatabase.Companion;
+        AccountService dbHelper = AccountService.INSTANCE;
         Context context = this.$context;
         S1.i_2.b(context);
-        dbHelper.getInstance(context).d();
+        dbHelper.getDatabase(context).d();
         File[] cacheFiles = context.getCacheDir().listFiles();
         // listFiles returns null when the cache path is not a readable directory. The block then
         // returns null instead of F1.l_2.a.

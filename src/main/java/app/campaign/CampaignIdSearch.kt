@@ -40,8 +40,8 @@ suspend fun campaignIdSearch(query: String, database: CampaignViewModel): Set<Lo
     statement.bindString(10, textPattern)
 
     val cancellationSignal = CancellationSignal()
-    val ids = CoroutinesRoom.execute(dao.db, false, cancellationSignal, Callable {
-        val cursor = dao.db.query(statement, null)
+    val ids = CoroutinesRoom.execute(dao.database, false, cancellationSignal, Callable {
+        val cursor = dao.database.query(statement, null)
         try {
             val result = ArrayList<Long>(cursor.count)
             while (cursor.moveToNext()) {

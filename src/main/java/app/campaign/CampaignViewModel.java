@@ -50,7 +50,7 @@ public final class CampaignViewModel extends AndroidViewModel {
 
     public CampaignViewModel(Application app) {
         super(app);
-        this.dao = AppDatabase.Companion.getInstance(app).dao();
+        this.dao = AccountService.INSTANCE.getDatabase(app).dao();
 
         g1.v_2 _a;
         QueryTask _cursorTask;

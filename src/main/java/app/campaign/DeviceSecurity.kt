@@ -26,25 +26,25 @@ private const val TOKEN_KEY_ALIAS = "blimo_token_v1"
 private const val TOKEN_FORMAT = "v1"
 
 // Database migrations: (from version, to version, step index).
-val migration_2_3 = SchemaMigration(2, 3, 2)
+val migration_2_3 = DatabaseMigration(2, 3, 2)
 
-val migration_3_4 = SchemaMigration(3, 4, 3)
+val migration_3_4 = DatabaseMigration(3, 4, 3)
 
-val migration_4_5 = SchemaMigration(4, 5, 4)
+val migration_4_5 = DatabaseMigration(4, 5, 4)
 
-val migration_5_6 = SchemaMigration(5, 6, 5)
+val migration_5_6 = DatabaseMigration(5, 6, 5)
 
-val migration_6_7 = SchemaMigration(6, 7, 6)
+val migration_6_7 = DatabaseMigration(6, 7, 6)
 
-val migration_7_8 = SchemaMigration(7, 8, 7)
+val migration_7_8 = DatabaseMigration(7, 8, 7)
 
-val migration_8_9 = SchemaMigration(8, 9, 8)
+val migration_8_9 = DatabaseMigration(8, 9, 8)
 
-val migration_9_10 = SchemaMigration(9, 10, 9)
+val migration_9_10 = DatabaseMigration(9, 10, 9)
 
-val migration_10_11 = SchemaMigration(10, 11, 0)
+val migration_10_11 = DatabaseMigration(10, 11, 0)
 
-val migration_11_12 = SchemaMigration(11, 12, 1)
+val migration_11_12 = DatabaseMigration(11, 12, 1)
 
 object DeviceSecurity {
     @Volatile var token: String = ""

@@ -16,7 +16,7 @@ suspend fun handleIncomingSms(
 ) {
     // The broadcast is finished on every path, including errors.
     try {
-        val dao: ContactGroupDao = AppDatabase.getInstance(context).let { it.dao() }
+        val dao: ContactGroupDao = AccountService.getDatabase(context).let { it.dao() }
         // A STOP reply records an opt-out status and processing continues, so the reply is still
         // matched to a campaign below.
         if (SmsStatusCodes.isStopMessage(message)) {

@@ -8,6 +8,6 @@ suspend fun markPhoneSent(viewModel: CampaignViewModel, campaignId: Long, contac
     // Stores 1, while markPhoneUnsent stores -1 for the same recipient.
     g1.g_2.d(
         dao.database,
-        UpdateRecipientTask(dao, 1, campaignId, contact.phone, 0)
+        UpdateTask(dao, 1, campaignId, contact.phone, 0)
     )
 }

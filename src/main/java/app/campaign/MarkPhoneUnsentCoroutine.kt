@@ -8,6 +8,6 @@ suspend fun markPhoneUnsent(viewModel: CampaignViewModel, campaignId: Long, cont
     // Stores -1, the opposite of the 1 used by markPhoneSent.
     g1.g_2.d(
         dao.database,
-        UpdateRecipientTask(dao, -1, campaignId, contact.phone, 0)
+        UpdateTask(dao, -1, campaignId, contact.phone, 0)
     )
 }

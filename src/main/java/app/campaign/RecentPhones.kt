@@ -15,7 +15,7 @@ object RecentPhones {
      * Numery, na które w ostatniej dobie (liczonej od daty wysłania, a gdy jej brak — od daty
      * utworzenia kampanii) wysłano co najmniej 3 wiadomości.
      */
-    suspend fun recentPhones(db: DatabaseHolder): HashSet<String> {
+    suspend fun recentPhones(db: ContactGroupDao): HashSet<String> {
         // Rolling 24 hours ending now, not a calendar day; at 10:00 it reaches back to 10:00
         // yesterday.
         val cutoff = System.currentTimeMillis() - DAY_MS
@@ -28,7 +28,7 @@ object RecentPhones {
         // A number needs at least 3 sent messages in the window to count.
         query.k(3, 2)
         val signal = CancellationSignal()
-        val phones = g1.g_2.c(db.database, signal, DaoCallable(db, query, 9)) as Iterable<String>
+        val phones = g1.g_2.c(db.database, signal, QueryTask(db, query, 9)) as Iterable<String>
         return phones.toHashSet()
     }
 

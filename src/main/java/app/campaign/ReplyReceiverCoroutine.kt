@@ -14,19 +14,19 @@ suspend fun replyReceiver(
 ) {
     // The finally block always calls finish(), even when a database step throws.
     try {
-        val db = AppDatabase.getDatabase(context)
+        val db = AccountService.getDatabase(context)
         val dao = db.dao()
         if (positive) {
-            g1.g_2.d(dao.database, TaskRunner(3, campaignId, dao))
+            g1.g_2.d(dao.database, TransactionTask(3, campaignId, dao))
         } else {
-            g1.g_2.d(dao.database, TaskRunner(4, campaignId, dao))
+            g1.g_2.d(dao.database, TransactionTask(4, campaignId, dao))
         }
         val phone = intent.getStringExtra("phone")
         // Without a phone extra only the campaign is updated; the reply stores 1 when positive,
         // otherwise -1.
         if (phone != null) {
             val odpowiedz = if (positive) 1 else -1
-            g1.g_2.d(dao.database, UpdateRecipientTask(dao, odpowiedz, campaignId, phone, 1))
+            g1.g_2.d(dao.database, UpdateTask(dao, odpowiedz, campaignId, phone, 1))
         }
     } finally {
         pendingResult.finish()

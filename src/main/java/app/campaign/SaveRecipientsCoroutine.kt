@@ -15,5 +15,5 @@ suspend fun saveRecipients(
     val list = recipients.map { entity ->
         OdbiorcaKampanii(campaignId, entity.phone, entity.firstName, entity.lastName)
     }
-    g1.g_2.d(dao.database, SaveTask(dao, list, 1))
+    g1.g_2.d(dao.database, GroupListDbTask(dao, list, 1))
 }
