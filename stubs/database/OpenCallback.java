@@ -12,10 +12,7 @@ public abstract class OpenCallback {
 
     public abstract void onUpgrade(l1.b_2 db, int oldVersion, int newVersion);
 
-    public void onDowngrade(l1.b_2 db, int oldVersion, int newVersion) {
-        throw new android.database.sqlite.SQLiteException("Can't downgrade database from version " + oldVersion + " to " + newVersion);
-    }
+    public abstract void onDowngrade(l1.b_2 db, int oldVersion, int newVersion);
 
-    public void onOpen(l1.b_2 db) {
-    }
+    public abstract void onOpen(l1.b_2 db);
 }

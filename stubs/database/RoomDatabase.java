@@ -36,7 +36,7 @@ public abstract class RoomDatabase {
     }
 
     public boolean inTransaction() {
-        return openHelper.i().l();
+        return openHelper.inTransaction();
     }
 
     public void beginTransaction() {

@@ -23,7 +23,6 @@ public final class u_2 extends database.OpenCallback {
     public void onCreate(l1.b_2 db) {
         delegate.createAllTables(db);
         updateIdentity(db);
-        delegate.onCreate(db);
     }
 
     @Override
@@ -63,7 +62,6 @@ public final class u_2 extends database.OpenCallback {
                 updateIdentity(db);
             }
         }
-        delegate.onOpen(db);
     }
 
     private void updateIdentity(l1.b_2 db) {
@@ -84,11 +82,5 @@ public final class u_2 extends database.OpenCallback {
         public abstract void createAllTables(l1.b_2 db);
 
         public abstract void dropAllTables(l1.b_2 db);
-
-        public void onCreate(l1.b_2 db) {
-        }
-
-        public void onOpen(l1.b_2 db) {
-        }
     }
 }

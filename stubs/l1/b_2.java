@@ -63,10 +63,6 @@ public class b_2 {
         changed(null);
     }
 
-    public final int getVersion() {
-        return database.getVersion();
-    }
-
     // Notes the table a write names; outside a transaction the tracker hears of it at once.
     final void changed(String sql) {
         Set<String> tables = written.get();

@@ -19,6 +19,11 @@ public class c_2 extends SQLiteOpenHelper {
         return wrap(getWritableDatabase());
     }
 
+    // false until the database has been opened
+    public synchronized boolean inTransaction() {
+        return wrapped != null && wrapped.l();
+    }
+
     synchronized l1.b_2 wrap(SQLiteDatabase db) {
         if (wrapped == null || wrapped.database != db) {
             wrapped = new l1.b_2(db, this);

@@ -12,9 +12,6 @@ public final class Room {
     }
 
     public static <T extends g1.s_2> Builder<T> databaseBuilder(Context context, Class<T> klass, String name) {
-        if (name == null || name.trim().isEmpty()) {
-            throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
-        }
         return new Builder<>(context, klass, name);
     }
 

@@ -3,13 +3,17 @@ package app.campaign
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
 import androidx.sqlite.db.SimpleSQLiteQuery
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -125,5 +129,14 @@ class DatabaseTest {
         assertEquals("Stara lista", dao.getGroupById(7)!!.name)
         g1.g_2.d(dao.database, GroupListDbTask(dao, listOf(OdbiorcaKampanii(3, "800", "Ola", "Lis")), 1))
         assertEquals(listOf("800"), dao.getRecipientsForCampaign(3).map { it.phone })
+    }
+
+    @Test
+    fun clearingEveryTableIsRefusedOnTheMainThread() = runBlocking {
+        val db = open()
+        db.dao().insertGroup(GroupEntity(name = "Biuro", stage = "nowa", createdAt = 1, updatedAt = 1))
+        assertThrows(IllegalStateException::class.java) { db.d() }
+        withContext(Dispatchers.IO) { db.d() }
+        assertNull(db.dao().findGroupByName("biuro"))
     }
 }
