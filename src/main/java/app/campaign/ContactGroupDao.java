@@ -186,6 +186,21 @@ public final class ContactGroupDao {
         return g1.g_2.d(this.database, new TransactionTask(0, groupId, this), continuation);
     }
 
+    /** Deletes the group itself; its contacts go with deleteContacts. */
+    public final Object touchGroupRefresh(long groupId, Continuation<? super Unit> continuation) {
+        return g1.g_2.d(this.database, new TransactionTask(1, groupId, this), continuation);
+    }
+
+    /** Deletes the template with this id. */
+    public final Object clearGroupCache(long templateId, Continuation<? super Unit> continuation) {
+        return g1.g_2.d(this.database, new TransactionTask(5, templateId, this), continuation);
+    }
+
+    /** Drops the status kept for this phone. */
+    public final Object addSuppressed(String phone, Continuation<? super Unit> continuation) {
+        return g1.g_2.d(this.database, new DatabaseWriteTask(this, phone, 7), continuation);
+    }
+
     public final Object countContacts(long groupId, Continuation<? super Integer> continuation) {
         final g1.v_2 _sql = g1.v_2.a(1, "SELECT COUNT(*) FROM contacts WHERE groupId = ?");
         _sql.k(groupId, 1);
