@@ -14,10 +14,6 @@ public final class f_2 {
         this(pair.getFirst(), pair.getSecond());
     }
 
-    public kotlin.Pair toPair() {
-        return new kotlin.Pair(i, j);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof f_2 && java.util.Objects.equals(i, ((f_2) other).i) && java.util.Objects.equals(j, ((f_2) other).j);
@@ -26,10 +22,5 @@ public final class f_2 {
     @Override
     public int hashCode() {
         return java.util.Objects.hashCode(i) * 31 + java.util.Objects.hashCode(j);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + i + ", " + j + ")";
     }
 }

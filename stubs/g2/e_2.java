@@ -14,9 +14,4 @@ public class e_2 implements scopes.BoundScope, async.TaskScope, scope.TaskScope,
     public CoroutineContext getCoroutineContext() {
         return context;
     }
-
-    @Override
-    public String toString() {
-        return "CoroutineScope(coroutineContext=" + context + ')';
-    }
 }
