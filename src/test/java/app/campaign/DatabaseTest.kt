@@ -117,18 +117,35 @@ class DatabaseTest {
         assertEquals(listOf("700"), dao.getReplyPhonesForCampaign(id))
     }
 
+    private fun columns(db: SQLiteDatabase): Map<String, Set<String>> =
+        db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata', 'sqlite_sequence', 'room_master_table')", null).use { tables ->
+            generateSequence { if (tables.moveToNext()) tables.getString(0) else null }.toList()
+        }.associateWith { table ->
+            db.rawQuery("PRAGMA table_info(`$table`)", null).use { c ->
+                generateSequence { if (c.moveToNext()) "${c.getString(1)} ${c.getString(2)} ${c.getInt(3)} ${c.getInt(5)}" else null }.toSet()
+            }
+        }
+
     @Test
-    fun databaseOfVersion11IsMigratedKeepingItsRows() = runBlocking {
+    fun databaseOfVersion2IsMigratedToTheSchemaOfANewOneKeepingItsRows() = runBlocking {
         val file = context.getDatabasePath("sms_rekrutacja.db").apply { parentFile!!.mkdirs() }
         SQLiteDatabase.openOrCreateDatabase(file, null).use { old ->
-            old.execSQL("CREATE TABLE `groups` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `stage` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `folder` TEXT NOT NULL, `note` TEXT NOT NULL)")
-            old.execSQL("INSERT INTO `groups` VALUES (7, 'Stara lista', 'nowa', 1, 1, '', '')")
-            old.version = 11
+            old.execSQL("CREATE TABLE `groups` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `stage` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL)")
+            old.execSQL("CREATE TABLE `contacts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `groupId` INTEGER NOT NULL, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `phone` TEXT NOT NULL, `email` TEXT NOT NULL)")
+            old.execSQL("CREATE TABLE `campaigns` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `message` TEXT NOT NULL, `groupId` INTEGER NOT NULL, `groupName` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `status` TEXT NOT NULL, `sentCount` INTEGER NOT NULL, `failCount` INTEGER NOT NULL, `sentAt` INTEGER, `scheduledAt` INTEGER)")
+            old.execSQL("INSERT INTO `groups` VALUES (7, 'Stara lista', 'nowa', 1, 1)")
+            old.execSQL("INSERT INTO `campaigns` VALUES (3, 'Stara', 'm', 7, 'Stara lista', 1, 'SENT', 4, 0, 2, NULL)")
+            old.version = 2
         }
         val dao = open().dao()
-        assertEquals("Stara lista", dao.getGroupById(7)!!.name)
+        assertEquals(GroupEntity(7, "Stara lista", "nowa", 1, 1, "", ""), dao.getGroupById(7))
+        val campaign = dao.findLatestCampaign(SimpleSQLiteQuery("SELECT * FROM campaigns WHERE id = ?", arrayOf<Any>(3L)))!!
+        assertEquals(listOf(4, 5, 0), listOf(campaign.sentCount, campaign.odstepSek, campaign.replied))
         g1.g_2.d(dao.database, GroupListDbTask(dao, listOf(OdbiorcaKampanii(3, "800", "Ola", "Lis")), 1))
         assertEquals(listOf("800"), dao.getRecipientsForCampaign(3).map { it.phone })
+        val migrated = withContext(Dispatchers.IO) { columns(dao.database.openHelper.readableDatabase) }
+        val fresh = Room.databaseBuilder(context, AppDatabase::class.java, "nowa.db").build()
+        assertEquals(withContext(Dispatchers.IO) { columns(fresh.openHelper.writableDatabase) }, migrated)
     }
 
     @Test
