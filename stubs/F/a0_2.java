@@ -5,7 +5,7 @@ import java.util.Objects;
 
 public class a0_2 {
     /** structuralEqualityPolicy(). */
-    public static final runtime.EmptyStateMarker m = runtime.EmptyStateMarker.defaultPolicy;
+    public static final runtime.EmptyStateMarker m = new runtime.EmptyStateMarker(1);
 
     public final int kind;
 
