@@ -60,7 +60,12 @@ public class j_2 {
         if (rc == null) {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
         }
-        activity.startActivityForResult(contract.createIntent(activity, input), rc);
+        Intent intent = contract.createIntent(activity, input);
+        if (g.a.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            activity.requestPermissions(intent.getStringArrayExtra(g.a.EXTRA_PERMISSIONS), rc);
+        } else {
+            activity.startActivityForResult(intent, rc);
+        }
     }
 
     /** dispatchResult: false when the request code is not one of this registry's. */

@@ -63,4 +63,9 @@ public class l_2 extends Activity implements t_2 {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        q.dispatchResult(requestCode, RESULT_OK, new Intent().putExtra(g.a.EXTRA_PERMISSION_GRANT_RESULTS, grantResults));
+    }
 }

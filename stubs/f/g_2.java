@@ -2,9 +2,9 @@
 package f;
 
 public class g_2 {
-    final c.j_2 registry;
-    final String key;
-    final g.a contract;
+    protected final c.j_2 registry;
+    protected final String key;
+    protected final g.a contract;
     final int kind;
 
     public g_2(c.j_2 registry, String key, g.a contract, int kind) {

@@ -1,24 +1,48 @@
-// Stand-in for the ActivityResultContracts R8 merged into one class (by kind); 4 is StartActivityForResult.
+// Stand-in for the ActivityResultContracts R8 merged into one class (by kind): 0 GetContent, 1 CreateDocument (CSV), 2 RequestPermission, 4 StartActivityForResult.
 package g;
 
+import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 public class a {
+    public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
     public final int kind;
 
     public a(int kind) {
         this.kind = kind;
     }
 
-    /** createIntent: StartActivityForResult takes the Intent itself. */
+    /** createIntent: input is the MIME type (0), the file name (1), the permission (2), the Intent (4). */
     public Intent createIntent(Context context, Object input) {
-        return (Intent) input;
+        switch (kind) {
+            case 0:
+                return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+            case 1:
+                return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("text/csv").putExtra(Intent.EXTRA_TITLE, (String) input);
+            case 2:
+                return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
+            default:
+                return (Intent) input;
+        }
     }
 
-    /** parseResult: StartActivityForResult gives the result code with its data. */
+    /** parseResult: the picked or created Uri, or null (0, 1); whether the permission was granted (2); the result code with its data (4). */
     public Object parseResult(int resultCode, Intent data) {
-        return new Instrumentation.ActivityResult(resultCode, data);
+        switch (kind) {
+            case 0:
+            case 1:
+                return data == null || resultCode != Activity.RESULT_OK ? null : data.getData();
+            case 2:
+                int[] grants = data == null ? null : data.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+                return grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
+            default:
+                return new Instrumentation.ActivityResult(resultCode, data);
+        }
     }
 }

@@ -20,7 +20,7 @@ class ConfirmCallback(
             0 -> {
                 val onConfirmed = res as () -> Unit
                 val activity = caller as MainActivity
-                activity.lastSession = onConfirmed
+                activity.callback = onConfirmed
                 val km = activity.getSystemService("keyguard") as KeyguardManager
                 val intent = km.createConfirmDeviceCredentialIntent("Odblokuj Blimo", "Potwierdź blokadę ekranu telefonu")
                 // The intent is null when no secure lock screen is set, and the action then runs

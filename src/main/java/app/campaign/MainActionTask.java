@@ -26,7 +26,7 @@ public final class MainActionTask implements R1.a {
             case 0:
 
                 MainActivity mainActivity2 = (MainActivity) obj;
-                mainActivity2.locked.setValue(Boolean.FALSE);
+                mainActivity2.lockedState.setValue(Boolean.FALSE);
                 return unit;
 
             case 1:

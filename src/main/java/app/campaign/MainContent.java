@@ -62,7 +62,7 @@ public final class MainContent implements R1.e_2 {
                         MainActivity activity = this.activity;
                         // The visibility flag is read during composition, so changing it
                         // recomposes this content and shows or hides the dialog.
-                        if (((Boolean) activity.actionDialogVisible.getValue()).booleanValue()) {
+                        if (((Boolean) activity.lockedState.getValue()).booleanValue()) {
                             composer.Z(-1306012409);
                             boolean changed = composer.i(activity);
                             Object value = composer.P();

@@ -26,7 +26,7 @@ import app.campaign.AccountService;
 import app.campaign.DeviceSecurity;
 import app.campaign.MainContent;
 import app.campaign.Registry;
-import app.campaign.UnlockCallback;
+import app.campaign.ConfirmCallback;
 
 public final class MainActivity extends l_2 {
 
@@ -38,7 +38,7 @@ public final class MainActivity extends l_2 {
      * Zero means the activity has not stopped yet, so the first onStart never relocks.
      */
     public long stoppedAt = 0;
-    public a callback;
+    public kotlin.jvm.functions.Function0 callback;
 
     public MainActivity() {
         // Registers the result launcher; this has to happen before the activity is STARTED
@@ -71,8 +71,8 @@ public final class MainActivity extends l_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The signature hash is also cached as the user id before the check below.
-        AccountService.cachedUserId = DeviceSecurity.getSignatureHash(this);
-        String signatureHash = DeviceSecurity.getSignatureHash(this);
+        AccountService.cachedUserId = DeviceSecurity.INSTANCE.appSignatureHash(this);
+        String signatureHash = DeviceSecurity.INSTANCE.appSignatureHash(this);
         // A build with a different signature only gets the fallback screen
         if (!signatureHash.equals("6b0859252d9078ff584fc92c54409b9ee5dde131426b08d6296fc9ccf7dd26f2")) {
             d.c_2.a(this, Registry.b);
@@ -80,7 +80,7 @@ public final class MainActivity extends l_2 {
         }
 
         // Set only for a matching signature; the fallback path returns before this.
-        DeviceSecurity.unlockCallback = new UnlockCallback(0, this);
+        DeviceSecurity.INSTANCE.setUnlockCallback((kotlin.jvm.functions.Function1) new ConfirmCallback(0, this));
 
         // Same preference file and key that onStart reads, so both agree on whether locking is on.
         boolean locked = getSharedPreferences("blimo", Context.MODE_PRIVATE).getBoolean("blokada_aplikacji", false);
