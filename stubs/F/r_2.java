@@ -104,7 +104,9 @@ public class r_2 {
 
         final void insert(a node, boolean overlay) {
             a parent = overlay ? stack.peekLast() : stack.peek();
-            (overlay ? parent.overlays : parent.children).add(node);
+            List<a> siblings = overlay ? parent.overlays : parent.children;
+            node.placeOrder = siblings.size();
+            siblings.add(node);
             stack.push(node);
         }
 

@@ -21,6 +21,11 @@ public class a {
     public final List<a> children = new ArrayList<>();
     /** Nodes shown over everything (only on the root). */
     public final List<a> overlays = new ArrayList<>();
+    /** The node's place among its parent's children. */
+    public int placeOrder;
+
+    /** ZComparator: nodes in the order they are placed (no node here has a z-index of its own). */
+    public static final java.util.Comparator<a> P = (x, y) -> Integer.compare(x.placeOrder, y.placeOrder);
 
     /** A modifier that acts on a node's View. */
     public interface ViewModifier {
