@@ -73,7 +73,7 @@ public class r_2 {
     final List<RememberObserver> forgotten = new ArrayList<>();
     final List<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
     Map<e1_2, Object> locals = new LinkedHashMap<>();
-    boolean scheduled;
+    volatile boolean scheduled;
     boolean composing;
     /** The root node of the last pass. */
     public a root;

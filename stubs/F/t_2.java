@@ -29,9 +29,9 @@ public class t_2 {
 
     /** updateChangedFlags. */
     public static int S(int flags) {
-        int lowBits = flags & 0x24924924;
-        int highBits = flags & 0x49249249;
-        return (flags & 0xc0000000) | ((highBits & (lowBits >> 1)) << 1) | lowBits;
+        int lowBits = flags & 0x49249248;
+        int highBits = flags & 0x92492490;
+        return (flags & 0x24924927) | lowBits | (highBits >> 1) | highBits;
     }
 
     /** mutableStateOf(value, policy). */
