@@ -171,7 +171,7 @@ object DeviceSecurity {
             builder.build().authenticate(
                 CancellationSignal(),
                 ctx.mainExecutor,
-                UnlockAuthCallback(onSuccess, onError)
+                BiometricAuthCallback(onSuccess, onError)
             )
         } else {
             val launcher = unlockCallback
