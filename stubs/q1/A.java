@@ -43,7 +43,7 @@ public class A {
         s.g_2 scope = new s.g_2();
         content.invoke(scope);
         c.Z(19);
-        LinearLayout list = c.startView(X(modifier, null), D.x0_2::column);
+        LinearLayout list = c.startView(X(modifier == null ? R.l_2.b : modifier, null), D.x0_2::column);
         if (contentPadding instanceof r.O_2) {
             r.O_2 p = (r.O_2) contentPadding;
             list.setPadding(R.o_2.px(list, p.start), R.o_2.px(list, p.top), R.o_2.px(list, p.end), R.o_2.px(list, p.bottom));
