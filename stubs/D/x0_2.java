@@ -17,12 +17,15 @@ public class x0_2 {
     /** The click action of the clickable widget around the current content (its texts and icons click it too). */
     public static final F.e1_2 LocalClick = new F.e1_2(() -> null);
 
-    /** Composes an optional slot in a group of its own, so its presence never shifts its siblings' slots. */
+    /**
+     * Composes an optional slot in a group of its own, so its presence never shifts its siblings' slots: a
+     * Function3 given its scope, or (scope null) a Function2.
+     */
     public static void slot(F.r_2 c, int key, Object content, Object scope) {
         c.Z(key);
-        if (content instanceof Function3) {
+        if (content != null && scope != null) {
             ((Function3) content).invoke(scope, c, 0);
-        } else if (content instanceof Function2) {
+        } else if (content != null) {
             ((Function2) content).invoke(c, 0);
         }
         c.t(false);

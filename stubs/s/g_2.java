@@ -10,15 +10,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class g_2 implements lazy.LazyColumnScope {
+    /** count, key function, content, and (for a single item, a Function3) TRUE. */
     final List<Object[]> intervals = new ArrayList<>();
 
     public void b(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        intervals.add(new Object[]{count, key, itemContent});
+        intervals.add(new Object[]{count, key, itemContent, null});
     }
 
     /** item$default: one item (mask 3: no key given when key is null). */
     public static void a(g_2 scope, Object key, Function3 content, int mask) {
-        scope.intervals.add(new Object[]{1, key == null ? null : (Function1) index -> key, content});
+        scope.intervals.add(new Object[]{1, key == null ? null : (Function1) index -> key, content, Boolean.TRUE});
     }
 
     /** Composes every item, keyed by its key (or place) so that remembered values follow it. */
@@ -29,7 +30,7 @@ public class g_2 implements lazy.LazyColumnScope {
             c.Z(i);
             for (int index = 0; index < (Integer) interval[0]; index++) {
                 c.Z(key == null ? index : key.invoke(index).hashCode());
-                if (interval[2] instanceof Function4) {
+                if (interval[3] == null) {
                     ((Function4) interval[2]).invoke(b_2.a, index, c, 0);
                 } else {
                     ((Function3) interval[2]).invoke(b_2.a, c, 0);
