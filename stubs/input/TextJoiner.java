@@ -1,8 +1,8 @@
-// Stand-in for a compiler-made string join helper under an invented name.
+// Stand-in for the R8 string-concatenation outline under the name input.TextJoiner.
 package input;
 
-public final class TextJoiner {
+public final class TextJoiner extends x.i_2 {
     public static String join(String first, String second) {
-        return x.i_2.d(first, second);
+        return d(first, second);
     }
 }
