@@ -1,4 +1,5 @@
-// Stand-in for the kotlin-stdlib members of an R8-merged holder (compareValues, closeFinally, mapCapacity, putAll).
+// Stand-in for the kotlin-stdlib members of an R8-merged holder (compareValues, closeFinally, mapCapacity, putAll),
+// with material-icons getters (n ArrowBack, o Delete), the cached icon c and painterResource z.
 package G1;
 
 import java.io.Closeable;
@@ -30,5 +31,20 @@ public class z_2 {
     /** Room's DBUtil.query(db, query, false, null) */
     public static android.database.Cursor C(database.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
         return db.query(query, null);
+    }
+
+    public static b0.f_2 c;
+
+    public static b0.f_2 n() {
+        return q1.A.D();
+    }
+
+    public static b0.f_2 o() {
+        return q1.A.D();
+    }
+
+    /** painterResource of the app's image (its resource id was dropped): the plain icon. */
+    public static b0.f_2 z(F.r_2 composer) {
+        return q1.A.D();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder: CollectionsKt.listOf/build and Room's CursorUtil.getColumnIndexOrThrow.
+// Stand-in for an R8-merged holder: CollectionsKt.listOf/build and Room's CursorUtil.getColumnIndexOrThrow, and the
+// cached icon a_2 (Filled.Add).
 package U1;
 
 import android.database.Cursor;
@@ -24,4 +25,6 @@ public class a {
         index = cursor.getColumnIndex("`" + name + "`");
         return index >= 0 ? index : cursor.getColumnIndexOrThrow(name);
     }
+
+    public static b0.f_2 a_2;
 }

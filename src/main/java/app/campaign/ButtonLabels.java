@@ -46,7 +46,7 @@ public abstract class ButtonLabels {
    public static final N.a surnameLabel = N.f_2.c(-1367705444, ContentLambda2.surnameLabel);
    public static final N.a phoneNumberLabel = N.f_2.c(104573149, ContentLambda2.phoneNumberLabel);
    public static final N.a chevronLeftIcon = N.f_2.c(1963229959, ContentLambda2.chevronLeftIcon);
-   public static final N.a emptySpacer = N.f_2.c(-1747119106, ContentLambda2.emptySpacer);
+   public static final N.a emptySpacer = N.f_2.c(-1747119106, ContentLambda2.emptySlot);
    public static final N.a stageOptionalText = N.f_2.c(61886303, ContentLambda2.stageOptionalText);
    public static final N.a conversationHintText = N.f_2.c(373277374, ContentLambda2.conversationHintText);
    public static final N.a emptyDashText = N.f_2.c(-750876645, ContentLambda2.emptyDashText);
@@ -69,8 +69,8 @@ public abstract class ButtonLabels {
    public static final N.a searchHint = N.f_2.c(78377663, ContentLambda2.searchHint);
    public static final N.a contactsIcon = N.f_2.c(904190077, ContentLambda2.contactsIcon);
    public static final N.a welcomeGreetingText = N.f_2.c(-1076039833, ContentLambda2.welcomeGreetingText);
-   public static final N.a smsGuideTitle = N.f_2.c(54746792, ContentLambda2.smsGuideTitle);
-   public static final N.a smsGuideBody = N.f_2.c(444404228, ContentLambda2.smsGuideBody);
+   public static final N.a smsGuideTitle = N.f_2.c(54746792, ContentLambda2.welcomeGreetingText);
+   public static final N.a smsGuideBody = N.f_2.c(444404228, ContentLambda2.smsGuideContent);
    public static final N.a updateNotice = N.f_2.c(-435715005, ListDialogLabels.UPDATE_NOTICE);
    public static final N.a copyButton = N.f_2.c(890749043, ListDialogLabels.COPY_BUTTON);
    public static final N.a saveLocalButton = N.f_2.c(447830542, ListDialogLabels.SAVE_LOCAL_BUTTON);
@@ -107,55 +107,55 @@ public abstract class ButtonLabels {
     * The number in listDialogVariant9, 11 and 22 matches the VARIANT_ constant it wraps, not a
     * position in this class.
     */
-   public static final N.a listDialogVariant9 = N.f_2.c(1369886295, ListDialogLabels.VARIANT_9);
-   public static final N.a listDialogVariant11 = N.f_2.c(-373171146, ListDialogLabels.VARIANT_11);
-   public static final N.a listDialogVariant22 = N.f_2.c(1685385630, ListDialogLabels.VARIANT_22);
+   public static final N.a listDialogVariant9 = N.f_2.c(1369886295, ListDialogLabels.NOTE_HINT);
+   public static final N.a listDialogVariant11 = N.f_2.c(-373171146, ListDialogLabels.BEST_TIME_HINT);
+   public static final N.a listDialogVariant22 = N.f_2.c(1685385630, ListDialogLabels.LIST_MENU_BUTTON);
    public static final N.a beforeSendDialog = N.f_2.c(468074063, ScreenTextLambda.BeforeSendDialog);
    public static final N.a lastStepSmsConsent = new N.a(-1388484906, ScreenTextLambda.LastStepSmsConsent, false);
    public static final N.a smsPermissionGuide = new N.a(1003022295, ScreenTextLambda.SmsPermissionGuide, false);
    public static final N.a update = N.f_2.c(357975578, ComposeLambdaSwitch.UPDATE);
    public static final N.a welcomeScreen = N.f_2.c(-1811840803, ComposeLambdaSwitch.WELCOME_SCREEN);
    public static final N.a backNavigation = new N.a(-462394636, ComposeLambdaSwitch.BACK_NAVIGATION, false);
-   public static final N.a closeButtonLabel = N.f_2.c(-1144505321, ButtonLabelLambda.closeButtonLabel);
-   public static final N.a openAppSettingsButtonLabel = N.f_2.c(-10760322, ButtonLabelLambda.openAppSettingsButtonLabel);
-   public static final N.a saveSecondaryLabel = N.f_2.c(-1758447793, ButtonLabelLambda.saveSecondaryLabel);
+   public static final N.a closeButtonLabel = N.f_2.c(-1144505321, ButtonLabelLambda.CLOSE);
+   public static final N.a openAppSettingsButtonLabel = N.f_2.c(-10760322, ButtonLabelLambda.OPEN_APP_SETTINGS);
+   public static final N.a saveSecondaryLabel = N.f_2.c(-1758447793, ButtonLabelLambda.SAVE_2);
    /**
     * Each cancel...Label wraps its own ButtonLabelLambda field. The ordinal in the name only tells
     * them apart.
     */
-   public static final N.a cancelSecondaryLabel = N.f_2.c(-858719881, ButtonLabelLambda.cancelSecondaryLabel);
-   public static final N.a saveListButtonLabel = N.f_2.c(138531665, ButtonLabelLambda.saveListButtonLabel);
-   public static final N.a saveButtonLabel = N.f_2.c(-1884102451, ButtonLabelLambda.saveButtonLabel);
-   public static final N.a cancelTertiaryLabel = N.f_2.c(-1190047152, ButtonLabelLambda.cancelTertiaryLabel);
-   public static final N.a cancelQuaternaryLabel = N.f_2.c(-1457547953, ButtonLabelLambda.cancelQuaternaryLabel);
-   public static final N.a understoodButtonLabel = N.f_2.c(525504685, ButtonLabelLambda.understoodButtonLabel);
-   public static final N.a nextButtonLabel = N.f_2.c(2035511123, ButtonLabelLambda.nextButtonLabel);
-   public static final N.a createCampaignButtonLabel = N.f_2.c(-656877561, ButtonLabelLambda.createCampaignButtonLabel);
+   public static final N.a cancelSecondaryLabel = N.f_2.c(-858719881, ButtonLabelLambda.CANCEL_2);
+   public static final N.a saveListButtonLabel = N.f_2.c(138531665, ButtonLabelLambda.SAVE_LIST);
+   public static final N.a saveButtonLabel = N.f_2.c(-1884102451, ButtonLabelLambda.SAVE);
+   public static final N.a cancelTertiaryLabel = N.f_2.c(-1190047152, ButtonLabelLambda.CANCEL_3);
+   public static final N.a cancelQuaternaryLabel = N.f_2.c(-1457547953, ButtonLabelLambda.CANCEL_4);
+   public static final N.a understoodButtonLabel = N.f_2.c(525504685, ButtonLabelLambda.UNDERSTOOD);
+   public static final N.a nextButtonLabel = N.f_2.c(2035511123, ButtonLabelLambda.NEXT);
+   public static final N.a createCampaignButtonLabel = N.f_2.c(-656877561, ButtonLabelLambda.CREATE_CAMPAIGN_FOR_LIST);
    /**
     * Named deletePrimaryLabel because deleteButtonLabel already names the ContentLambda2 wrapper
     * above.
     */
-   public static final N.a deletePrimaryLabel = N.f_2.c(1820853736, ButtonLabelLambda.deleteButtonLabel);
+   public static final N.a deletePrimaryLabel = N.f_2.c(1820853736, ButtonLabelLambda.DELETE);
    /**
     * Prefixed because variant1 already names the AppLockScreens wrapper below.
     */
-   public static final N.a buttonVariant1 = N.f_2.c(966314278, ButtonLabelLambda.variant1);
-   public static final N.a addManuallyButtonLabel = N.f_2.c(-928670822, ButtonLabelLambda.addManuallyButtonLabel);
-   public static final N.a fromContactsButtonLabel = N.f_2.c(499714755, ButtonLabelLambda.fromContactsButtonLabel);
-   public static final N.a exportCsvButtonLabel = N.f_2.c(365462403, ButtonLabelLambda.exportCsvButtonLabel);
-   public static final N.a doneButtonLabel = N.f_2.c(-1667329070, ButtonLabelLambda.doneButtonLabel);
-   public static final N.a createButtonLabel = N.f_2.c(-809958064, ButtonLabelLambda.createButtonLabel);
-   public static final N.a noThanksButtonLabel = N.f_2.c(-692121969, ButtonLabelLambda.noThanksButtonLabel);
-   public static final N.a windowNotShownHelpLabel = N.f_2.c(-1823036488, ButtonLabelLambda.windowNotShownHelpLabel);
-   public static final N.a returnToTodayButtonLabel = N.f_2.c(-651725538, ButtonLabelLambda.returnToTodayButtonLabel);
-   public static final N.a scheduleCampaignButtonLabel = N.f_2.c(-1402462886, ButtonLabelLambda.scheduleCampaignButtonLabel);
-   public static final N.a viewPeopleSendLabel = N.f_2.c(-1940291818, ButtonLabelLambda.viewPeopleSendLabel);
-   public static final N.a downloadButtonLabel = N.f_2.c(-535727762, ButtonLabelLambda.downloadButtonLabel);
-   public static final N.a okButtonLabel = N.f_2.c(-1111640777, ButtonLabelLambda.okButtonLabel);
-   public static final N.a cancelQuinaryLabel = N.f_2.c(1705865869, ButtonLabelLambda.cancelQuinaryLabel);
-   public static final N.a cancelSenaryLabel = N.f_2.c(-1640611698, ButtonLabelLambda.cancelSenaryLabel);
-   public static final N.a understoodSecondaryLabel = N.f_2.c(-1272700705, ButtonLabelLambda.understoodSecondaryLabel);
-   public static final N.a cancelSeptenaryLabel = N.f_2.c(1204857489, ButtonLabelLambda.cancelSeptenaryLabel);
+   public static final N.a buttonVariant1 = N.f_2.c(966314278, ButtonLabelLambda.CANCEL);
+   public static final N.a addManuallyButtonLabel = N.f_2.c(-928670822, ButtonLabelLambda.ADD_MANUALLY);
+   public static final N.a fromContactsButtonLabel = N.f_2.c(499714755, ButtonLabelLambda.FROM_CONTACTS);
+   public static final N.a exportCsvButtonLabel = N.f_2.c(365462403, ButtonLabelLambda.EXPORT_CSV);
+   public static final N.a doneButtonLabel = N.f_2.c(-1667329070, ButtonLabelLambda.DONE);
+   public static final N.a createButtonLabel = N.f_2.c(-809958064, ButtonLabelLambda.CREATE);
+   public static final N.a noThanksButtonLabel = N.f_2.c(-692121969, ButtonLabelLambda.NO_THANKS);
+   public static final N.a windowNotShownHelpLabel = N.f_2.c(-1823036488, ButtonLabelLambda.DIALOG_NOT_SHOWN_OPEN_SETTINGS);
+   public static final N.a returnToTodayButtonLabel = N.f_2.c(-651725538, ButtonLabelLambda.BACK_TO_TODAY);
+   public static final N.a scheduleCampaignButtonLabel = N.f_2.c(-1402462886, ButtonLabelLambda.SCHEDULE_CAMPAIGN_FOR_DAY);
+   public static final N.a viewPeopleSendLabel = N.f_2.c(-1940291818, ButtonLabelLambda.SEE_PEOPLE_AND_CHOOSE);
+   public static final N.a downloadButtonLabel = N.f_2.c(-535727762, ButtonLabelLambda.DOWNLOAD);
+   public static final N.a okButtonLabel = N.f_2.c(-1111640777, ButtonLabelLambda.OK);
+   public static final N.a cancelQuinaryLabel = N.f_2.c(1705865869, ButtonLabelLambda.CANCEL_5);
+   public static final N.a cancelSenaryLabel = N.f_2.c(-1640611698, ButtonLabelLambda.CANCEL_6);
+   public static final N.a understoodSecondaryLabel = N.f_2.c(-1272700705, ButtonLabelLambda.UNDERSTOOD_2);
+   public static final N.a cancelSeptenaryLabel = N.f_2.c(1204857489, ButtonLabelLambda.CANCEL_7);
    public static final N.a emptyList = N.f_2.c(1988036769, ActionLabelLambda.EmptyList);
    public static final N.a importFile = N.f_2.c(1346301471, ActionLabelLambda.ImportFile);
    public static final N.a newFolder = N.f_2.c(-123089766, ActionLabelLambda.NewFolder);
@@ -252,7 +252,7 @@ public abstract class ButtonLabels {
     * This comes from ButtonLabelLambda even though it sits among the SearchEmptyStateContent
     * fields; its position has no effect.
     */
-   public static final N.a closeSecondaryLabel = N.f_2.c(903029904, ButtonLabelLambda.closeSecondaryLabel);
+   public static final N.a closeSecondaryLabel = N.f_2.c(903029904, ButtonLabelLambda.CLOSE_2);
    public static final N.a variant0 = N.f_2.c(1530112695, AppLockScreens.variant0);
    public static final N.a variant1 = N.f_2.c(-1424451718, AppLockScreens.variant1);
    public static final N.a variant2 = N.f_2.c(278675188, AppLockScreens.variant2);
@@ -268,30 +268,30 @@ public abstract class ButtonLabels {
    public static final N.a rateNowButton = N.f_2.c(1801549880, PromptButtons.rateNowButton);
    public static final N.a ratePostponeButton = N.f_2.c(-329800842, PromptButtons.ratePostponeButton);
    /**
-    * Each promptVariantN wraps PromptButtons.variantN. Numbers that are missing, such as 1, 5, 17
-    * and 20, have no wrapper in this class.
+    * Each promptVariantN wraps the PromptButtons instance with index N. Numbers that are missing, such
+    * as 1, 5, 17 and 20, have no wrapper in this class.
     */
-   public static final N.a promptVariant2 = N.f_2.c(-1064858027, PromptButtons.variant2);
-   public static final N.a promptVariant3 = N.f_2.c(-1710130682, PromptButtons.variant3);
-   public static final N.a promptVariant4 = N.f_2.c(-254253346, PromptButtons.variant4);
-   public static final N.a promptVariant6 = N.f_2.c(-2124586589, PromptButtons.variant6);
-   public static final N.a promptVariant7 = N.f_2.c(-91824940, PromptButtons.variant7);
-   public static final N.a promptVariant8 = N.f_2.c(-1840601051, PromptButtons.variant8);
-   public static final N.a promptVariant9 = N.f_2.c(-2142246696, PromptButtons.variant9);
-   public static final N.a promptVariant10 = N.f_2.c(-679529969, PromptButtons.variant10);
-   public static final N.a promptVariant11 = N.f_2.c(-1813330281, PromptButtons.variant11);
-   public static final N.a promptVariant12 = N.f_2.c(1268326464, PromptButtons.variant12);
-   public static final N.a promptVariant13 = N.f_2.c(-2064950643, PromptButtons.variant13);
-   public static final N.a promptVariant14 = N.f_2.c(-1406451281, PromptButtons.variant14);
-   public static final N.a promptVariant15 = N.f_2.c(-2006919627, PromptButtons.variant15);
-   public static final N.a promptVariant16 = N.f_2.c(1703276019, PromptButtons.variant16);
-   public static final N.a promptVariant18 = N.f_2.c(-115429725, PromptButtons.variant18);
-   public static final N.a promptVariant19 = N.f_2.c(-45781851, PromptButtons.variant19);
-   public static final N.a promptVariant21 = N.f_2.c(932140892, PromptButtons.variant21);
-   public static final N.a promptVariant22 = N.f_2.c(1220960282, PromptButtons.variant22);
-   public static final N.a promptVariant23 = N.f_2.c(470371728, PromptButtons.variant23);
-   public static final N.a promptVariant28 = N.f_2.c(1104271392, PromptButtons.variant28);
-   public static final N.a promptVariant29 = N.f_2.c(-963916571, PromptButtons.variant29);
+   public static final N.a promptVariant2 = N.f_2.c(-1064858027, PromptButtons.newTemplateButton);
+   public static final N.a promptVariant3 = N.f_2.c(-1710130682, PromptButtons.useNowButton);
+   public static final N.a promptVariant4 = N.f_2.c(-254253346, PromptButtons.showTutorialButton);
+   public static final N.a promptVariant6 = N.f_2.c(-2124586589, PromptButtons.helpTipsSection);
+   public static final N.a promptVariant7 = N.f_2.c(-91824940, PromptButtons.openAppSettingsButton);
+   public static final N.a promptVariant8 = N.f_2.c(-1840601051, PromptButtons.smsFaqSection);
+   public static final N.a promptVariant9 = N.f_2.c(-2142246696, PromptButtons.termsButton);
+   public static final N.a promptVariant10 = N.f_2.c(-679529969, PromptButtons.privacyPolicyButton);
+   public static final N.a promptVariant11 = N.f_2.c(-1813330281, PromptButtons.contactSupportButton);
+   public static final N.a promptVariant12 = N.f_2.c(1268326464, PromptButtons.closeButton);
+   public static final N.a promptVariant13 = N.f_2.c(-2064950643, PromptButtons.saveNoteButton);
+   public static final N.a promptVariant14 = N.f_2.c(-1406451281, PromptButtons.resendCampaignButton);
+   public static final N.a promptVariant15 = N.f_2.c(-2006919627, PromptButtons.createButton);
+   public static final N.a promptVariant16 = N.f_2.c(1703276019, PromptButtons.cancelDialogButton);
+   public static final N.a promptVariant18 = N.f_2.c(-115429725, PromptButtons.saveListButton);
+   public static final N.a promptVariant19 = N.f_2.c(-45781851, PromptButtons.cancelRenameButton);
+   public static final N.a promptVariant21 = N.f_2.c(932140892, PromptButtons.saveFolderButton);
+   public static final N.a promptVariant22 = N.f_2.c(1220960282, PromptButtons.cancelEditButton);
+   public static final N.a promptVariant23 = N.f_2.c(470371728, PromptButtons.cancelOutlinedButton);
+   public static final N.a promptVariant28 = N.f_2.c(1104271392, PromptButtons.startButton);
+   public static final N.a promptVariant29 = N.f_2.c(-963916571, PromptButtons.dismissButton);
    public static final N.a laterAction = new N.a(1073739089, ActionLabelLambda.LaterAction, false);
    public static final N.a openSettings = new N.a(585691983, ActionLabelLambda.OpenSettings, false);
    public static final N.a actionVariant20 = new N.a(-223340528, ActionLabelLambda.BuyFullAccess, false);

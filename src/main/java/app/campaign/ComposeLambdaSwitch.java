@@ -140,7 +140,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 F.r_2 $composer = (F.r_2) p1;
                 int $changed = ((Number) p2).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
-                    CampaignScreens.ContentFrame(ButtonLabels.LABEL, $composer, 6);
+                    CampaignScreens.ContentFrame(ButtonLabels.backLabel, $composer, 6);
                 } else {
                     $composer.U();
                 }

@@ -33,7 +33,7 @@ class ConfirmCallback(
                 return Unit
             }
             else -> {
-                val existing = (caller as State<Map<String, ContactStatusEntity>>).value[(res as RecipientView).component1()]
+                val existing = (caller as State<Map<String, ContactStatusEntity>>).value[(res as RecipientView).phone]
                 // False when the recipient has no status entry.
                 return existing?.status == "wypisana"
             }

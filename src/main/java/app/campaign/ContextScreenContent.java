@@ -64,7 +64,7 @@ public final class ContextScreenContent implements R1.e_2 {
                             null,
                             null,
                             null,
-                            ButtonLabels.actionButtonLabel,
+                            ButtonLabels.actionVariant20,
                             $composer,
                             805306368,
                             510
@@ -219,7 +219,7 @@ public final class ContextScreenContent implements R1.e_2 {
                             null,
                             null,
                             null,
-                            ButtonLabels.untrustedCopyButtonLabel,
+                            ButtonLabels.variant24,
                             $composer,
                             805306416,
                             508
@@ -364,7 +364,7 @@ public final class ContextScreenContent implements R1.e_2 {
                             null,
                             null,
                             null,
-                            ButtonLabels.choosePlanButtonLabel,
+                            ButtonLabels.variant22,
                             $composer,
                             805306416,
                             508

@@ -146,7 +146,7 @@ object DeviceSecurity {
     }
 
     @JvmStatic
-    fun requireUnlock(ctx: c.l_2, onSuccess: () -> Unit, onError: (String) -> Unit) {
+    fun requireUnlock(ctx: c.l_2, onSuccess: () -> Any?, onError: (String) -> Any?) {
         val keyguard = ctx.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         // The device-credential fallback needs a PIN, pattern or password, so unlock stops here
         // without one.
@@ -182,7 +182,7 @@ object DeviceSecurity {
             if (launcher == null) {
                 onError("Nie udało się uruchomić odblokowania.")
             } else {
-                launcher(onSuccess)
+                launcher { onSuccess() }
             }
         }
     }

@@ -55,7 +55,7 @@ public final class HelpScreens implements R1.f_2 {
                     }
                     R1.a action = (R1.a) remembered;
                     composer.t(false);
-                    D.x0_2.a(action, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonLabels.openAppSettings, composer, 805306416, 508);
+                    D.x0_2.a(action, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonLabels.promptVariant7, composer, 805306416, 508);
                     break;
                 }
             case 1:
@@ -97,7 +97,7 @@ public final class HelpScreens implements R1.f_2 {
                     }
                     R1.a action2 = (R1.a) remembered2;
                     composer3.t(false);
-                    D.x0_2.h(action2, androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 1.0f), false, null, null, null, null, null, null, ButtonLabels.goToSettings, composer3, 805306416, 508);
+                    D.x0_2.h(action2, androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 1.0f), false, null, null, null, null, null, null, ButtonLabels.promptVariant9, composer3, 805306416, 508);
                     composer3.Z(-1175951027);
                     // context2 is reused here, so the second callback is keyed on the same context
                     // as the first.
@@ -109,7 +109,7 @@ public final class HelpScreens implements R1.f_2 {
                     }
                     R1.a action3 = (R1.a) remembered3;
                     composer3.t(false);
-                    D.x0_2.h(action3, androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 1.0f), false, null, null, null, null, null, null, ButtonLabels.readTerms, composer3, 805306416, 508);
+                    D.x0_2.h(action3, androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 1.0f), false, null, null, null, null, null, null, ButtonLabels.promptVariant10, composer3, 805306416, 508);
                     break;
                 }
             default:
@@ -137,7 +137,7 @@ public final class HelpScreens implements R1.f_2 {
                     }
                     R1.a action4 = (R1.a) remembered4;
                     composer4.t(false);
-                    D.x0_2.a(action4, androidx.compose.foundation.layout.c_2.e(modifierCompanion3, 1.0f), false, null, null, null, null, null, null, ButtonLabels.contactSupport, composer4, 805306416, 508);
+                    D.x0_2.a(action4, androidx.compose.foundation.layout.c_2.e(modifierCompanion3, 1.0f), false, null, null, null, null, null, null, ButtonLabels.promptVariant11, composer4, 805306416, 508);
                     break;
                 }
         }

@@ -45,7 +45,7 @@ public final class LambdaBlock implements R1.c_2 {
                         // errorState is taken from secondState inside the argument list, before
                         // StateUpdater is built, so the unlock callback and the updater share one
                         // state.
-                        UnlockCallback unlockCallback = new UnlockCallback(activity, booleanValue, (F.f0_2) this.firstState, errorState = (F.f0_2) this.secondState);
+                        ToggleBlockerAction unlockCallback = new ToggleBlockerAction(activity, booleanValue, (F.f0_2) this.firstState, errorState = (F.f0_2) this.secondState);
                         StateUpdater stateUpdater = new StateUpdater(errorState, 0);
                         try {
                             DeviceSecurity.requireUnlock(activity, unlockCallback, stateUpdater);

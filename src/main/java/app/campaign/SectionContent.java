@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import pl.obmevio.smsrekrutacja.TemplateEntity;
 
 /**
- * Each $r8$classId expects its own $data type. 0 expects a JSONObject, 1 an UpdateInfo, 2 a
+ * Each $r8$classId expects its own $data type. 0 expects a JSONObject, 1 an AppVersion, 2 a
  * ContactWithLabel, 3 a Long of epoch milliseconds, and any other id a TemplateEntity. If the id and
  * the type do not match, the cast throws ClassCastException.
  */
@@ -132,22 +132,22 @@ public final class SectionContent implements R1.e_2 {
                         F.m_2.p(iCompositeKeyHash, composer, iCompositeKeyHash, setter);
                     }
                     F.m_2.q(0, composableContentA, new F.J0_2(composer), composer, 2058660585);
-                    UpdateInfo updateInfo = (UpdateInfo) data;
+                    AppVersion updateInfo = (AppVersion) data;
                     // The installed version here is a fixed literal. It changes only when this
                     // string is edited.
-                    D.r3.b("Twoja wersja: 0.0.4    \u00b7    nowa: " + updateInfo.versionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D.r3.b("Twoja wersja: 0.0.4    \u00b7    nowa: " + updateInfo.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.Z(-1543803068);
                     // Notes, and the 8-unit spacer before them, appear only when a2.f_2.g0 returns
-                    // false for updateInfo.notes.
-                    if (!a2.f_2.g0(updateInfo.notes)) {
+                    // false for updateInfo.description.
+                    if (!a2.f_2.g0(updateInfo.description)) {
                         q1.A.e(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8));
-                        D.r3.b(updateInfo.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        D.r3.b(updateInfo.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.t(false);
                     composer.Z(-1543797747);
                     // The warning line is added only for a required update. The closing text below
                     // is shown in every case.
-                    if (updateInfo.required) {
+                    if (updateInfo.mandatory) {
                         q1.A.e(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8));
                         D.r3.b("Ta aktualizacja jest wymagana\u00a0\u2014 starsza wersja nie b\u0119dzie ju\u017c dzia\u0142a\u0107 poprawnie.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.t3) composer.m(D.u3.a)).l, composer, 6, 0, 65534);
                     }

@@ -47,7 +47,7 @@ public final class SmsScreenContent implements R1.e_2 {
                         }
                         R1.a onClick = (R1.a) remembered;
                         composer.t(false);
-                        D.x0_2.k(onClick, null, false, null, null, null, null, null, null, ButtonLabels.confirmLabel, composer, 805306374, 510);
+                        D.x0_2.k(onClick, null, false, null, null, null, null, null, null, ButtonLabels.laterAction, composer, 805306374, 510);
                     }
                     break;
                 }
@@ -104,7 +104,7 @@ public final class SmsScreenContent implements R1.e_2 {
                     composer.t(false);
                     // All four values given to r.O_2 are 0.
                     float zero = 0;
-                    D.x0_2.k(onClick, null, false, null, null, null, null, new r.O_2(zero, zero, zero, zero), null, ButtonLabels.nextLabel, composer, 817889280, 382);
+                    D.x0_2.k(onClick, null, false, null, null, null, null, new r.O_2(zero, zero, zero, zero), null, ButtonLabels.windowNotShownHelpLabel, composer, 817889280, 382);
                     F.m_2.t(composer, false, true, false, false);
                     break;
                 }
@@ -158,7 +158,7 @@ public final class SmsScreenContent implements R1.e_2 {
                     R1.a onClick = (R1.a) remembered;
                     composer.t(false);
                     float zero = 0;
-                    D.x0_2.k(onClick, null, false, null, null, null, null, new r.O_2(zero, zero, zero, zero), null, ButtonLabels.markLabel, composer, 817889280, 382);
+                    D.x0_2.k(onClick, null, false, null, null, null, null, new r.O_2(zero, zero, zero, zero), null, ButtonLabels.understoodButtonLabel, composer, 817889280, 382);
                     F.m_2.t(composer, false, true, false, false);
                     break;
                 }

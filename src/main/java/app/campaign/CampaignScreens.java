@@ -1,0 +1,342 @@
+package app.campaign;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.widget.LinearLayout;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function2;
+
+/*
+ * The app's screens, dialogs, theme and helpers in one facade: the main screen and its navigation,
+ * the lock overlay, the first-run and update dialogs, the section layouts the screens share, and
+ * small state and text helpers. CampaignDialogs, CampaignScreenKt, SmsCampaignScreen, AppTheme and
+ * ListActions are other names of it.
+ */
+public class CampaignScreens {
+    /** The app's colours: a green accent over light neutrals; every colour name the screens read. */
+    public static final D.l0_2 colorScheme = new D.l0_2(0xFFCFE9D6L, 0xFFF7FAF6L, 0xFF191C1AL, 0xFF414942L, 0xFFBA1A1AL,
+            0xFFC1C9C0L, 0xFFDDE5DBL);
+    public static final D.l0_2 MainContent = colorScheme, appColorScheme = colorScheme, colors = colorScheme,
+            defaultColors = colorScheme, defaults = colorScheme, screenDefaults = colorScheme;
+    public static final material.ColorPalette palette = colorScheme;
+    public static final long accentColor = X.D_2.c(0xFF2E7D4FL), surfaceColor = colorScheme.n, hintColor = colorScheme.s;
+
+    /** Screens of the main menu. */
+    static final int HOME = 0, SEND = 1, LISTS = 2, CAMPAIGNS = 3, HELP = 4, ACCOUNT = 5;
+
+    /** The theme: the app's colour scheme and the type scale around content. */
+    public static void appTheme(N.a content, F.r_2 c, int changed) {
+        c.provide(D.n0_2.a, colorScheme, (Function2) (composer, flags) -> {
+            c.provide(D.u3.a, D.t3.DEFAULT, content);
+            return F1.l_2.a;
+        });
+    }
+
+    /**
+     * The main screen: the menu and the screen it opened, the first-run guide until it is
+     * dismissed, the SMS consent dialog while an action waits for the permission, and the update
+     * prompt when the daily check finds a newer version.
+     */
+    public static void mainScreen(ui.Modifier modifier, F.r_2 c, int changed) {
+        Context context = (Context) c.m(n0.O_2.b);
+        SharedPreferences prefs = context.getSharedPreferences("blimo", 0);
+        c.Z(-1913279315);
+        F.f0_2 screen = state(c, HOME);
+        runtime.MutableState onboarding = state(c, !prefs.getBoolean("onboarding_seen", false));
+        F.f0_2 newVersion = state(c, null);
+        F.f0_2 checking = state(c, false);
+        F.f0_2 updateAvailable = state(c, false);
+        F.f0_2 updateStatus = state(c, "");
+        F.f0_2 pendingAction = state(c, null);
+        F.f0_2 consentShown = state(c, false);
+        F.f0_2 guideShown = state(c, false);
+        pendingSend = pendingAction;
+        c.t(false);
+        kotlinx.coroutines.CoroutineScope scope = F.t_2.rememberCoroutineScope(c);
+        F.t_2.LaunchedEffect(context, (Function2) (s, cont) -> VersionCheckCoroutineKt.versionCheck(context, newVersion,
+                (kotlin.coroutines.Continuation) cont), c);
+        // A stored action shows the consent dialog until the permission request answers.
+        if (pendingAction.getValue() != null && !isPermissionGranted(context, "android.permission.SEND_SMS")) {
+            consentShown.setValue(!((Boolean) guideShown.getValue()));
+        }
+        LinearLayout column = c.startView(q1.A.X(androidx.compose.foundation.layout.a.i(modifier == null ? R.l_2.b : modifier, 16),
+                q1.A.L(c)), D.x0_2::column);
+        int current = (Integer) screen.getValue();
+        c.Z(current);
+        if (current == HOME) {
+            D.x0_2.slot(c, 1, ButtonLabels.welcomeScreen, null);
+            MainMenu(target -> {
+                screen.setValue(target);
+                return F1.l_2.a;
+            }, new CampaignActions2(7, newVersion, updateAvailable, scope, context), c, 0);
+            D.x0_2.h(new CampaignActions2(0, checking, updateAvailable, scope, updateStatus), null, false, null, null, null, null, null,
+                    null, new N.a(-1455069035, new ButtonContentLambda(checking, 4), true), c, 0, 508);
+            if (!"".equals(updateStatus.getValue())) {
+                D.r3.b((String) updateStatus.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
+                        0, 131070);
+            }
+            if ((Boolean) updateAvailable.getValue()) {
+                D.x0_2.a(new CampaignActions2(7, newVersion, updateAvailable, scope, context), null, false, null, null, null, null, null,
+                        null, ButtonLabels.downloadButtonLabel, c, 0, 508);
+            }
+        } else {
+            D.x0_2.k(() -> {
+                screen.setValue(HOME);
+                return F1.l_2.a;
+            }, null, false, null, null, null, null, null, null, ButtonLabels.backToMenu, c,
+                    0, 510);
+            if (current == HELP) {
+                D.x0_2.slot(c, 2, new UiLambda(onboarding, context), r.s_2.a);
+            }
+        }
+        c.t(false);
+        c.endView();
+        if ((Boolean) onboarding.getValue()) {
+            PrefFlagTask seen = new PrefFlagTask(prefs, onboarding, 0);
+            material.AlertDialogs.alertDialog(seen, new N.a(-1108013442, buttonContent(seen, ButtonLabels.promptVariant28), true), null,
+                    null, null, ButtonLabels.welcomeGreetingText, ButtonLabels.smsGuideBody, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        }
+        if ((Boolean) consentShown.getValue()) {
+            R1.a request = () -> {
+                consentShown.setValue(false);
+                permissionLauncher(c, pendingAction, guideShown, context).K("android.permission.SEND_SMS");
+                return F1.l_2.a;
+            };
+            material.AlertDialogs.alertDialog(() -> {
+                pendingAction.setValue(null);
+                return F1.l_2.a;
+            }, new N.a(1473862196,
+                    buttonContent(request, ButtonLabels.nextButtonLabel), true), null, null, null, ButtonLabels.lastStepSmsConsent,
+                    new N.a(-1820329925, new SmsScreenContent(context, consentShown, 1), true), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        } else {
+            permissionLauncher(c, pendingAction, guideShown, context);
+        }
+        if ((Boolean) guideShown.getValue()) {
+            material.AlertDialogs.alertDialog(() -> {
+                guideShown.setValue(false);
+                return F1.l_2.a;
+            }, new N.a(-529128271,
+                    buttonContent(new ContextStateAction(context, guideShown, 0), ButtonLabels.openAppSettingsButtonLabel), true), null,
+                    null, null, ButtonLabels.smsPermissionGuide, null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        }
+        AppVersion version = (AppVersion) newVersion.getValue();
+        if (version != null) {
+            R1.a dismiss = () -> {
+                if (!version.mandatory) {
+                    newVersion.setValue(null);
+                }
+                return F1.l_2.a;
+            };
+            material.AlertDialogs.alertDialog(dismiss, new N.a(2002760395, buttonContent(new CampaignActions2(3, newVersion, null, scope,
+                    version), ButtonLabels.downloadButton), true), null, new N.a(-1183226113, new SmsScreenContent(version, newVersion, 0),
+                    true), null, ButtonLabels.updateNotice, new N.a(-2029384154, new SectionContent(1, version), true), null, 0L, 0L, 0L, 0L,
+                    0f, null, c, 0, 0, 0);
+        }
+    }
+
+    /** The state of the action that waits for the SMS permission (set by the send screens). */
+    public static F.f0_2 pendingSend;
+
+    /** The launcher asking for a permission; its answer runs the pending action or shows the guide. */
+    static d.e_2 permissionLauncher(F.r_2 c, F.f0_2 pendingAction, F.f0_2 guideShown, Context context) {
+        return d.e_2.rememberLauncherForActivityResult(new g.a(2), new LambdaBlock(context, pendingAction, guideShown, 3), c);
+    }
+
+    /** A text button content: the label lambda, clicked by onClick. */
+    static R1.e_2 buttonContent(R1.a onClick, N.a label) {
+        return (composer, flags) -> {
+            D.x0_2.k(onClick, null, false, null, null, null, null, null, null, label, (F.r_2) composer, 0, 510);
+            return F1.l_2.a;
+        };
+    }
+
+    /** The menu tiles; onOpen gets the screen a tile opens, onDownload opens the download page. */
+    public static void MainMenu(R1.c_2 onOpen, R1.a onDownload, F.r_2 c, int changed) {
+        String[] tiles = {"Wyślij SMS", "Listy", "Kampanie", "Pomoc i\u00a0FAQ", "Moje konto"};
+        for (int i = 0; i < tiles.length; i++) {
+            int target = i + 1;
+            String label = tiles[i];
+            D.x0_2.a(() -> onOpen.k(target), androidx.compose.foundation.layout.c_2.e(R.l_2.b, 1f), false, null, null, null, null, null,
+                    null, new N.a(label.hashCode(), (R1.f_2) (scope, composer, flags) -> {
+                        D.r3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.r_2) composer, 0,
+                                0, 131070);
+                        return F1.l_2.a;
+                    }, true), c, 0, 508);
+        }
+    }
+
+    /**
+     * The lock overlay: covers the screen, its button asks for the unlock (onUnlock), until the
+     * activity's lock is removed.
+     */
+    public static void actionDialog(R1.a onUnlock, F.r_2 c, int changed) {
+        LinearLayout panel = c.startOverlay(null, D.x0_2::column);
+        panel.setClickable(true);
+        panel.setBackgroundColor(X.D_2.argb(colorScheme.n));
+        panel.setGravity(android.view.Gravity.CENTER);
+        D.x0_2.a(onUnlock, null, false, null, null, null, null, null, null, ButtonLabels.variant18, c, 0, 508);
+        c.endView();
+    }
+
+    /** A titled section of a screen: the title, then content. */
+    public static void titledScreen(String title, N.a content, F.r_2 c, int changed) {
+        c.Z(title.hashCode());
+        D.r3.b(title, androidx.compose.foundation.layout.a.m(R.l_2.b, 0f, 16f, 0f, 4f, 5), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, D.x0_2.r(c).h, c, 0, 0, 65534);
+        D.x0_2.slot(c, 1, content, r.s_2.a);
+        c.t(false);
+    }
+
+    /** Section of the account screen: a card with its title (none when blank) over content. */
+    public static void Section(String title, N.a content, F.r_2 c, int changed) {
+        c.Z(title.hashCode());
+        LinearLayout card = c.startView(androidx.compose.foundation.layout.a.i(R.l_2.b, 12), D.x0_2::column);
+        card.setBackgroundColor(X.D_2.argb(colorScheme.h));
+        if (!title.isEmpty()) {
+            D.r3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D.x0_2.r(c).h, c, 0, 0, 65534);
+        }
+        D.x0_2.slot(c, 1, content, r.s_2.a);
+        c.endView();
+        c.t(false);
+    }
+
+    /** A numbered step: the number, its title and text. */
+    public static void StatRow(int number, String title, String text, F.r_2 c, int changed) {
+        stepRow(String.valueOf(number), title, text, c, changed);
+    }
+
+    public static void helpStep(int number, String title, String text, F.r_2 c, int changed) {
+        stepRow(String.valueOf(number), title, text, c, changed);
+    }
+
+    public static void stepRow(String number, String title, String text, F.r_2 c, int changed) {
+        c.Z(title.hashCode());
+        c.startView(androidx.compose.foundation.layout.a.m(R.l_2.b, 0f, 4f, 0f, 4f, 5), D.x0_2::row);
+        D.r3.b(number + ".", androidx.compose.foundation.layout.c_2.o(R.l_2.b, 24), accentColor, 0L, null, z0.z_2.o, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038);
+        c.startView(null, D.x0_2::column);
+        D.r3.b(title, null, 0L, 0L, null, z0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038);
+        D.r3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D.x0_2.r(c).l, c, 0, 0, 65534);
+        c.endView();
+        c.endView();
+        c.t(false);
+    }
+
+    /** A frame around content (a navigation icon or label). */
+    public static void ContentFrame(N.a content, F.r_2 c, int changed) {
+        c.startView(null, android.widget.FrameLayout::new);
+        D.x0_2.slot(c, 1, content, null);
+        c.endView();
+    }
+
+    /** The title of the new-list dialog. */
+    public static void newListTitle(int kind, F.r_2 c) {
+        D.r3.b("Nowa pusta lista", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+    }
+
+    /** The folders to choose from; onSelected gets the chosen folder's name. */
+    public static void folderPicker(java.util.List folders, String selected, R1.c_2 onSelected, F.r_2 c, int changed) {
+        c.startView(null, D.x0_2::column);
+        for (Object folder : folders) {
+            String name = (String) folder;
+            c.Z(name.hashCode());
+            D.x0_2.k(() -> onSelected.k(name), null, false, null, null, null, null, null, null, (R1.f_2) (scope, composer, flags) -> {
+                D.r3.b((name.equals(selected) ? "✓ " : "") + name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, (F.r_2) composer, 0, 0, 131070);
+                return F1.l_2.a;
+            }, c, 0, 510);
+            c.t(false);
+        }
+        c.endView();
+    }
+
+    /** A bullet point of a tips list. */
+    public static void bulletItem(String text, F.r_2 c, int changed) {
+        D.r3.b("\u2022 " + text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+    }
+
+    /** A question that shows its answer when tapped. */
+    public static void ExpandableItem(String question, String answer, F.r_2 c, int changed) {
+        c.Z(question.hashCode());
+        F.f0_2 expanded = state(c, false);
+        c.startView(null, D.x0_2::column);
+        D.x0_2.clickSlot(c, 1, (R1.e_2) (composer, flags) -> {
+            D.r3.b(question, null, 0L, 0L, null, z0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038);
+            return F1.l_2.a;
+        }, null, () -> {
+            expanded.setValue(!isExpanded(expanded));
+            return F1.l_2.a;
+        });
+        if (isExpanded(expanded)) {
+            D.r3.b(answer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D.x0_2.r(c).l, c, 0, 0, 65534);
+        }
+        c.endView();
+        c.t(false);
+    }
+
+    /** Opens url (a web page or a mailto: address) in the app that handles it. */
+    public static void openUrl(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            android.widget.Toast.makeText(context, "Brak aplikacji, która to otworzy.", android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** Opens the system page of this app (permissions and restricted settings). */
+    public static void openAppSettings(Context context) {
+        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(),
+                null));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    public static boolean isPermissionGranted(Context context, String permission) {
+        return q1.A.l(context, permission) == 0;
+    }
+
+    /** "1 osoba", "2 osoby", "5 osób". */
+    public static String formatPeopleCount(int count) {
+        return count + " " + DeviceSecurity.pluralForm(count, "osoba", "osoby", "osób");
+    }
+
+    /** A remembered state holding initial until it is set. */
+    static runtime.MutableState state(F.r_2 c, Object initial) {
+        Object value = c.P();
+        if (value == F.l_2.a) {
+            value = F.t_2.J(initial, F.a0_2.m);
+            c.l0(value);
+        }
+        return (runtime.MutableState) value;
+    }
+
+    public static boolean isSelected(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isExpanded(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static int intValueOf(MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setFlagState(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setStateValue(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Another name of the screens facade (see CampaignScreens).
+package app.campaign;
+
+public final class ListActions extends CampaignScreens {
+}
