@@ -37,10 +37,10 @@ public final class MainActionTask implements R1.a {
 
 
                 // Any exception thrown while starting authentication is caught. Its text goes to
-                // the same sink passed to authenticateBiometric, so the failure never reaches the
+                // the same sink passed to requireUnlock, so the failure never reaches the
                 // caller of e().
                 try {
-                    DeviceSecurity.authenticateBiometric(mainActivity, onUnlocked, messageSink);
+                    DeviceSecurity.INSTANCE.requireUnlock(mainActivity, onUnlocked, messageSink);
                 } catch (java.lang.Exception unused) {
                     messageSink.k("Nie udało się uruchomić odblokowania na tym telefonie.");
                 }

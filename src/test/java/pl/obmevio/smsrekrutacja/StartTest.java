@@ -61,7 +61,7 @@ public class StartTest {
     static List<String> screen(String title, Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(activity.findViewById(android.R.id.content), texts);
         System.out.println("== " + title);
         texts.forEach(System.out::println);
         return texts;
