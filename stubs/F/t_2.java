@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -44,7 +45,7 @@ public class t_2 {
         composer.Z(773894976);
         Object value = composer.P();
         if (value == l_2.a) {
-            value = new Effect(null, null, 2);
+            value = new Effect(null, null, null, 2);
             composer.l0(value);
         }
         composer.t(false);
@@ -68,7 +69,7 @@ public class t_2 {
         boolean changed = composer.g(key);
         Object value = composer.P();
         if (changed || value == l_2.a) {
-            composer.l0(new Effect(effect, null, 1));
+            composer.l0(new Effect(effect, null, null, 1));
         }
         composer.t(false);
     }
@@ -80,10 +81,16 @@ public class t_2 {
 
     /** collectAsState: the flow's value as a State, updated while it stays in the composition. */
     public static d1_2 collectAsState(StateFlow flow, r_2 composer) {
+        return collectAsState(flow, flow.getValue(), composer);
+    }
+
+    /** collectAsState(initial): starts from initial and collects flow again when the flow changes. */
+    public static d1_2 collectAsState(Flow flow, Object initial, r_2 composer) {
         composer.Z(-1439883919);
+        boolean changed = composer.i(flow);
         Object value = composer.P();
-        if (value == l_2.a) {
-            value = new Effect(null, flow, 3);
+        if (changed || value == l_2.a) {
+            value = new Effect(null, flow, value instanceof Effect ? ((Effect) value).state.getValue() : initial, 3);
             composer.l0(value);
         }
         composer.t(false);
@@ -93,19 +100,19 @@ public class t_2 {
     /** The remembered holders of DisposableEffect (1), rememberCoroutineScope (2) and collectAsState (3). */
     static final class Effect implements r_2.RememberObserver, kotlin.jvm.functions.Function2 {
         final kotlin.jvm.functions.Function1 effect;
-        final StateFlow flow;
+        final Flow flow;
         final int kind;
         final CoroutineScope scope;
         n0_2 state;
         L_2 result;
 
-        Effect(kotlin.jvm.functions.Function1 effect, StateFlow flow, int kind) {
+        Effect(kotlin.jvm.functions.Function1 effect, Flow flow, Object initial, int kind) {
             this.effect = effect;
             this.flow = flow;
             this.kind = kind;
             this.scope = kind == 1 ? null : new g2.e_2(Dispatchers.getMain().plus(JobKt.Job(null)));
             if (flow != null) {
-                state = new n0_2(flow.getValue(), a0_2.m);
+                state = new n0_2(initial, a0_2.m);
             }
         }
 
