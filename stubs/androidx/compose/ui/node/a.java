@@ -24,6 +24,72 @@ public class a {
     /** The node's place among its parent's children. */
     public int placeOrder;
 
+    /** The lookahead root (none here). */
+    public a k;
+    /** The content composed into this node ahead of measuring (SubcomposeLayout's precomposed slots). */
+    public Object content;
+    /** layoutDelegate. */
+    public final LayoutDelegate E = new LayoutDelegate(this);
+    /** nodes (the modifier node chain). */
+    public final NodeChain D = new NodeChain();
+    /** This node's measure pass delegate, as its parent's childDelegates hold it. */
+    public final node.MeasureNode delegate = new node.MeasureNode();
+
+    /** LayoutNodeLayoutDelegate: the layout state (c; 2 lookahead measuring, 3 lookahead laying out) and the lookahead pass delegate (o). */
+    public static class LayoutDelegate {
+        public int c;
+        public final PassDelegate o;
+        public boolean lookaheadMeasurePending;
+        public boolean lookaheadLayoutPending;
+
+        LayoutDelegate(a node) {
+            o = new PassDelegate(node);
+        }
+    }
+
+    /** LookaheadPassDelegate: h0() is childDelegates. */
+    public static class PassDelegate {
+        final a node;
+
+        PassDelegate(a node) {
+            this.node = node;
+        }
+
+        public final List h0() {
+            vector.SlotIdList delegates = new vector.SlotIdList();
+            for (a child : node.children) {
+                delegates.add(child.delegate);
+            }
+            return new vector.ListHelper(delegates);
+        }
+    }
+
+    /** NodeChain: b is the inner coordinator. */
+    public static class NodeChain {
+        public final Coordinator b = new Coordinator();
+    }
+
+    /** NodeCoordinator: its lookahead delegate (P) and placement scope (p). */
+    public static class Coordinator {
+        public node.LookaheadCoordinator P;
+        public Object p;
+    }
+
+    /** getChildMeasurables. */
+    public List m() {
+        return children;
+    }
+
+    /** requestLookaheadRelayout. */
+    public void M(boolean force) {
+        E.lookaheadLayoutPending = true;
+    }
+
+    /** requestLookaheadRemeasure. */
+    public static void N(a node, boolean force, int mask) {
+        node.E.lookaheadMeasurePending = true;
+    }
+
     /** ZComparator: nodes in the order they are placed (no node here has a z-index of its own). */
     public static final java.util.Comparator<a> P = (x, y) -> Integer.compare(x.placeOrder, y.placeOrder);
 

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection.
+package geometry;
+
+public enum ReadingDirection {
+    Ltr,
+    Rtl
+}
