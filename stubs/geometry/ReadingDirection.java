@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under an invented name.
 package geometry;
 
 public enum ReadingDirection {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (a boxed value class).
+// Stand-in for androidx.compose.ui.unit.Constraints (boxed) under an invented name.
 package geometry;
 
-public class SizeConstraints {
+public final class SizeConstraints {
     public final long value;
 
     public SizeConstraints(long value) {

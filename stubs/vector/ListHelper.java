@@ -1,7 +1,7 @@
-// Stand-in for MutableVector.MutableVectorList: a List over a MutableVector (content).
+// Stand-in for MutableVector.MutableVectorList under an invented name: a list view of its vector (content).
 package vector;
 
-public class ListHelper extends java.util.AbstractList {
+public class ListHelper extends java.util.AbstractList<Object> {
     public final SlotIdList content;
 
     public ListHelper(SlotIdList content) {
@@ -10,7 +10,7 @@ public class ListHelper extends java.util.AbstractList {
 
     @Override
     public Object get(int index) {
-        return content.get(index);
+        return content.items.get(index);
     }
 
     @Override

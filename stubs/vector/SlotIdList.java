@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector.
+// Stand-in for androidx.compose.runtime.collection.MutableVector under an invented name: size, add, insert.
 package vector;
 
 import java.util.ArrayList;
@@ -7,22 +7,18 @@ public class SlotIdList {
     final ArrayList<Object> items = new ArrayList<>();
     public int size;
 
-    public final void add(Object item) {
+    public boolean add(Object item) {
         items.add(item);
         size = items.size();
+        return true;
     }
 
-    /** add(index, element). */
-    public final void insert(int index, Object item) {
+    public void insert(int index, Object item) {
         items.add(index, item);
         size = items.size();
     }
 
-    public final int indexOf(Object item) {
+    public int indexOf(Object item) {
         return items.indexOf(item);
-    }
-
-    public final Object get(int index) {
-        return items.get(index);
     }
 }
