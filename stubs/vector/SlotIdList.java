@@ -17,4 +17,8 @@ public class SlotIdList {
         items.add(index, item);
         size = items.size();
     }
+
+    public int indexOf(Object item) {
+        return items.indexOf(item);
+    }
 }
