@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt under its minified name: b is Text, shown as a TextView.
+// Stand-in for androidx.compose.material3.TextKt under its minified name: b is Text, shown as a TextView (a Button
+// inside a button's content).
 package D;
 
 import android.graphics.Typeface;
@@ -13,7 +14,9 @@ public class r3 {
                          boolean softWrap, int maxLines, int minLines, Object onTextLayout, typography.TextStyle style,
                          F.r_2 c, int changed, int changed1, int dflt) {
         u0.y_2 look = (dflt & 0x10000) != 0 || style == null ? u0.y_2.Default : (u0.y_2) style;
-        TextView view = c.view(modifier, TextView::new);
+        Object click = c.m(x0_2.LocalClick);
+        TextView view = c.view(modifier, click instanceof x0_2.ButtonClick ? android.widget.Button::new : TextView::new);
+        view.setAllCaps(false);
         view.setText(text);
         long shade = (dflt & 4) != 0 || color == X.r_2.UNSPECIFIED ? look.color : color;
         view.setTextColor(shade == X.r_2.UNSPECIFIED ? 0xFF1C1B1F : X.D_2.argb(shade));
@@ -28,6 +31,6 @@ public class r3 {
         if ((dflt & 0x2000) == 0 && maxLines > 0 && maxLines < Integer.MAX_VALUE) {
             view.setMaxLines(maxLines);
         }
-        x0_2.onClick(view, c.m(x0_2.LocalClick), true);
+        x0_2.onClick(view, click, true);
     }
 }

@@ -39,10 +39,27 @@ public class x0_2 {
         });
     }
 
-    /** Makes a view answer clicks with onClick (none when null), as the widget around it does. */
+    /** The click action of a button's content: its texts show as Buttons, enabled as the button is. */
+    public static final class ButtonClick implements Function0 {
+        final Function0 onClick;
+        final boolean enabled;
+
+        ButtonClick(Function0 onClick, boolean enabled) {
+            this.onClick = onClick;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public Object invoke() {
+            return onClick.invoke();
+        }
+    }
+
+    /** Makes a view answer clicks with onClick (none when null or not enabled), as the widget around it does. */
     public static void onClick(View view, Object onClick, boolean enabled) {
-        view.setEnabled(enabled);
-        if (onClick != null) {
+        boolean on = enabled && (!(onClick instanceof ButtonClick) || ((ButtonClick) onClick).enabled);
+        view.setEnabled(on);
+        if (onClick != null && on) {
             view.setOnClickListener(v -> ((Function0) onClick).invoke());
         }
     }
@@ -68,7 +85,7 @@ public class x0_2 {
         view.setMinimumHeight(R.o_2.px(view, 40));
         view.setPadding(R.o_2.px(view, 24), 0, R.o_2.px(view, 24), 0);
         onClick(view, onClick, on);
-        clickSlot(c, 1, content, r.W_2.a, on ? onClick : null);
+        clickSlot(c, 1, content, r.W_2.a, new ButtonClick(onClick, on));
         c.endView();
         c.t(false);
     }
