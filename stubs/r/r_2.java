@@ -27,6 +27,15 @@ public class r_2 {
             if (orientation < 0) {
                 return new FrameLayout(context) {
                     @Override
+                    protected FrameLayout.LayoutParams generateLayoutParams(android.view.ViewGroup.LayoutParams p) {
+                        FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) super.generateLayoutParams(p);
+                        if (p instanceof LinearLayout.LayoutParams) {
+                            lp.gravity = ((LinearLayout.LayoutParams) p).gravity;
+                        }
+                        return lp;
+                    }
+
+                    @Override
                     public void onViewAdded(View child) {
                         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) child.getLayoutParams();
                         if (lp.gravity == FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY) {
