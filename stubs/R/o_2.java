@@ -27,7 +27,22 @@ public interface o_2 extends ui.Modifier, ui.UiModifier, ui.ModifierChain {
         return Math.round(dp * view.getResources().getDisplayMetrics().density);
     }
 
-    /** Two modifiers joined by then: the outer one applies first. */
+    /** Sets listener on the plain texts and images inside view that belong to no clickable view of their own. */
+    static void forwardClicks(View view, View.OnClickListener listener) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            if (child.hasOnClickListeners()) {
+                continue;
+            }
+            if (child instanceof ViewGroup) {
+                forwardClicks(child, listener);
+            } else if (child.getClass() == android.widget.TextView.class || child.getClass() == android.widget.ImageView.class) {
+                child.setOnClickListener(listener);
+            }
+        }
+    }
+
+    /** Two modifiers joined by then: the inner one applies first, the outer one to what it gives. */
     final class Chain implements o_2 {
         final ui.Modifier outer;
         final ui.Modifier inner;
@@ -86,7 +101,9 @@ public interface o_2 extends ui.Modifier, ui.UiModifier, ui.ModifierChain {
                     break;
                 case CLICK:
                     if (a != 0f) {
-                        view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<?>) value).invoke());
+                        View.OnClickListener listener = v -> ((kotlin.jvm.functions.Function0<?>) value).invoke();
+                        view.setOnClickListener(listener);
+                        forwardClicks(view, listener);
                     }
                     break;
                 case SCROLL:
