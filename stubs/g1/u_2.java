@@ -66,9 +66,10 @@ public final class u_2 extends database.OpenCallback {
 
     private void updateIdentity(l1.b_2 db) {
         db.g("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        l1.i_2 insert = db.compileStatement("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)");
-        insert.j(1, identityHash);
-        insert.executeInsert();
+        try (l1.i_2 insert = db.compileStatement("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)")) {
+            insert.j(1, identityHash);
+            insert.executeInsert();
+        }
     }
 
     // Stand-in for RoomOpenHelper.Delegate: the generated schema of one database version.
