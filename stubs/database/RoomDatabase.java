@@ -11,6 +11,8 @@ public abstract class RoomDatabase {
 
     public void init(g1.h_2 configuration) {
         openHelper = createOpenHelper(configuration);
+        // the library's default journal mode (automatic) is write-ahead logging
+        openHelper.setWriteAheadLoggingEnabled(true);
         tracker = createInvalidationTracker();
         openHelper.tracker = tracker;
     }
