@@ -96,7 +96,7 @@ public final class AccountServer {
             Account a = bearer == null ? null : sessions.get(bearer);
             if (route.startsWith("GET /s/")) {
                 String target = links.get(route.substring(7));
-                ex.getResponseHeaders().set("Location", target == null ? base : target);
+                if (target != null) ex.getResponseHeaders().set("Location", target);
                 ex.sendResponseHeaders(target == null ? 404 : 302, -1);
                 ex.close();
                 return;
