@@ -8,7 +8,7 @@ import android.content.Intent;
 import b2.E_2;
 import b2.y_2;
 
-import app.campaign.ReplyReceiverCoroutine;
+import app.campaign.ReplyReceiverCoroutineKt;
 
 public final class DeliveryReceiver extends BroadcastReceiver {
     @Override
@@ -21,6 +21,6 @@ public final class DeliveryReceiver extends BroadcastReceiver {
         // goAsync lets the result be handled off the main thread. The PendingResult is passed
         // along so the broadcast can be finished there.
         PendingResult pendingResult = goAsync();
-        y_2.q(y_2.a(E_2.b), null, 0, new ReplyReceiverCoroutine(context, success, campaignId, intent, pendingResult, null), 3);
+        y_2.q(y_2.a(E_2.b), null, 0, (scope, c) -> ReplyReceiverCoroutineKt.replyReceiver(context, success, campaignId, intent, pendingResult, (kotlin.coroutines.Continuation) c), 3);
     }
 }

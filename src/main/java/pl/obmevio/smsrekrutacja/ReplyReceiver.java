@@ -13,7 +13,7 @@ import android.telephony.SmsMessage;
 import b2.E_2;
 import b2.y_2;
 
-import app.campaign.IncomingSmsHandler;
+import app.campaign.IncomingSmsHandlerKt;
 import app.campaign.ItemMapper;
 import app.campaign.SpreadsheetImporter;
 
@@ -51,7 +51,7 @@ public final class ReplyReceiver extends BroadcastReceiver {
         long receivedAt = System.currentTimeMillis();
         // The PendingResult goes to the handler so the broadcast can be finished once it is done.
         PendingResult pendingResult = goAsync();
-        y_2.q(y_2.a(E_2.b), null, 0, new IncomingSmsHandler(context, number, normalized, receivedAt, pendingResult, null), 3);
+        y_2.q(y_2.a(E_2.b), null, 0, (scope, c) -> IncomingSmsHandlerKt.handleIncomingSms(context, number, normalized, receivedAt, pendingResult, (kotlin.coroutines.Continuation) c), 3);
     }
 
     public static final int defaultCode = 0;
