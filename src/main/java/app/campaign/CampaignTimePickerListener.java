@@ -58,6 +58,6 @@ public final class CampaignTimePickerListener implements TimePickerDialog.OnTime
 
         // Only a future moment outside night time reaches this call, and the job receives the
         // exact millis computed above.
-        b2.y_2.q(androidx.lifecycle.M_2.h(this.viewModel), null, 0, new CampaignScheduleJob(millis, this.campaign, this.context, this.viewModel, null), 3);
+        b2.y_2.q(androidx.lifecycle.M_2.h(this.viewModel), null, 0, (scope, c) -> SmsWorkerSchedulerKt.scheduleSmsWorker(millis, this.campaign, this.context, this.viewModel, (kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -11,7 +11,7 @@ internal suspend fun scheduleCopy(
     database.dao.insertCampaign(
         campaign.copy(
             status = "SCHEDULED",
-            scheduledTime = scheduledTime
+            scheduledAt = scheduledTime
         )
     )
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import pl.obmevio.smsrekrutacja.CampaignEntity
 import pl.obmevio.smsrekrutacja.SmsWorker
 
-private suspend fun scheduleSmsWorker(
+suspend fun scheduleSmsWorker(
     scheduledTime: Long,
     campaign: CampaignEntity,
     context: Context,
