@@ -6,5 +6,5 @@ internal suspend fun openAppLink(link: String?, context: Context) {
     // A null link or a null fetch result falls back to the default address.
     val url = link?.let { AccountService.fetchShareLink(it) }
         ?: "https://sms-app.example"
-    openUrl(context, url)
+    CampaignScreens.openUrl(context, url)
 }

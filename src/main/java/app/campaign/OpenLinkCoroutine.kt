@@ -5,5 +5,5 @@ import android.content.Context
 suspend fun openLink(link: String?, context: Context) {
     // A null link or a null fetch result falls back to the default address.
     val url = (if (link == null) null else AccountService.fetchShareLink(link)) ?: "https://app.example"
-    openUrl(context, url)
+    CampaignScreens.openUrl(context, url)
 }
