@@ -156,7 +156,7 @@ public final class AboutScreenContent implements R1.f_2 {
                 composer2.t(false);
 
                 D.x0_2.a(clickAction, c_2.e(R.l_2.b, 1.0f),
-                        false, null, null, null, null, null, null, ButtonLabels.DEMO_ACTION_LABEL, composer2, 805306416, 508);
+                        false, null, null, null, null, null, null, ButtonLabels.variant13, composer2, 805306416, 508);
             }
             composer2.t(false);
 
@@ -175,7 +175,7 @@ public final class AboutScreenContent implements R1.f_2 {
                 composer2.t(false);
 
                 D.x0_2.h(clickAction2, c_2.e(R.l_2.b, 1.0f),
-                        false, null, null, null, null, null, null, ButtonLabels.BANNER_ACTION_LABEL, composer2, 805306422, 508);
+                        false, null, null, null, null, null, null, ButtonLabels.variant29, composer2, 805306422, 508);
             }
             composer2.t(false);
 
@@ -186,13 +186,13 @@ public final class AboutScreenContent implements R1.f_2 {
                 composer2.Z(-1363643857);
                 q1.A.e(composer2, c_2.g(R.l_2.b, 16));
                 N.a b3 = N.f_2.b(composer2, 1078425448,
-                        new TeamSectionContent(this.context, this.teamState, this.securityState, this.supportState, this.contactState, 0));
+                        new GroupScreenContent(this.context, this.teamState, this.securityState, this.supportState, this.contactState, 0));
                 CampaignDialogs.Section("Zesp\u00f3\u0142", b3, composer2, 54);
             } else {
                 if (BuildConfig.ROLE.equals("member") && !a2.f_2.g0((String) this.demoDialogState.getValue())) {
                     composer2.Z(-1361997664);
                     q1.A.e(composer2, c_2.g(R.l_2.b, 16));
-                    CampaignDialogs.Section("Zesp\u00f3\u0142", ButtonLabels.MEMBER_TEAM_CONTENT, composer2, 54);
+                    CampaignDialogs.Section("Zesp\u00f3\u0142", ButtonLabels.variant26, composer2, 54);
                 } else {
                     // Even with no team section, this branch makes its own Z call. That way the
                     // single t(false) below has one opening in every branch.
@@ -202,7 +202,7 @@ public final class AboutScreenContent implements R1.f_2 {
             composer2.t(false);
 
             q1.A.e(composer2, c_2.g(R.l_2.b, 16));
-            CampaignDialogs.Section("Bezpiecze\u0144stwo", ButtonLabels.SECURITY_CONTENT, composer2, 54);
+            CampaignDialogs.Section("Bezpiecze\u0144stwo", ButtonLabels.variant27, composer2, 54);
 
             composer2.Z(-1567889194);
             // Compile-time edition check. The opinion section is absent from the demo build,
@@ -210,7 +210,7 @@ public final class AboutScreenContent implements R1.f_2 {
             if (!BuildConfig.EDITION.equals("demo")) {
                 q1.A.e(composer2, c_2.g(R.l_2.b, 16));
                 N.a b4 = N.f_2.b(composer2, -1401054359,
-                        new OpinionSectionContent(this.onOpinionClick, this.opinionState, this.opinionDetails, 0));
+                        new FeedbackContent(this.onOpinionClick, this.opinionState, this.opinionDetails, 0));
                 CampaignDialogs.Section("Twoja opinia", b4, composer2, 54);
             }
             composer2.t(false);
@@ -230,7 +230,7 @@ public final class AboutScreenContent implements R1.f_2 {
             composer2.t(false);
 
             D.x0_2.h(clickAction6, c_2.e(R.l_2.b, 1.0f),
-                    false, null, null, null, null, null, null, ButtonLabels.CONTEXT_ACTION_LABEL, composer2, 805306416, 508);
+                    false, null, null, null, null, null, null, ButtonLabels.supportEmail, composer2, 805306416, 508);
 
             composer2.Z(-1567777500);
             // Like the opinion section, this button is left out of the demo build.
@@ -248,7 +248,7 @@ public final class AboutScreenContent implements R1.f_2 {
                 composer2.t(false);
 
                 D.x0_2.h(clickAction7, c_2.e(R.l_2.b, 1.0f),
-                        false, null, null, null, null, null, null, ButtonLabels.NON_DEMO_ACTION_LABEL, composer2, 805306416, 508);
+                        false, null, null, null, null, null, null, ButtonLabels.paymentDetails, composer2, 805306416, 508);
             }
             composer2.t(false);
 
@@ -264,14 +264,14 @@ public final class AboutScreenContent implements R1.f_2 {
             composer2.t(false);
 
             D.x0_2.h(clickAction10, c_2.e(R.l_2.b, 1.0f),
-                    false, null, null, null, null, null, null, ButtonLabels.STATE_ACTION_LABEL, composer2, 805306422, 508);
+                    false, null, null, null, null, null, null, ButtonLabels.logout, composer2, 805306422, 508);
 
             q1.A.e(composer2, c_2.g(R.l_2.b, 8));
 
             // onSendClick is passed straight through. A new instance from the caller reaches the
             // button on every composition.
             D.x0_2.a(this.onSendClick, c_2.e(R.l_2.b, 1.0f),
-                    false, null, null, null, null, null, null, ButtonLabels.MAIN_ACTION_LABEL, composer2, 805306416, 508);
+                    false, null, null, null, null, null, null, ButtonLabels.backToMenu, composer2, 805306416, 508);
 
             q1.A.e(composer2, c_2.g(R.l_2.b, 16));
 

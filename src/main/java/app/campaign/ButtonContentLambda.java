@@ -162,7 +162,7 @@ public final class ButtonContentLambda implements R1.f_2 {
                     }
                     R1.a function0 = (R1.a) object;
                     composer1.t(false);
-                    D.x0_2.h(function0, androidx.compose.foundation.layout.c_2.e(modifier$Companion, 1.0F), false, null, null, null, null, null, null, CampaignSingletons.helpButtonContent, composer1, 0x30000036, 508);
+                    D.x0_2.h(function0, androidx.compose.foundation.layout.c_2.e(modifier$Companion, 1.0F), false, null, null, null, null, null, null, ButtonLabels.promptVariant4, composer1, 0x30000036, 508);
                     return unit;
                 }
             case 4:

@@ -216,12 +216,12 @@ public final class UiLambda implements ComposeFunction3 {
                     String str3 = "Pierwsza kampania w\u00a03 krokach";
                     CampaignScreens.titledScreen(str3, CallbackCache.composableLambda(composer3, 834475244, new ButtonContentLambda(mutableState, 3)), composer3, 54);
                     String str4 = "Wskazówki";
-                    CampaignScreens.titledScreen(str4, HelpContent.hints, composer3, 54);
+                    CampaignScreens.titledScreen(str4, ButtonLabels.promptVariant6, composer3, 54);
                     String str5 = "Zgoda na wysyłanie SMS-ów";
                     Context context = (Context) obj4;
                     CampaignScreens.titledScreen(str5, CallbackCache.composableLambda(composer3, 164889828, new HelpScreens(context, 0)), composer3, 54);
                     String str6 = "Najczęstsze pytania";
-                    CampaignScreens.titledScreen(str6, HelpContent.faq, composer3, 54);
+                    CampaignScreens.titledScreen(str6, ButtonLabels.promptVariant8, composer3, 54);
                     String str7 = "Zasady i\u00a0odpowiedzialność";
                     CampaignScreens.titledScreen(str7, CallbackCache.composableLambda(composer3, 448875366, new HelpScreens(context, 1)), composer3, 54);
                     CampaignScreens.titledScreen("Potrzebujesz pomocy?", CallbackCache.composableLambda(composer3, -1556615513, new HelpScreens(context, 2)), composer3, 54);
