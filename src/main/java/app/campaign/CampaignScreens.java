@@ -73,7 +73,7 @@ public class CampaignScreens {
                 screen.setValue(target);
                 return F1.l_2.a;
             }, new CampaignActions2(7, newVersion, updateAvailable, scope, context), c, 0);
-            D.x0_2.h(new CampaignActions2(0, checking, updateAvailable, scope, updateStatus), null, false, null, null, null, null, null,
+            D.x0_2.k(new CampaignActions2(0, checking, updateAvailable, scope, updateStatus), null, false, null, null, null, null, null,
                     null, new N.a(-1455069035, new ButtonContentLambda(checking, 4), true), c, 0, 508);
             if (!"".equals(updateStatus.getValue())) {
                 D.r3.b((String) updateStatus.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
@@ -91,6 +91,11 @@ public class CampaignScreens {
                     0, 510);
             if (current == HELP) {
                 D.x0_2.slot(c, 2, new UiLambda(onboarding, context), r.s_2.a);
+            } else if (current == ACCOUNT) {
+                accountScreen(context, prefs, () -> {
+                    screen.setValue(HOME);
+                    return F1.l_2.a;
+                }, c);
             }
         }
         c.t(false);
@@ -167,6 +172,43 @@ public class CampaignScreens {
                         return F1.l_2.a;
                     }, true), c, 0, 508);
         }
+    }
+
+    /**
+     * The account screen ("Moje konto"): the account section from the stored session, the demo
+     * notice, the team, security and opinion sections, the purchase and contact buttons.
+     */
+    static void accountScreen(Context context, SharedPreferences prefs, R1.a onBack, F.r_2 c) {
+        c.Z(-1606224934);
+        F.f0_2 validUntil = state(c, prefs.getLong("demo_until", 0L));
+        F.f0_2 status = state(c, prefs.getString("status", ""));
+        F.f0_2 autoRenew = state(c, prefs.getBoolean("auto_renew", false));
+        F.f0_2 licence = state(c, "");
+        F.f0_2 ratePrompt = state(c, false);
+        F.f0_2 seatsUsed = state(c, 0);
+        F.f0_2 seats = state(c, 0);
+        F.f0_2 members = state(c, java.util.Collections.emptyList());
+        F.f0_2 addMember = state(c, false);
+        F.f0_2 opinion = state(c, null);
+        F.f0_2 history = state(c, false);
+        F.f0_2 logout = state(c, false);
+        c.t(false);
+        D.x0_2.slot(c, 3, ButtonLabels.myAccountTitle, null);
+        D.x0_2.slot(c, 4, new N.a(-1071498323, new AboutScreenContent(context, pytajOOpinie(), onBack, prefs.getString("email", ""),
+                prefs.getString("plan", ""), !"demo".equals(status.getValue()), validUntil, status, autoRenew, licence, ratePrompt,
+                seatsUsed, seats, members, addMember, () -> F1.l_2.a, opinion, history, logout), true), r.s_2.a);
+    }
+
+    static boolean pytajOOpinie() {
+        return AccountStateKt.getPytajOOpinie();
+    }
+
+    /** A label and its value on one row. */
+    public static void SyncRow(String label, String value, F.r_2 c, int changed) {
+        c.startView(null, D.x0_2::row);
+        D.r3.b(label + ": ", null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+        D.r3.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        c.endView();
     }
 
     /**
