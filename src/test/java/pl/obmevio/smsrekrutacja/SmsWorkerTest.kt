@@ -1,0 +1,88 @@
+package pl.obmevio.smsrekrutacja
+
+import android.os.Binder
+import android.telephony.SmsManager
+import androidx.sqlite.db.SimpleSQLiteQuery
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import app.campaign.AccountService
+import app.campaign.RecentPhones
+import app.campaign.SERWER_API
+import app.campaign.callApi
+import java.util.Calendar
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import com.android.internal.telephony.ISms
+import org.robolectric.shadows.ShadowServiceManager
+import server.AccountServer
+
+/** A campaign scheduled for a list: its work, as WorkManager runs it, sends the SMS and marks the campaign sent. */
+@RunWith(RobolectricTestRunner::class)
+class SmsWorkerTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var server: AccountServer
+    private val warsawOffset = RecentPhones.TIME_ZONE.rawOffset
+
+    @Before
+    fun start() {
+        AppDatabase.instance = null
+        server = AccountServer(0, 4, "0.0.4")
+        System.setProperty(SERWER_API, "http://127.0.0.1:${server.port()}")
+        // Quiet hours are read on the Warsaw clock: the test sets it to noon, whatever the time of the run.
+        val hour = Calendar.getInstance(RecentPhones.TIME_ZONE)[Calendar.HOUR_OF_DAY]
+        RecentPhones.TIME_ZONE.rawOffset = warsawOffset + (12 - hour) * 3_600_000
+    }
+
+    @After
+    fun stop() {
+        RecentPhones.TIME_ZONE.rawOffset = warsawOffset
+        server.stop()
+        System.clearProperty(SERWER_API)
+    }
+
+    @Test
+    fun scheduledWorkSendsTheCampaignToItsList() = runBlocking {
+        callApi("/login/kod", "POST", null, JSONObject().put("email", "anna@firma.pl"))
+        val login = callApi("/login", "POST", null, JSONObject().put("email", "anna@firma.pl").put("kod", server.code("anna@firma.pl")))!!
+        AccountService.saveSession(app, login.getString("token"), login, "anna@firma.pl")
+        server.account("anna@firma.pl").status = "full"
+        val dao = AccountService.getDatabase(app).dao()
+        val groupId = dao.insertGroup(GroupEntity(name = "Magazyn", stage = "nowa", createdAt = 1, updatedAt = 1))
+        dao.insertAll(listOf(ContactEntity(0, groupId, "Ola", "Nowak", "500100200", "")))
+        val id = dao.insertCampaign(CampaignEntity(name = "Magazyn", message = "Cześć {imie}", groupId = groupId,
+            groupName = "Magazyn", createdAt = 1, status = "SCHEDULED"))
+
+        // The phone's SMS service, with one SIM.
+        ShadowServiceManager.addBinderService("isms", ISms::class.java, object : ISms.Default() {
+            override fun getPreferredSmsSubscription() = 1
+            override fun asBinder() = Binder()
+        })
+        WorkManager.getInstance(app).enqueueUniqueWork("campaign_$id", ExistingWorkPolicy.REPLACE,
+            OneTimeWorkRequest.Builder(SmsWorker::class.java).setInputData(workDataOf("campaignId" to id, "delaySec" to 5)).build())
+        ShadowLooper.idleMainLooper()
+        val query = SimpleSQLiteQuery("SELECT * FROM campaigns WHERE id = ?", arrayOf<Any>(id))
+        val sent = withTimeout(10_000) {
+            while (dao.findLatestCampaign(query)!!.status != "SENT") delay(50)
+            dao.findLatestCampaign(query)!!
+        }
+
+        assertEquals(1, sent.sentCount)
+        val sms = shadowOf(app.getSystemService(SmsManager::class.java)).lastSentTextMessageParams
+        assertEquals("500100200", sms.destinationAddress)
+        assertEquals("Cześć Ola", sms.text)
+        assertEquals(1, dao.getRecipientsForCampaign(id).single().wyslano)
+    }
+}
