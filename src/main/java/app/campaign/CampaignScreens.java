@@ -54,14 +54,18 @@ public class CampaignScreens {
         F.f0_2 pendingAction = state(c, null);
         F.f0_2 consentShown = state(c, false);
         F.f0_2 guideShown = state(c, false);
+        Object[] lastPending = (Object[]) remember(c, new Object[1]);
         pendingSend = pendingAction;
         c.t(false);
         kotlinx.coroutines.CoroutineScope scope = F.t_2.rememberCoroutineScope(c);
         F.t_2.LaunchedEffect(context, (Function2) (s, cont) -> VersionCheckCoroutineKt.versionCheck(context, newVersion,
                 (kotlin.coroutines.Continuation) cont), c);
-        // A stored action shows the consent dialog until the permission request answers.
-        if (pendingAction.getValue() != null && !isPermissionGranted(context, "android.permission.SEND_SMS")) {
-            consentShown.setValue(!((Boolean) guideShown.getValue()));
+        // A newly stored action asks for the consent while SEND_SMS is not granted.
+        if (pendingAction.getValue() != lastPending[0]) {
+            lastPending[0] = pendingAction.getValue();
+            if (lastPending[0] != null && !isPermissionGranted(context, "android.permission.SEND_SMS")) {
+                consentShown.setValue(true);
+            }
         }
         LinearLayout column = c.startView(q1.A.X(androidx.compose.foundation.layout.a.i(modifier == null ? R.l_2.b : modifier, 16),
                 q1.A.L(c)), D.x0_2::column);
@@ -105,10 +109,11 @@ public class CampaignScreens {
             material.AlertDialogs.alertDialog(seen, new N.a(-1108013442, buttonContent(seen, ButtonLabels.promptVariant28), true), null,
                     null, null, ButtonLabels.welcomeGreetingText, ButtonLabels.smsGuideBody, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
+        d.e_2 launcher = permissionLauncher(c, pendingAction, guideShown, context);
         if ((Boolean) consentShown.getValue()) {
             R1.a request = () -> {
                 consentShown.setValue(false);
-                permissionLauncher(c, pendingAction, guideShown, context).K("android.permission.SEND_SMS");
+                launcher.K("android.permission.SEND_SMS");
                 return F1.l_2.a;
             };
             material.AlertDialogs.alertDialog(() -> {
@@ -117,8 +122,6 @@ public class CampaignScreens {
             }, new N.a(1473862196,
                     buttonContent(request, ButtonLabels.nextButtonLabel), true), null, null, null, ButtonLabels.lastStepSmsConsent,
                     new N.a(-1820329925, new SmsScreenContent(context, consentShown, 1), true), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
-        } else {
-            permissionLauncher(c, pendingAction, guideShown, context);
         }
         if ((Boolean) guideShown.getValue()) {
             material.AlertDialogs.alertDialog(() -> {
@@ -346,6 +349,16 @@ public class CampaignScreens {
     /** "1 osoba", "2 osoby", "5 osób". */
     public static String formatPeopleCount(int count) {
         return count + " " + DeviceSecurity.pluralForm(count, "osoba", "osoby", "osób");
+    }
+
+    /** A value remembered across passes. */
+    static Object remember(F.r_2 c, Object initial) {
+        Object value = c.P();
+        if (value == F.l_2.a) {
+            value = initial;
+            c.l0(value);
+        }
+        return value;
     }
 
     /** A remembered state holding initial until it is set. */
