@@ -4,23 +4,15 @@ package e1;
 import java.io.Closeable;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class a implements CoroutineScope, Closeable {
-    private final CoroutineContext context;
-
+public final class a extends g2.e_2 implements Closeable {
     public a(CoroutineContext context) {
-        this.context = context;
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return context;
+        super(context);
     }
 
     @Override
     public void close() {
-        JobKt.cancel(context, null);
+        JobKt.cancel(getCoroutineContext(), null);
     }
 }
