@@ -4,12 +4,7 @@ package J0;
 import java.util.List;
 
 public class g_2 implements R1.c_2 {
-    public final int id;
-    public final List items;
-
     public g_2(int id, List items) {
-        this.id = id;
-        this.items = items;
     }
 
     @Override

@@ -3,12 +3,7 @@
 package r;
 
 public class F_2 implements R1.f_2 {
-    public final int arity;
-    public final int id;
-
     public F_2(int arity, int id) {
-        this.arity = arity;
-        this.id = id;
     }
 
     @Override
