@@ -76,31 +76,15 @@ public class CampaignScreens {
             MainMenu(target -> {
                 screen.setValue(target);
                 return F1.l_2.a;
-            }, new CampaignActions2(7, newVersion, updateAvailable, scope, context), c, 0);
-            D.x0_2.k(new CampaignActions2(0, checking, updateAvailable, scope, updateStatus), null, false, null, null, null, null, null,
-                    null, new N.a(-1455069035, new ButtonContentLambda(checking, 4), true), c, 0, 508);
-            if (!"".equals(updateStatus.getValue())) {
-                D.r3.b((String) updateStatus.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
-                        0, 131070);
-            }
-            if ((Boolean) updateAvailable.getValue()) {
-                D.x0_2.a(new CampaignActions2(7, newVersion, updateAvailable, scope, context), null, false, null, null, null, null, null,
-                        null, ButtonLabels.downloadButtonLabel, c, 0, 508);
-            }
+            }, null, c, 0);
+            // The update check by hand (CampaignActions2 0 and 7, ButtonContentLambda 4) waits for CampaignViewModel.
         } else {
             D.x0_2.k(() -> {
                 screen.setValue(HOME);
                 return F1.l_2.a;
             }, null, false, null, null, null, null, null, null, ButtonLabels.backToMenu, c,
                     0, 510);
-            if (current == HELP) {
-                D.x0_2.slot(c, 2, new UiLambda(onboarding, context), r.s_2.a);
-            } else if (current == ACCOUNT) {
-                accountScreen(context, prefs, () -> {
-                    screen.setValue(HOME);
-                    return F1.l_2.a;
-                }, c);
-            }
+            // Help (UiLambda 2) and the account screen (AboutScreenContent) wait for CampaignViewModel.
         }
         c.t(false);
         c.endView();
@@ -139,8 +123,8 @@ public class CampaignScreens {
                 }
                 return F1.l_2.a;
             };
-            material.AlertDialogs.alertDialog(dismiss, new N.a(2002760395, buttonContent(new CampaignActions2(3, newVersion, null, scope,
-                    version), ButtonLabels.downloadButton), true), null, new N.a(-1183226113, new SmsScreenContent(version, newVersion, 0),
+            // "Pobierz" (CampaignActions2 3) waits for CampaignViewModel.
+            material.AlertDialogs.alertDialog(dismiss, null, null, new N.a(-1183226113, new SmsScreenContent(version, newVersion, 0),
                     true), null, ButtonLabels.updateNotice, new N.a(-2029384154, new SectionContent(1, version), true), null, 0L, 0L, 0L, 0L,
                     0f, null, c, 0, 0, 0);
         }
@@ -175,35 +159,6 @@ public class CampaignScreens {
                         return F1.l_2.a;
                     }, true), c, 0, 508);
         }
-    }
-
-    /**
-     * The account screen ("Moje konto"): the account section from the stored session, the demo
-     * notice, the team, security and opinion sections, the purchase and contact buttons.
-     */
-    static void accountScreen(Context context, SharedPreferences prefs, R1.a onBack, F.r_2 c) {
-        c.Z(-1606224934);
-        F.f0_2 validUntil = state(c, prefs.getLong("demo_until", 0L));
-        F.f0_2 status = state(c, prefs.getString("status", ""));
-        F.f0_2 autoRenew = state(c, prefs.getBoolean("auto_renew", false));
-        F.f0_2 licence = state(c, "");
-        F.f0_2 ratePrompt = state(c, false);
-        F.f0_2 seatsUsed = state(c, 0);
-        F.f0_2 seats = state(c, 0);
-        F.f0_2 members = state(c, java.util.Collections.emptyList());
-        F.f0_2 addMember = state(c, false);
-        F.f0_2 opinion = state(c, null);
-        F.f0_2 history = state(c, false);
-        F.f0_2 logout = state(c, false);
-        c.t(false);
-        D.x0_2.slot(c, 3, ButtonLabels.myAccountTitle, null);
-        D.x0_2.slot(c, 4, new N.a(-1071498323, new AboutScreenContent(context, pytajOOpinie(), onBack, prefs.getString("email", ""),
-                prefs.getString("plan", ""), !"demo".equals(status.getValue()), validUntil, status, autoRenew, licence, ratePrompt,
-                seatsUsed, seats, members, addMember, () -> F1.l_2.a, opinion, history, logout), true), r.s_2.a);
-    }
-
-    static boolean pytajOOpinie() {
-        return AccountStateKt.getPytajOOpinie();
     }
 
     /** A label and its value on one row. */
