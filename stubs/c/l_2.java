@@ -66,6 +66,6 @@ public class l_2 extends Activity implements t_2 {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        q.dispatchResult(requestCode, RESULT_OK, new Intent().putExtra(g.a.EXTRA_PERMISSION_GRANT_RESULTS, grantResults));
+        q.dispatchResult(requestCode, RESULT_OK, new Intent().putExtra(g.a.EXTRA_PERMISSIONS, permissions).putExtra(g.a.EXTRA_PERMISSION_GRANT_RESULTS, grantResults));
     }
 }

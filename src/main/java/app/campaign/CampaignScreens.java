@@ -97,7 +97,7 @@ public class CampaignScreens {
         if ((Boolean) consentShown.getValue()) {
             R1.a request = () -> {
                 consentShown.setValue(false);
-                launcher.K("android.permission.SEND_SMS");
+                launcher.K(new String[] {"android.permission.SEND_SMS", "android.permission.RECEIVE_SMS"});
                 return F1.l_2.a;
             };
             material.AlertDialogs.alertDialog(() -> {
@@ -133,9 +133,9 @@ public class CampaignScreens {
     /** The state of the action that waits for the SMS permission (set by the send screens). */
     public static F.f0_2 pendingSend;
 
-    /** The launcher asking for a permission; its answer runs the pending action or shows the guide. */
+    /** The launcher asking for the SMS permissions; its answer runs the pending action or shows the guide. */
     static d.e_2 permissionLauncher(F.r_2 c, F.f0_2 pendingAction, F.f0_2 guideShown, Context context) {
-        return d.e_2.rememberLauncherForActivityResult(new g.a(2), new LambdaBlock(context, pendingAction, guideShown, 3), c);
+        return d.e_2.rememberLauncherForActivityResult(new g.a(3), new LambdaBlock(context, pendingAction, guideShown, 3), c);
     }
 
     /** A text button content: the label lambda, clicked by onClick. */

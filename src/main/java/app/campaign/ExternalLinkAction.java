@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * URL; 1, 5, 8 and 14 open the same URL; 3, 6 and 13 open the same mail link. Each call site keeps
  * its own index.
  */
-public final class ExternalLinkAction implements Function0 {
+public final class ExternalLinkAction implements functions.ZeroArgFunction {
     public final int index;
     public final Context context;
 
