@@ -181,6 +181,19 @@ public class ScreensTest {
     }
 
     @Test
+    public void unlockWithTheDeviceCredentialRemovesTheLock() {
+        prefs().edit().putBoolean("onboarding_seen", true).putBoolean("blokada_aplikacji", true).apply();
+        open();
+        // onCreate sets the lock from the preference behind the signature check, which this host fails.
+        activity.lockedState.setValue(true);
+        shadowOf(activity.getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
+        assertTrue(has(texts(), "Odblokuj"));
+        click("Odblokuj");
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        assertFalse(has(texts(), "Odblokuj"));
+    }
+
+    @Test
     public void grantedSmsPermissionRunsThePendingAction() {
         prefs().edit().putBoolean("onboarding_seen", true).apply();
         open();
