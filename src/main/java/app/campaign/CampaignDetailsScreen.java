@@ -247,7 +247,7 @@ public final class CampaignDetailsScreen implements R1.f_2 {
          }
          R1.c_2 onValueChange = (R1.c_2) onChange;
          $composer.t(false);
-         D.j1_2.a(value, onValueChange, fieldModifier, false, false, null, DetailsContent.commentLabel, DetailsContent.commentPlaceholder, null, null, null, null, null, false, null,
+         D.j1_2.a(value, onValueChange, fieldModifier, false, false, null, ButtonLabels.commentLabel, ButtonLabels.listDialogVariant9, null, null, null, null, null, false, null,
                null, null, false, 0, 2, null, null, null, $composer, 14156160, 805306368, 0, 7864120);
          $composer.Z(1168816669);
          boolean deletable = this.isDeletable;
@@ -263,7 +263,7 @@ public final class CampaignDetailsScreen implements R1.f_2 {
             }
             R1.a onDeleteClick = (R1.a) onDelete;
             $composer.t(false);
-            D.x0_2.k(onDeleteClick, null, false, null, null, null, null, null, null, DetailsContent.deleteButtonLabel, $composer, 805306368, 510);
+            D.x0_2.k(onDeleteClick, null, false, null, null, null, null, null, null, ButtonLabels.deleteButtonLabel, $composer, 805306368, 510);
          }
          $composer.t(false);
          q1.A.e($composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionGap));
@@ -327,7 +327,7 @@ public final class CampaignDetailsScreen implements R1.f_2 {
          R1.a onSaveClick = (R1.a) onSave;
          $composer.t(false);
          D.x0_2.h(onSaveClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, null, null, null,
-               DetailsContent.saveButtonLabel, $composer, 805306416, 508);
+               ButtonLabels.saveButtonLabel, $composer, 805306416, 508);
          q1.A.e($composer, androidx.compose.foundation.layout.c_2.g(modifier, 20));
          // The count covers the full recipient list, replied ones included, not the filtered
          // remainingRecipients.
@@ -362,7 +362,7 @@ public final class CampaignDetailsScreen implements R1.f_2 {
             }
             R1.c_2 onQueryChange = (R1.c_2) onQuery;
             $composer.t(false);
-            D.j1_2.a(queryValue, onQueryChange, searchModifier, false, false, null, null, DetailsContent.searchPlaceholder, DetailsContent.searchIcon, null, null, null, null, false,
+            D.j1_2.a(queryValue, onQueryChange, searchModifier, false, false, null, null, ButtonLabels.searchContactHint, ButtonLabels.searchIcon, null, null, null, null, false,
                   null, null, null, true, 0, 0, null, null, null, $composer, 113246640, 12582912, 0, 8257144);
          }
          $composer.t(false);

@@ -53,7 +53,7 @@ public final class ComposableSlotContent implements R1.f_2 {
                     composer.t(false);
                     D.E1_2 buttonDefaults = D.E1_2.a_2;
                     X.H_2 firstShape = D.E1_2.c(0, composer);
-                    N.a firstLabel = CampaignComposableSingletons.firstSegmentLabel;
+                    N.a firstLabel = ButtonLabels.allLabel;
                     // Keeps the scope bits of changed and adds 0x180. For example, changed 4 gives
                     // 0x184. Both segments get the same flags.
                     int flags = changed & 0xe | 0x180;
@@ -67,7 +67,7 @@ public final class ComposableSlotContent implements R1.f_2 {
                     }
                     R1.a onSecondClick = (R1.a) secondClick;
                     composer.t(false);
-                    D.N1_2.a(rowScope, secondSelected, onSecondClick, D.E1_2.c(1, composer), null, false, null, null, null, null, CampaignComposableSingletons.secondSegmentLabel,
+                    D.N1_2.a(rowScope, secondSelected, onSecondClick, D.E1_2.c(1, composer), null, false, null, null, null, null, ButtonLabels.foldersLabel,
                             composer, flags, 6);
                 }
                 return unit;

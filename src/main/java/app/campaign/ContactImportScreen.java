@@ -158,7 +158,7 @@ public final class ContactImportScreen implements R1.f_2 {
             }
             R1.c_2 nameCallback = (R1.c_2) onNameChange;
             composer.t(false);
-            D.j1_2.a(name, nameCallback, fieldModifier, false, false, null, ComposableLambdas.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            D.j1_2.a(name, nameCallback, fieldModifier, false, false, null, ButtonLabels.listNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             composer.Z(1381475383);
             F.f0_2 hasError = this.hasError;
             boolean selected = CampaignScreens.isSelected(hasError);

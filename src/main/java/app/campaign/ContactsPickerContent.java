@@ -149,8 +149,8 @@ public final class ContactsPickerContent implements R1.e_2 {
                     }
                     R1.c_2 onQueryChangeFn = (R1.c_2) onQueryChange;
                     composer.t(false);
-                    D.j1_2.a(query, onQueryChangeFn, fieldModifier, false, false, null, PickerComposables.searchLabel,
-                            null, PickerComposables.searchIcon, null, null, null, null, false, null, null, null, true,
+                    D.j1_2.a(query, onQueryChangeFn, fieldModifier, false, false, null, ButtonLabels.searchContactHint,
+                            null, ButtonLabels.searchIcon, null, null, null, null, false, null, null, null, true,
                             0, 0, null, null, null, composer, 102236592, 12582912, 0, 8257208);
                     F.m_2.t(composer, false, true, false, false);
                     // This check on the constant 1.0F never throws. The weighted box then takes
@@ -268,7 +268,7 @@ public final class ContactsPickerContent implements R1.e_2 {
                         R1.a emptyActionFn = (R1.a) emptyAction;
                         composer.t(false);
                         D.x0_2.h(emptyActionFn, null, false, null, null, null, null, null, null,
-                                PickerComposables.emptyStateButtonLabel, composer, 805306368, 510);
+                                ButtonLabels.openSettings, composer, 805306368, 510);
                         F.m_2.t(composer, false, true, false, false);
                         composer.t(false);
                     } else {

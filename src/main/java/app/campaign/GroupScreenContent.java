@@ -99,7 +99,7 @@ public final class GroupScreenContent implements R1.f_2 {
                         }
                         R1.a onClick = (R1.a) remembered;
                         composer.t(false);
-                        D.x0_2.h(onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdas.addMemberButtonContent, composer, 805306422, 508);
+                        D.x0_2.h(onClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, null, null, null, ButtonLabels.variant25, composer, 805306422, 508);
                     } else {
                         composer.Z(-1965528561);
                         D.r3.b("Wszystkie miejsca zajęte. Aby zwiększyć zespół, napisz na support@app.example.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.t3) composer.m(D.u3.a)).l, composer, 6, 0, 65534);
@@ -284,7 +284,7 @@ public final class GroupScreenContent implements R1.f_2 {
                     }
                     R1.a onMenuClick = (R1.a) openMenu;
                     composer.t(false);
-                    D.x0_2.f(onMenuClick, null, false, null, null, ComposableLambdas.menuIconContent, composer, 196614);
+                    D.x0_2.f(onMenuClick, null, false, null, null, ButtonLabels.listDialogVariant22, composer, 196614);
                     // Unboxing throws NullPointerException if state holds null, and
                     // ClassCastException if it holds a non-Boolean.
                     boolean expanded = (Boolean) state.getValue();

@@ -207,7 +207,7 @@ public final class SentSummaryLambda implements R1.e_2 {
                     false,
                     false,
                     null,
-                    CampaignSingletons.textFieldLabel,
+                    ButtonLabels.listNameLabel,
                     null,
                     null,
                     null,
