@@ -10,13 +10,18 @@ import kotlin.jvm.functions.Function0;
  * URL; 1, 5, 8 and 14 open the same URL; 3, 6 and 13 open the same mail link. Each call site keeps
  * its own index.
  */
-public final class ExternalLinkAction implements Function0 {
+public final class ExternalLinkAction implements R1.a {
     public final int index;
     public final Context context;
 
     public ExternalLinkAction(Context context, int index) {
         this.index = index;
         this.context = context;
+    }
+
+    @Override
+    public final Object e() {
+        return invoke();
     }
 
     @Override
