@@ -36,7 +36,7 @@ public final class ItemMapper implements R1.c_2 {
                 return contactEntity2.getPhone() + ';' + contactEntity2.getFirstName() + ';' + contactEntity2.getLastName();
             case 3:
                 String str = (String) obj;
-                int i = MainActivity.initialValue;
+                int i = MainActivity.defaultCode;
                 S1.i_2.e(str, "it");
                 return F1.l_2.a;
             case 4:
