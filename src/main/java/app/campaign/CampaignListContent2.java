@@ -226,7 +226,7 @@ public final class CampaignListContent2 implements R1.f_2 {
                 }
                 R1.c_2 onQueryChange = (R1.c_2) rememberedQueryChange;
                 composer.t(false);
-                D.j1_2.a(query, onQueryChange, fieldModifier, false, false, null, null, CampaignComposables.searchPlaceholder, CampaignComposables.searchIcon, trailingIcon, null, null, null, false, null,
+                D.j1_2.a(query, onQueryChange, fieldModifier, false, false, null, null, CampaignComposables.searchPlaceholder, ButtonLabels.searchIcon, trailingIcon, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composer, 113246640, 12582912, 0, 8256632);
                 R.o_2 scrollModifier = q1.A.I(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), q1.A.L(composer));
                 float spacing = 6;
@@ -489,7 +489,7 @@ public final class CampaignListContent2 implements R1.f_2 {
                     }
                     R1.a clearFilters = (R1.a) rememberedClearFilters;
                     composer.t(false);
-                    D.x0_2.k(clearFilters, null, false, null, null, null, null, null, null, CampaignComposables.clearFiltersLabel, composer, 805306374, 510);
+                    D.x0_2.k(clearFilters, null, false, null, null, null, null, null, null, ButtonLabels.clearFilters, composer, 805306374, 510);
                     F.m_2.t(composer, false, true, false, false);
                 }
                 F.m_2.t(composer, false, false, true, false);

@@ -164,7 +164,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
             }
             R1.c_2 onMessageChange = (R1.c_2) messageChangeValue;
             composer.t(false);
-            D.j1_2.a(value, onMessageChange, fullWidth, false, false, null, null, CampaignComposables.messagePlaceholder,
+            D.j1_2.a(value, onMessageChange, fullWidth, false, false, null, null, ButtonLabels.greetingTemplate,
                     null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer,
                     12583344, 805306368, 0, 7864184);
             // Stats come from a fresh read of the message holder, not from `value`, which was read
@@ -199,7 +199,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                 composer.t(false);
                 float zero = 0;
                 D.x0_2.k(onRemovePolish, null, false, null, null, null, null, new r.O_2(zero, zero, zero, zero), null,
-                        CampaignComposables.removePolishCharsButtonContent, composer, 817889286, 382);
+                        ButtonLabels.variant1, composer, 817889286, 382);
             }
             composer.t(false);
             float mediumSpacing = 6;
@@ -236,7 +236,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
             }
             R1.a onFirstChip = (R1.a) firstChipValue;
             composer.t(false);
-            D.k0_2.a(onFirstChip, CampaignComposables.firstTemplateChipLabel, null, false, null, null, null, null, null,
+            D.k0_2.a(onFirstChip, ButtonLabels.plusFirstName, null, false, null, null, null, null, null,
                     null, null, composer, 54, 0);
             float chipSpacing = 8;
             q1.A.e(composer, androidx.compose.foundation.layout.c_2.o(modifier, chipSpacing));
@@ -248,7 +248,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
             }
             R1.a onSecondChip = (R1.a) secondChipValue;
             composer.t(false);
-            D.k0_2.a(onSecondChip, CampaignComposables.secondTemplateChipLabel, null, false, null, null, null, null,
+            D.k0_2.a(onSecondChip, ButtonLabels.plusLastName, null, false, null, null, null, null,
                     null, null, null, composer, 54, 0);
             q1.A.e(composer, androidx.compose.foundation.layout.c_2.o(modifier, chipSpacing));
             composer.Z(493680248);
@@ -262,7 +262,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
             }
             R1.a onLinkChip = (R1.a) linkChipValue;
             composer.t(false);
-            D.k0_2.a(onLinkChip, CampaignComposables.linkChipLabel, null, false, null, null, null, null, null, null,
+            D.k0_2.a(onLinkChip, ButtonLabels.plusLink, null, false, null, null, null, null, null, null,
                     null, composer, 54, 0);
             F.m_2.t(composer, false, true, false, false);
             composer.Z(693286680);
@@ -319,7 +319,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
             R1.a onOpenMenu = (R1.a) openMenuValue;
             composer.t(false);
             D.x0_2.k(onOpenMenu, null, false, null, null, null, null, androidx.compose.foundation.layout.a.a(0, 2), null,
-                    CampaignComposables.templatesButtonContent, composer, 817889286, 382);
+                    ButtonLabels.variant2, composer, 817889286, 382);
             // Read on each pass so the menu follows the holder. The dismiss handler below captures
             // the same holder.
             boolean expanded = (Boolean) menuExpanded.getValue();
@@ -350,7 +350,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
             composer.t(false);
             // Stays disabled while a2.f_2.g0 holds for the message text.
             D.x0_2.k(onMessageAction, null, !a2.f_2.g0((String) message.getValue()), null, null, null, null, null,
-                    null, CampaignComposables.messageActionButtonContent, composer, 805306374, 506);
+                    null, ButtonLabels.variant3, composer, 805306374, 506);
             F.m_2.t(composer, false, true, false, false);
             composer.Z(100552733);
             // The link field, shorten button and note exist only while showLink is true. Hiding
@@ -368,7 +368,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                 }
                 R1.c_2 onLinkChange = (R1.c_2) linkChangeValue;
                 composer.t(false);
-                D.j1_2.a(linkValue, onLinkChange, linkWidth, false, false, null, CampaignComposables.linkFieldLabel,
+                D.j1_2.a(linkValue, onLinkChange, linkWidth, false, false, null, ButtonLabels.pasteLongLink,
                         null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                         composer, 1573296, 12582912, 0, 8257464);
                 q1.A.e(composer, androidx.compose.foundation.layout.c_2.g(modifier, mediumSpacing));
@@ -500,7 +500,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                         }
                         R1.a onSelectList = (R1.a) selectListValue;
                         composer.t(false);
-                        D.k0_2.c(listSelected, onSelectList, CampaignComposables.listChipLabel, null, false, null, null,
+                        D.k0_2.c(listSelected, onSelectList, ButtonLabels.fromList, null, false, null, null,
                                 null, null, null, null, null, composer, 432, 0, 4088);
                         boolean manualSelected = (Boolean) searchQuery.getValue();
                         composer.Z(493452519);
@@ -511,7 +511,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                         }
                         R1.a onSelectManual = (R1.a) selectManualValue;
                         composer.t(false);
-                        D.k0_2.c(manualSelected, onSelectManual, CampaignComposables.manualChipLabel, null, false, null,
+                        D.k0_2.c(manualSelected, onSelectManual, ButtonLabels.enterNumbers, null, false, null,
                                 null, null, null, null, null, null, composer, 432, 0, 4088);
                         F.m_2.t(composer, false, true, false, false);
                         q1.A.e(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
@@ -596,7 +596,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                                     R1.a onClearExcluded = (R1.a) clearExcludedValue;
                                     composer.t(false);
                                     D.x0_2.k(onClearExcluded, null, false, null, null, null, null, null, null,
-                                            CampaignComposables.clearExcludedButtonContent, composer, 805306374, 510);
+                                            ButtonLabels.variant0, composer, 805306374, 510);
                                     F.m_2.t(composer, false, true, false, false);
                                 } else {
                                     group = selectedFolder;
@@ -732,7 +732,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                             R1.c_2 onNumbersChange = (R1.c_2) numbersChangeValue;
                             composer.t(false);
                             D.j1_2.a(value, onNumbersChange, fullWidth, false, false, null,
-                                    CampaignComposables.numbersLabel, CampaignComposables.numbersPlaceholder, null,
+                                    ButtonLabels.onePersonPerLineHint, ButtonLabels.sampleContactLine, null,
                                     null, null, null, null, false, null, null, null, false, 0, 3, null, null, null,
                                     composer, 14156208, 805306368, 0, 7864120);
                             // Read again after the field, as the message stats are, rather than
@@ -821,7 +821,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                         R1.c_2 onQueryChange = (R1.c_2) queryChangeValue;
                         composer.t(false);
                         D.j1_2.a(query, onQueryChange, searchModifier, false, false, null,
-                                CampaignComposables.searchLabel, null, CampaignComposables.searchIcon, null, null, null,
+                                ButtonLabels.searchListOrFolder, null, ButtonLabels.searchIcon, null, null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, null, composer, 102236592,
                                 12582912, 0, 8257208);
                         D.N1_2.b(androidx.compose.foundation.layout.a.k(
@@ -946,7 +946,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                                 R1.a onNewFolder = (R1.a) newFolderValue;
                                 composer.t(false);
                                 D.x0_2.h(onNewFolder, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false,
-                                        null, null, null, null, null, null, CampaignComposables.newFolderButtonContent,
+                                        null, null, null, null, null, null, ButtonLabels.newFolder,
                                         composer, 805306422, 508);
                                 q1.A.e(composer, androidx.compose.foundation.layout.c_2.g(modifier, horizontalPadding));
                                 composer.Z(-1348899691);
