@@ -146,7 +146,10 @@ public class CampaignScreens {
         };
     }
 
-    /** The menu tiles; onOpen gets the screen a tile opens, onDownload opens the download page. */
+    /**
+     * The menu tiles; onOpen gets the screen a tile opens (1 send, 2 lists, 3 campaigns, 4 help, 5
+     * account). onDownload (opening the download page, CampaignActions2 7) is not used by the tiles.
+     */
     public static void MainMenu(R1.c_2 onOpen, R1.a onDownload, F.r_2 c, int changed) {
         String[] tiles = {"Wyślij SMS", "Listy", "Kampanie", "Pomoc i\u00a0FAQ", "Moje konto"};
         for (int i = 0; i < tiles.length; i++) {
