@@ -31,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 public class StartTest {
     @Test
     public void startShowsTheFallbackScreen() throws Exception {
+        server.AccountServer accountServer = new server.AccountServer(0, 4, "0.0.4");
+        System.setProperty("serwer.api", "http://127.0.0.1:" + accountServer.port());
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<?> activityClass = load(launch.getComponent().getClassName());
@@ -47,6 +49,8 @@ public class StartTest {
         Object content = mainContent.getConstructor(activityClass, int.class).newInstance(activity, 1);
         d.c_2.a((c.l_2) activity, new N.a(45934937, content, true));
         screen("MainContent", activity);
+        accountServer.stop();
+        System.clearProperty("serwer.api");
     }
 
     static Class<?> load(String name) {
