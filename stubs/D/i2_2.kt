@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState under its minified name: b(message) is showSnackbar.
 package D
 
-open class i2_2 : androidx.compose.material3.SnackbarHostState() {
+open class i2_2 : app.campaign.MessageNotifier() {
     suspend fun b(message: String) = showSnackbar(message)
 
     companion object {

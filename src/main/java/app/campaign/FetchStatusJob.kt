@@ -30,7 +30,7 @@ suspend fun fetchStatusJob(
             autoRenew.value = response.optInt("autoRenew", 1) != 0
         }
     }
-    if (DeviceSecurity.lastError == "owner" || DeviceSecurity.lastError == "member") {
+    if (rolaKonta == "owner" || rolaKonta == "member") {
         CampaignScreens.loadTeam(context, isOwner, isMember, showSettings, settingsListening)
     }
 }

@@ -34,7 +34,7 @@ suspend fun sendFeedbackJob(
     // Cleared before the result is checked, so both success and failure end the sending state.
     sendingState.value = false
     if (response != null && response.optBoolean("ok")) {
-        DeviceSecurity.unlockInProgress = false
+        pytajOOpinie = false
         // A missing "zaktualizowana" key counts as false.
         updatedState.value = response.optBoolean("zaktualizowana", false)
         successState.value = true

@@ -1,0 +1,10 @@
+package app.campaign
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+
+// Otwiera adres (stronę albo mailto:) w aplikacji, która go obsłuży.
+fun openUrl(context: Context, url: String) {
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
