@@ -252,4 +252,32 @@ object AccountService {
         val komunikat = json.optString("error", "").ifBlank { "Serwer wstrzymał wysyłkę. Napisz do nas, jeśli to pomyłka." }
         return 1 to komunikat
     }
+
+    // Account: log in, demo, account screen, subscription, team, log out, feedback
+    // Prosi serwer o kod PIN na podany e-mail. Odpowiedź: ok, wazny i ponownie (w sekundach) albo error; null bez internetu.
+    suspend fun requestCode(email: String): JSONObject? = sendRequest("POST", "/login/kod", null, JSONObject().put("email", email))
+
+    // Logowanie e-mailem i kodem PIN z e-maila; przy sukcesie zapisuje sesję. Zwraca komunikat błędu albo null.
+    suspend fun signIn(ctx: Context, email: String, pin: String): String? =
+        openSession(ctx, sendRequest("POST", "/login", null, JSONObject().put("email", email).put("kod", pin)), email)
+
+    // Wersja demo: serwer zakłada konto "demo_…" z limitami demo i zwraca jego sesję.
+    suspend fun startDemo(ctx: Context): String? = openSession(ctx, sendRequest("POST", "/demo/start", null, JSONObject()), "")
+
+    private fun openSession(ctx: Context, json: JSONObject?, email: String): String? {
+        json ?: return "Brak połączenia z\u00a0serwerem. Sprawdź internet i\u00a0spróbuj ponownie."
+        if (!json.optBoolean("ok") || json.optString("token").isBlank()) return json.optString("error", "").ifBlank { "Nie udało się zalogować." }
+        saveSession(ctx, json.getString("token"), json, email)
+        return null
+    }
+
+    // Zespół konta: właściciel, czlonkowie, zajete i miejsca. Null bez internetu.
+    suspend fun fetchTeam(token: String): JSONObject? = sendRequest("GET", "/zespol", token, null)
+
+    // Dodaje osobę do zespołu. Zwraca komunikat błędu albo null.
+    suspend fun addTeamMember(token: String, email: String): String? {
+        val json = sendRequest("POST", "/zespol", token, JSONObject().put("email", email))
+            ?: return "Brak połączenia z\u00a0serwerem. Sprawdź internet i\u00a0spróbuj ponownie."
+        return if (json.optBoolean("ok")) null else json.optString("error", "").ifBlank { "Nie udało się dodać osoby." }
+    }
 }
