@@ -11,10 +11,10 @@ suspend fun fetchStatusJob(
     plan: MutableState<String>,
     validUntil: MutableState<Long>,
     autoRenew: MutableState<Boolean>,
-    isOwner: MutableState<Boolean>,
-    isMember: MutableState<Boolean>,
-    showSettings: MutableState<Boolean>,
-    settingsListening: MutableState<Boolean>,
+    usedSeats: MutableState<Int>,
+    seats: MutableState<Int>,
+    members: MutableState<List<String>>,
+    addMemberDialog: MutableState<Boolean>,
 ) {
     val token = AccountService.loadToken(context)
     // Without a stored token the status refresh is skipped, but the team check below still runs.
@@ -31,6 +31,6 @@ suspend fun fetchStatusJob(
         }
     }
     if (rolaKonta == "owner" || rolaKonta == "member") {
-        CampaignScreens.loadTeam(context, isOwner, isMember, showSettings, settingsListening)
+        CampaignScreens.loadTeam(context, usedSeats, seats, members, addMemberDialog)
     }
 }
