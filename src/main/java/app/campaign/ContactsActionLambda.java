@@ -108,8 +108,8 @@ public final class ContactsActionLambda implements R1.a {
                 Context ctx = (Context) context;
                 CampaignDialogs.setShown(confirm, false);
                 keepState.setValue(Boolean.FALSE);
-                b2.y_2.q(scope2, null, 0, new SessionStarter(AccountService.getAccountName(ctx), warnStart, ctx,
-                        (F.f0_2) stateC, null), 3);
+                b2.y_2.q(scope2, null, 0, (s, c) -> SessionStarterKt.startSession((kotlinx.coroutines.CoroutineScope) s, AccountService.getAccountName(ctx), warnStart, ctx,
+                        (F.f0_2) stateC, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             case 1:
                 D.l0_2 colorScheme2 = CampaignDialogs.colorScheme;

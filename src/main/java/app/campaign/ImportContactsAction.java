@@ -65,7 +65,7 @@ public final class ImportContactsAction implements Function0 {
                     // Loading is set to true before the job is launched, and the job also receives
                     // the loading state.
                     mutableState2.setValue(Boolean.TRUE);
-                    b2.y_2.q(coroutineScope, null, 0, new CancelSubscriptionJob(loadToken, this.$resultState, mutableState2, mutableState, this.$errorState, this.$dialogState, null), 3);
+                    b2.y_2.q(coroutineScope, null, 0, (s, c) -> CancelSubscriptionJobKt.cancelSubscriptionJob(loadToken, this.$resultState, mutableState2, mutableState, this.$errorState, this.$dialogState, (kotlin.coroutines.Continuation) c), 3);
                     break;
                 }
             default:

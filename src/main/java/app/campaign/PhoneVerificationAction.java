@@ -106,7 +106,7 @@ public final class PhoneVerificationAction implements R1.a {
                     // Without a stored token, only the login-required job runs and nothing is
                     // submitted.
                     if (token == null) {
-                        b2.y_2.q(coroutineScope, null, 0, new ShowLoginRequiredJob(hostState, null), 3);
+                        b2.y_2.q(coroutineScope, null, 0, (s, c) -> ShowLoginRequiredJobKt.showLoginRequired(hostState, (kotlin.coroutines.Continuation) c), 3);
                         break;
                     } else {
                         Boolean bool = Boolean.TRUE;
@@ -114,7 +114,7 @@ public final class PhoneVerificationAction implements R1.a {
                         // In this mode emailInput is the sending flag. It is set to true before
                         // the job starts.
                         sendingState.setValue(bool);
-                        b2.y_2.q(coroutineScope, null, 0, new SendFeedbackJob(token, intValue, hostState, loadingFlag, errorState, busyFlag, pinState, this.pinResult, sendingState, this.resultState, (F.f0_2) this.callback, null), 3);
+                        b2.y_2.q(coroutineScope, null, 0, (s, c) -> SendFeedbackJobKt.sendFeedbackJob(token, intValue, hostState, loadingFlag, errorState, busyFlag, pinState, this.pinResult, sendingState, this.resultState, (F.f0_2) this.callback, (kotlin.coroutines.Continuation) c), 3);
                         break;
                     }
                 }

@@ -26,16 +26,16 @@ public final class ResumeSyncAction implements Function0 {
         switch (this.variant) {
             case 0: {
                 String strLoadToken = AccountService.loadToken(this.context);
-                b2.y_2.q(this.scope, null, 0, new TokenSyncTask(strLoadToken, true, this.context, this.state, null), 3);
+                b2.y_2.q(this.scope, null, 0, (s, c) -> SessionStarterKt.startSession((kotlinx.coroutines.CoroutineScope) s, strLoadToken, true, this.context, this.state, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 String strLoadToken = AccountService.loadToken(this.context);
                 if (strLoadToken != null) {
-                    b2.y_2.q(this.scope, null, 0, new FeedbackPoster(strLoadToken, null), 3);
+                    b2.y_2.q(this.scope, null, 0, (s, c) -> FeedbackPosterKt.postFeedback(strLoadToken, (kotlin.coroutines.Continuation) c), 3);
                 }
                 // The flag and state are reset whether or not a token was found.
-                DeviceSecurity.unlockInProgress = false;
+                AccountStateKt.setPytajOOpinie(false);
                 D.l0_2 colorScheme = AppTheme.colorScheme;
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
