@@ -1,10 +1,28 @@
 package app.campaign;
 
-public final class ResendCodeLabel implements R1.f_2 {
+public final class ResendCodeLabel implements R1.f_2, R1.a {
     public final long remainingSeconds;
+    // The resend click: the nine states submitEmail takes, in its order.
+    public final g2.e_2 scope;
+    public final F.f0_2[] states;
 
     public ResendCodeLabel(long j) {
         this.remainingSeconds = j;
+        this.scope = null;
+        this.states = null;
+    }
+
+    public ResendCodeLabel(g2.e_2 scope, F.f0_2 email, F.f0_2 pinError, F.f0_2 error, F.f0_2 busy, F.f0_2 step, F.f0_2 pin, F.f0_2 codeValidUntil, F.f0_2 resendAt) {
+        this.remainingSeconds = 0L;
+        this.scope = scope;
+        this.states = new F.f0_2[]{email, pinError, error, busy, step, pin, codeValidUntil, resendAt};
+    }
+
+    @Override
+    public final Object e() {
+        F.f0_2[] s = this.states;
+        CampaignScreens.submitEmail(this.scope, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7]);
+        return F1.l_2.a;
     }
 
     @Override
