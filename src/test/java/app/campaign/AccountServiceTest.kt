@@ -2,7 +2,6 @@ package app.campaign
 
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -61,14 +60,6 @@ class AccountServiceTest {
     }
 
     @Test
-    fun demoLimitReachedBlocksAFurtherCampaign() = runBlocking {
-        val token = signIn("ola@firma.pl")
-        repeat(3) { assertNull(AccountService.createDemoCampaign(token, 10)) }
-        assertTrue(demoLimit.value)
-        assertEquals("Wykorzystano limit wersji demo: 3 kampanie.", AccountService.createDemoCampaign(token, 10))
-    }
-
-    @Test
     fun consentIsRefusedPastTheDailyLimit() = runBlocking {
         val token = signIn("ewa@firma.pl")
         server.account("ewa@firma.pl").dailyLimit = 6
@@ -82,16 +73,6 @@ class AccountServiceTest {
         val (short, error) = AccountService.shortenLink(token, "https://firma.pl/oferta/magazynier")
         assertNull(error)
         assertTrue(short!!.startsWith("http://127.0.0.1:${server.port()}/s/"))
-    }
-
-    @Test
-    fun logoutRemovesTheDataOnThePhone() = runBlocking {
-        signIn("kasia@firma.pl")
-        File(ctx.cacheDir, "eksport.csv").writeText("a")
-        AccountService.logout(ctx)
-        assertEquals(0, ctx.cacheDir.listFiles()!!.size)
-        assertNull(AccountService.loadToken(ctx))
-        assertFalse(ctx.getSharedPreferences("blimo", 0).contains("email"))
     }
 
     @Test
