@@ -58,7 +58,7 @@ public final class CampaignActions2 implements R1.a {
             case 3:
                 Context context = (Context) other;
                 String token = AccountService.loadToken(context);
-                b2.y_2.q((kotlinx.coroutines.CoroutineScope) target, null, 0, (s, c) -> OpenLinkCoroutineKt.openLink(token, context, (kotlin.coroutines.Continuation) c), 3);
+                b2.y_2.q((kotlinx.coroutines.CoroutineScope) target, null, 0, new OpenLinkCoroutine(token, context, null), 3);
                 // If the version is mandatory, the state stays set and the prompt remains.
                 // Otherwise the state is cleared after the link is opened.
                 if (!((AppVersion) extra).mandatory) {
@@ -89,7 +89,7 @@ public final class CampaignActions2 implements R1.a {
             case 7:
                 Context context2 = (Context) extra;
                 String token2 = AccountService.loadToken(context2);
-                b2.y_2.q((kotlinx.coroutines.CoroutineScope) target, null, 0, (s, c) -> AppLinkOpenerKt.openAppLink(token2, context2, (kotlin.coroutines.Continuation) c), 3);
+                b2.y_2.q((kotlinx.coroutines.CoroutineScope) target, null, 0, new AppLinkOpener(token2, context2, null), 3);
                 D.l0_2 colorScheme4 = CampaignScreens.MainContent;
                 mutableState.setValue(null);
                 ((F.f0_2) other).setValue(Boolean.FALSE);
