@@ -31,6 +31,6 @@ suspend fun fetchStatusJob(
         }
     }
     if (rolaKonta == "owner" || rolaKonta == "member") {
-        CampaignScreens.loadTeam(context, usedSeats, seats, members, addMemberDialog)
+        loadTeam(context, usedSeats, seats, members, addMemberDialog)
     }
 }

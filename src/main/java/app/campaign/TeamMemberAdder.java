@@ -57,7 +57,7 @@ public final class TeamMemberAdder extends L1.i_2 implements R1.e_2 {
                     return obj == K1.a.COROUTINE_SUSPENDED ? obj : F1.l_2.a;
                 }
                 this.label = 2;
-                obj = CampaignScreens.loadTeam(this.context, this.usedState, this.seatsState, this.membersState, this.dialogState, this);
+                obj = TeamLoaderKt.loadTeam(this.context, this.usedState, this.seatsState, this.membersState, this.dialogState, this);
                 if (obj == K1.a.COROUTINE_SUSPENDED) {
                     return obj;
                 }

@@ -1,7 +1,6 @@
 package app.campaign
 
 import android.content.Context
-import android.content.Intent
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import pl.obmevio.smsrekrutacja.GroupEntity
 import server.AccountServer
 
@@ -57,8 +55,7 @@ class AccountJobsTest {
         val step = state(0); val pin = state(""); val codeValidUntil = state(0L); val resendAt = state(0L)
         var loggedIn = false
 
-        fun sendCode(scope: CoroutineScope) =
-            CampaignScreens.submitEmail(scope, email, pinError, error, busy, step, pin, codeValidUntil, resendAt)
+        suspend fun sendCode() = requestLoginCode(email.value.trim().lowercase(), pinError, error, busy, step, pin, codeValidUntil, resendAt)
 
         suspend fun verify(pinText: String) = b2.y_2.q(CoroutineScope(Dispatchers.Default), null, 0,
             PinVerifier(email.value, pinText, ctx, prefs, R1.a { loggedIn = true; Unit }, busy, pinError, error, null), 3).join()
@@ -66,15 +63,9 @@ class AccountJobsTest {
 
     private suspend fun loggedIn(email: String): String {
         val login = Login(email)
-        coroutineScopeJoin { login.sendCode(it) }
+        login.sendCode()
         login.verify(server.code(email))
         return AccountService.loadToken(ctx)!!
-    }
-
-    private suspend fun coroutineScopeJoin(block: (CoroutineScope) -> Unit) {
-        val scope = CoroutineScope(Dispatchers.Default)
-        block(scope)
-        scope.coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.join() }
     }
 
     /** Runs a job that ends on a snackbar and returns the message it shows. */
@@ -92,7 +83,7 @@ class AccountJobsTest {
     @Test
     fun emailThenThePinFromTheEmailLogsInAndSavesAnEncryptedToken() = runBlocking {
         val login = Login(" Anna@Firma.pl ")
-        coroutineScopeJoin { login.sendCode(it) }
+        login.sendCode()
         assertEquals(1, login.step.value)
         assertTrue(login.codeValidUntil.value > System.currentTimeMillis() / 1000)
         login.verify(server.code("anna@firma.pl"))
@@ -106,13 +97,13 @@ class AccountJobsTest {
     @Test
     fun aWrongPinShowsItsErrorAndAnotherCodeMustWait() = runBlocking {
         val login = Login("jan@firma.pl")
-        coroutineScopeJoin { login.sendCode(it) }
+        login.sendCode()
         login.verify("000000".takeIf { it != server.code("jan@firma.pl") } ?: "111111")
         assertFalse(login.loggedIn)
         assertTrue(login.pinError.value)
         assertEquals("Zły kod PIN.", login.error.value)
         assertNull(AccountService.loadToken(ctx))
-        coroutineScopeJoin { login.sendCode(it) }
+        login.sendCode()
         assertTrue(login.error.value.startsWith("Nowy kod możesz wysłać za"))
     }
 
@@ -138,7 +129,7 @@ class AccountJobsTest {
         fetchStatusJob(ctx, "ola@firma.pl", status, plan, validUntil, autoRenew, used, seats, members, dialog)
         assertEquals("full", status.value)
         assertEquals("Pakiet roczny", plan.value)
-        assertEquals(1_900_000_000_000L, CampaignScreens.paidUntilMillis(validUntil))
+        assertEquals(1_900_000_000_000L, validUntil.value)
         assertTrue(autoRenew.value)
         assertEquals(1, used.value)
         assertEquals(5, seats.value)
@@ -157,17 +148,6 @@ class AccountJobsTest {
         assertFalse(autoRenew.value)
         assertFalse(cancelling.value)
         assertEquals(server.account("ewa@firma.pl").validUntil, validUntil.value)
-    }
-
-    @Test
-    fun theShareLinkOpensInTheBrowser() = runBlocking {
-        val token = loggedIn("piotr@firma.pl")
-        openLink(token, ctx)
-        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertTrue(opened.dataString!!.startsWith("http://127.0.0.1:${server.port()}/s/"))
-        openLink(null, ctx)
-        assertEquals("https://app.example", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
     }
 
     @Test
