@@ -3,7 +3,7 @@ package app.campaign;
 /**
  * Click action that writes a fixed int into a state holder.
  */
-public final class IntSetter implements R1.a {
+public final class IntSetter implements functions.ZeroArgFunction {
 
     public final int mode;
 
@@ -15,6 +15,11 @@ public final class IntSetter implements R1.a {
         this.mode = mode;
         this.value = value;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return e();
     }
 
     @Override

@@ -287,7 +287,7 @@ public final class OpinionContent implements functions.ComposeFunction3 {
                         boolean changed = composer.changedInt(value);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new RatingSelectAction(value, rating, 3);
+                            remembered = new IntSetter(value, rating, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.ZeroArgFunction onSelect = (functions.ZeroArgFunction) remembered;
