@@ -186,7 +186,7 @@ public class CampaignScreens {
     public static void titledScreen(String title, N.a content, F.r_2 c, int changed) {
         c.Z(title.hashCode());
         D.r3.b(title, androidx.compose.foundation.layout.a.m(R.l_2.b, 0f, 16f, 0f, 4f, 5), 0L, 0L, null, null, null, 0L, null, null, 0L,
-                0, false, 0, 0, null, D.x0_2.r(c).h, c, 0, 0, 65534);
+                0, false, 0, 0, null, D.x0_2.r(c).g, c, 0, 0, 65534);
         D.x0_2.slot(c, 1, content, r.s_2.a);
         c.t(false);
     }
@@ -197,7 +197,7 @@ public class CampaignScreens {
         LinearLayout card = c.startView(androidx.compose.foundation.layout.a.i(R.l_2.b, 12), D.x0_2::column);
         card.setBackgroundColor(X.D_2.argb(colorScheme.h));
         if (!title.isEmpty()) {
-            D.r3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D.x0_2.r(c).h, c, 0, 0, 65534);
+            D.r3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D.x0_2.r(c).g, c, 0, 0, 65534);
         }
         D.x0_2.slot(c, 1, content, r.s_2.a);
         c.endView();
@@ -374,5 +374,42 @@ public class CampaignScreens {
     public static Object loadTeam(Context context, MutableState used, MutableState seats, MutableState members, MutableState addDialog,
             kotlin.coroutines.Continuation continuation) {
         return TeamLoaderKt.loadTeam(context, used, seats, members, addDialog, continuation);
+    }
+
+    /**
+     * The login screen: the e-mail, then the PIN from the e-mail (CodeEntryContent), and the demo.
+     * message (when given) says why the login is asked for; onLoggedIn runs once a session is saved.
+     */
+    public static void LoginScreen(R1.a onLoggedIn, String message, F.r_2 c, int changed) {
+        Context context = (Context) c.m(n0.O_2.b);
+        SharedPreferences prefs = context.getSharedPreferences("blimo", 0);
+        c.Z(-1052407735);
+        F.f0_2 email = state(c, "");
+        F.f0_2 step = state(c, 0);
+        F.f0_2 busy = state(c, false);
+        F.f0_2 pin = state(c, "");
+        F.f0_2 codeValidUntil = state(c, 0L);
+        F.f0_2 now = state(c, System.currentTimeMillis() / 1000);
+        F.f0_2 error = state(c, "");
+        F.f0_2 pinError = state(c, false);
+        F.f0_2 resendAt = state(c, 0L);
+        c.t(false);
+        g2.e_2 scope = F.t_2.rememberCoroutineScope(c);
+        F.t_2.LaunchedEffect(now, (Function2) (s, cont) -> LoginCodeRequestKt.loginClock(now, (kotlin.coroutines.Continuation) cont), c);
+        c.startView(androidx.compose.foundation.layout.a.i(R.l_2.b, 16), D.x0_2::column);
+        D.r3.b("Zaloguj si\u0119", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D.x0_2.r(c).g, c, 0, 0, 65534);
+        c.Z(-1052400911);
+        if (message != null && !a2.f_2.g0(message)) {
+            D.r3.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        c.t(false);
+        D.x0_2.slot(c, -1052399122, new CodeEntryContent(scope, context, prefs, onLoggedIn, email, step, busy, pin, codeValidUntil, now, error,
+                pinError, resendAt), null);
+        D.x0_2.k(() -> {
+            b2.y_2.q(scope, null, 0, (s, cont) -> LoginCodeRequestKt.startDemoSession(context, busy, error, onLoggedIn,
+                    (kotlin.coroutines.Continuation) cont), 3);
+            return F1.l_2.a;
+        }, null, !(Boolean) busy.getValue(), null, null, null, null, null, null, ButtonLabels.tryDemo, c, 0, 506);
+        c.endView();
     }
 }

@@ -27,3 +27,19 @@ suspend fun requestLoginCode(
             .ifBlank { "Brak połączenia z\u00a0serwerem. Sprawdź internet i\u00a0spróbuj ponownie." }
     }
 }
+
+// Zegar ekranu logowania: co sekundę aktualna chwila (w sekundach) dla ważności kodu i odliczania do nowego kodu.
+suspend fun loginClock(now: MutableState<Long>) {
+    while (true) {
+        now.value = System.currentTimeMillis() / 1000
+        kotlinx.coroutines.delay(1000)
+    }
+}
+
+// „Chcę wypróbować demo”: zakłada sesję demo; po sukcesie onStarted, inaczej komunikat błędu.
+suspend fun startDemoSession(context: android.content.Context, busy: MutableState<Boolean>, error: MutableState<String>, onStarted: R1.a) {
+    busy.value = true
+    val failure = AccountService.startDemo(context)
+    busy.value = false
+    if (failure == null) onStarted.e() else error.value = failure
+}

@@ -109,7 +109,9 @@ class AccountJobsTest {
 
     @Test
     fun theDemoStartsWithItsLimitsAndRefusesTheFourthCampaign() = runBlocking {
-        assertNull(AccountService.startDemo(ctx))
+        var started = false
+        startDemoSession(ctx, state(false), state(""), R1.a { started = true; Unit })
+        assertTrue(started)
         assertTrue(AccountService.getAccountName(ctx)!!.startsWith("demo_"))
         val token = AccountService.loadToken(ctx)!!
         repeat(3) { assertNull(AccountService.createDemoCampaign(token, 5)) }
