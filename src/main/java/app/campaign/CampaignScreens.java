@@ -54,14 +54,18 @@ public class CampaignScreens {
         F.f0_2 pendingAction = state(c, null);
         F.f0_2 consentShown = state(c, false);
         F.f0_2 guideShown = state(c, false);
+        Object[] lastPending = (Object[]) remember(c, new Object[1]);
         pendingSend = pendingAction;
         c.t(false);
         kotlinx.coroutines.CoroutineScope scope = F.t_2.rememberCoroutineScope(c);
         F.t_2.LaunchedEffect(context, (Function2) (s, cont) -> VersionCheckCoroutineKt.versionCheck(context, newVersion,
                 (kotlin.coroutines.Continuation) cont), c);
-        // A stored action shows the consent dialog until the permission request answers.
-        if (pendingAction.getValue() != null && !isPermissionGranted(context, "android.permission.SEND_SMS")) {
-            consentShown.setValue(!((Boolean) guideShown.getValue()));
+        // A newly stored action asks for the consent while SEND_SMS is not granted.
+        if (pendingAction.getValue() != lastPending[0]) {
+            lastPending[0] = pendingAction.getValue();
+            if (lastPending[0] != null && !isPermissionGranted(context, "android.permission.SEND_SMS")) {
+                consentShown.setValue(true);
+            }
         }
         LinearLayout column = c.startView(q1.A.X(androidx.compose.foundation.layout.a.i(modifier == null ? R.l_2.b : modifier, 16),
                 q1.A.L(c)), D.x0_2::column);
@@ -72,26 +76,15 @@ public class CampaignScreens {
             MainMenu(target -> {
                 screen.setValue(target);
                 return F1.l_2.a;
-            }, new CampaignActions2(7, newVersion, updateAvailable, scope, context), c, 0);
-            D.x0_2.h(new CampaignActions2(0, checking, updateAvailable, scope, updateStatus), null, false, null, null, null, null, null,
-                    null, new N.a(-1455069035, new ButtonContentLambda(checking, 4), true), c, 0, 508);
-            if (!"".equals(updateStatus.getValue())) {
-                D.r3.b((String) updateStatus.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
-                        0, 131070);
-            }
-            if ((Boolean) updateAvailable.getValue()) {
-                D.x0_2.a(new CampaignActions2(7, newVersion, updateAvailable, scope, context), null, false, null, null, null, null, null,
-                        null, ButtonLabels.downloadButtonLabel, c, 0, 508);
-            }
+            }, null, c, 0);
+            // The update check by hand (CampaignActions2 0 and 7, ButtonContentLambda 4) waits for CampaignViewModel.
         } else {
             D.x0_2.k(() -> {
                 screen.setValue(HOME);
                 return F1.l_2.a;
             }, null, false, null, null, null, null, null, null, ButtonLabels.backToMenu, c,
                     0, 510);
-            if (current == HELP) {
-                D.x0_2.slot(c, 2, new UiLambda(onboarding, context), r.s_2.a);
-            }
+            // Help (UiLambda 2) and the account screen (AboutScreenContent) wait for CampaignViewModel.
         }
         c.t(false);
         c.endView();
@@ -100,10 +93,11 @@ public class CampaignScreens {
             material.AlertDialogs.alertDialog(seen, new N.a(-1108013442, buttonContent(seen, ButtonLabels.promptVariant28), true), null,
                     null, null, ButtonLabels.welcomeGreetingText, ButtonLabels.smsGuideBody, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
+        d.e_2 launcher = permissionLauncher(c, pendingAction, guideShown, context);
         if ((Boolean) consentShown.getValue()) {
             R1.a request = () -> {
                 consentShown.setValue(false);
-                permissionLauncher(c, pendingAction, guideShown, context).K("android.permission.SEND_SMS");
+                launcher.K("android.permission.SEND_SMS");
                 return F1.l_2.a;
             };
             material.AlertDialogs.alertDialog(() -> {
@@ -112,8 +106,6 @@ public class CampaignScreens {
             }, new N.a(1473862196,
                     buttonContent(request, ButtonLabels.nextButtonLabel), true), null, null, null, ButtonLabels.lastStepSmsConsent,
                     new N.a(-1820329925, new SmsScreenContent(context, consentShown, 1), true), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
-        } else {
-            permissionLauncher(c, pendingAction, guideShown, context);
         }
         if ((Boolean) guideShown.getValue()) {
             material.AlertDialogs.alertDialog(() -> {
@@ -131,8 +123,8 @@ public class CampaignScreens {
                 }
                 return F1.l_2.a;
             };
-            material.AlertDialogs.alertDialog(dismiss, new N.a(2002760395, buttonContent(new CampaignActions2(3, newVersion, null, scope,
-                    version), ButtonLabels.downloadButton), true), null, new N.a(-1183226113, new SmsScreenContent(version, newVersion, 0),
+            // "Pobierz" (CampaignActions2 3) waits for CampaignViewModel.
+            material.AlertDialogs.alertDialog(dismiss, null, null, new N.a(-1183226113, new SmsScreenContent(version, newVersion, 0),
                     true), null, ButtonLabels.updateNotice, new N.a(-2029384154, new SectionContent(1, version), true), null, 0L, 0L, 0L, 0L,
                     0f, null, c, 0, 0, 0);
         }
@@ -167,6 +159,14 @@ public class CampaignScreens {
                         return F1.l_2.a;
                     }, true), c, 0, 508);
         }
+    }
+
+    /** A label and its value on one row. */
+    public static void SyncRow(String label, String value, F.r_2 c, int changed) {
+        c.startView(null, D.x0_2::row);
+        D.r3.b(label + ": ", null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+        D.r3.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        c.endView();
     }
 
     /**
@@ -306,6 +306,16 @@ public class CampaignScreens {
         return count + " " + DeviceSecurity.pluralForm(count, "osoba", "osoby", "osób");
     }
 
+    /** A value remembered across passes. */
+    static Object remember(F.r_2 c, Object initial) {
+        Object value = c.P();
+        if (value == F.l_2.a) {
+            value = initial;
+            c.l0(value);
+        }
+        return value;
+    }
+
     /** A remembered state holding initial until it is set. */
     static runtime.MutableState state(F.r_2 c, Object initial) {
         Object value = c.P();
@@ -353,12 +363,6 @@ public class CampaignScreens {
         return ((Number) validUntil.getValue()).longValue();
     }
 
-    /** One line of the account card: the label, then its value. */
-    public static void SyncRow(String label, String value, F.r_2 c, int changed) {
-        D.r3.b(label, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D.x0_2.r(c).l, c, 0, 0, 65530);
-        D.r3.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-    }
-
     /** "Wyślij kod": asks the server for a PIN sent to the e-mail; busy while it runs (requestLoginCode). */
     public static void submitEmail(g2.e_2 scope, F.f0_2 email, F.f0_2 pinError, F.f0_2 error, F.f0_2 busy, F.f0_2 step, F.f0_2 pin,
             F.f0_2 codeValidUntil, F.f0_2 resendAt) {
@@ -374,42 +378,5 @@ public class CampaignScreens {
     public static Object loadTeam(Context context, MutableState used, MutableState seats, MutableState members, MutableState addDialog,
             kotlin.coroutines.Continuation continuation) {
         return TeamLoaderKt.loadTeam(context, used, seats, members, addDialog, continuation);
-    }
-
-    /**
-     * The login screen: the e-mail, then the PIN from the e-mail (CodeEntryContent), and the demo.
-     * message (when given) says why the login is asked for; onLoggedIn runs once a session is saved.
-     */
-    public static void LoginScreen(R1.a onLoggedIn, String message, F.r_2 c, int changed) {
-        Context context = (Context) c.m(n0.O_2.b);
-        SharedPreferences prefs = context.getSharedPreferences("blimo", 0);
-        c.Z(-1052407735);
-        F.f0_2 email = state(c, "");
-        F.f0_2 step = state(c, 0);
-        F.f0_2 busy = state(c, false);
-        F.f0_2 pin = state(c, "");
-        F.f0_2 codeValidUntil = state(c, 0L);
-        F.f0_2 now = state(c, System.currentTimeMillis() / 1000);
-        F.f0_2 error = state(c, "");
-        F.f0_2 pinError = state(c, false);
-        F.f0_2 resendAt = state(c, 0L);
-        c.t(false);
-        g2.e_2 scope = F.t_2.rememberCoroutineScope(c);
-        F.t_2.LaunchedEffect(now, (Function2) (s, cont) -> LoginCodeRequestKt.loginClock(now, (kotlin.coroutines.Continuation) cont), c);
-        c.startView(androidx.compose.foundation.layout.a.i(R.l_2.b, 16), D.x0_2::column);
-        D.r3.b("Zaloguj si\u0119", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D.x0_2.r(c).g, c, 0, 0, 65534);
-        c.Z(-1052400911);
-        if (message != null && !a2.f_2.g0(message)) {
-            D.r3.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        }
-        c.t(false);
-        D.x0_2.slot(c, -1052399122, new CodeEntryContent(scope, context, prefs, onLoggedIn, email, step, busy, pin, codeValidUntil, now, error,
-                pinError, resendAt), null);
-        D.x0_2.k(() -> {
-            b2.y_2.q(scope, null, 0, (s, cont) -> LoginCodeRequestKt.startDemoSession(context, busy, error, onLoggedIn,
-                    (kotlin.coroutines.Continuation) cont), 3);
-            return F1.l_2.a;
-        }, null, !(Boolean) busy.getValue(), null, null, null, null, null, null, ButtonLabels.tryDemo, c, 0, 506);
-        c.endView();
     }
 }

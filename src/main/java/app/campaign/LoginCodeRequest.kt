@@ -28,14 +28,6 @@ suspend fun requestLoginCode(
     }
 }
 
-// Zegar ekranu logowania: co sekundę aktualna chwila (w sekundach) dla ważności kodu i odliczania do nowego kodu.
-suspend fun loginClock(now: MutableState<Long>) {
-    while (true) {
-        now.value = System.currentTimeMillis() / 1000
-        kotlinx.coroutines.delay(1000)
-    }
-}
-
 // „Chcę wypróbować demo”: zakłada sesję demo; po sukcesie onStarted, inaczej komunikat błędu.
 suspend fun startDemoSession(context: android.content.Context, busy: MutableState<Boolean>, error: MutableState<String>, onStarted: R1.a) {
     busy.value = true
