@@ -359,6 +359,24 @@ public class CampaignScreens {
         pinError.setValue(value);
     }
 
+    public static boolean isBusy(MutableState busy) {
+        return (Boolean) busy.getValue();
+    }
+
+    public static boolean readBoolean(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The login step: 0 the e-mail, 1 the PIN. */
+    public static int getCooldown(MutableState step) {
+        return ((Number) step.getValue()).intValue();
+    }
+
+    /** Seconds as minutes and seconds, "9:58". */
+    public static String formatDuration(long seconds) {
+        return seconds / 60 + ":" + (seconds % 60 < 10 ? "0" : "") + seconds % 60;
+    }
+
     public static long paidUntilMillis(MutableState validUntil) {
         return ((Number) validUntil.getValue()).longValue();
     }
