@@ -359,6 +359,10 @@ public class CampaignScreens {
         pinError.setValue(value);
     }
 
+    public static int readInt(MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
     public static boolean isBusy(MutableState busy) {
         return (Boolean) busy.getValue();
     }

@@ -94,7 +94,7 @@ public final class CodeEntryContent implements R1.e_2 {
                 componentImpl.l0(objRememberedValue);
             }
             componentImpl.t(false);
-            D.j1_2.a(str, (R1.c_2) objRememberedValue, modifierE, zEnabled, false, null, CampaignLambdas.codeFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, componentImpl, 1573296, 12779520, 0, 8224688);
+            D.j1_2.a(str, (R1.c_2) objRememberedValue, modifierE, zEnabled, false, null, ButtonLabels.emailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, componentImpl, 1573296, 12779520, 0, 8224688);
             componentImpl.Z(1880935199);
             // This block appears only at exactly 1. Both 0 and 2 or more hide the name field and
             // the expiry line.
@@ -111,7 +111,7 @@ public final class CodeEntryContent implements R1.e_2 {
                     componentImpl.l0(objRememberedValue2);
                 }
                 componentImpl.t(false);
-                D.j1_2.a(str2, (R1.c_2) objRememberedValue2, modifierE2, zEnabled2, false, null, CampaignLambdas.nameFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, componentImpl, 1573296, 12779520, 0, 8224688);
+                D.j1_2.a(str2, (R1.c_2) objRememberedValue2, modifierE2, zEnabled2, false, null, ButtonLabels.pinFromEmailLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, componentImpl, 1573296, 12779520, 0, 8224688);
                 // Remaining validity, in the units both delegates use. For example, an expiry of
                 // 1000000 and a now of 940000 leave 60000, which goes to formatDuration.
                 long jLongValue = ((Number) this.$codeExpiry$delegate.getValue()).longValue() - ((Number) this.$now$delegate.getValue()).longValue();
@@ -188,7 +188,7 @@ public final class CodeEntryContent implements R1.e_2 {
                         componentImpl.l0(objRememberedValue4);
                     }
                     componentImpl.t(false);
-                    D.x0_2.k((R1.a) objRememberedValue4, null, false, null, null, null, null, null, null, CampaignLambdas.secondaryButtonLabel, componentImpl, 805306374, 510);
+                    D.x0_2.k((R1.a) objRememberedValue4, null, false, null, null, null, null, null, null, ButtonLabels.changeEmail, componentImpl, 805306374, 510);
                     // Wait left before a resend is allowed. For example, a lastSentExpiry of 300
                     // and a now of 250 leave 50, so the resend button stays disabled.
                     long jLongValue2 = ((Number) this.$lastSentExpiry$delegate.getValue()).longValue() - ((Number) this.$now$delegate.getValue()).longValue();
