@@ -49,22 +49,25 @@ class AccountJobsTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> state(value: T) = F.t_2.J(value, F.a0_2.m) as F.f0_2<T>
 
-    // The login screen's states in submitEmail's order.
+    // The login screen's states; its button is PhoneVerificationAction: step 0 sends the code, step 1 checks the PIN.
     private inner class Login(email: String) {
         val email = state(email); val pinError = state(false); val error = state(""); val busy = state(false)
         val step = state(0); val pin = state(""); val codeValidUntil = state(0L); val resendAt = state(0L)
         var loggedIn = false
 
-        suspend fun sendCode() = requestLoginCode(email.value.trim().lowercase(), pinError, error, busy, step, pin, codeValidUntil, resendAt)
-
-        suspend fun verify(pinText: String) = b2.y_2.q(CoroutineScope(Dispatchers.Default), null, 0,
-            PinVerifier(email.value, pinText, ctx, prefs, R1.a { loggedIn = true; Unit }, busy, pinError, error, null), 3).join()
+        suspend fun click() {
+            val job = kotlinx.coroutines.SupervisorJob()
+            PhoneVerificationAction(g2.e_2(job + Dispatchers.Default), step, this.email, pinError, error, busy, pin, codeValidUntil, resendAt,
+                ctx, prefs, R1.a { loggedIn = true; Unit }).e()
+            job.children.forEach { it.join() }
+        }
     }
 
     private suspend fun loggedIn(email: String): String {
         val login = Login(email)
-        login.sendCode()
-        login.verify(server.code(email))
+        login.click()
+        login.pin.value = server.code(email)
+        login.click()
         return AccountService.loadToken(ctx)!!
     }
 
@@ -83,10 +86,11 @@ class AccountJobsTest {
     @Test
     fun emailThenThePinFromTheEmailLogsInAndSavesAnEncryptedToken() = runBlocking {
         val login = Login(" Anna@Firma.pl ")
-        login.sendCode()
+        login.click()
         assertEquals(1, login.step.value)
         assertTrue(login.codeValidUntil.value > System.currentTimeMillis() / 1000)
-        login.verify(server.code("anna@firma.pl"))
+        login.pin.value = server.code("anna@firma.pl")
+        login.click()
         assertTrue(login.loggedIn)
         assertFalse(login.busy.value)
         assertTrue(prefs.getString("token", "")!!.startsWith("v1:"))
@@ -97,14 +101,19 @@ class AccountJobsTest {
     @Test
     fun aWrongPinShowsItsErrorAndAnotherCodeMustWait() = runBlocking {
         val login = Login("jan@firma.pl")
-        login.sendCode()
-        login.verify("000000".takeIf { it != server.code("jan@firma.pl") } ?: "111111")
+        login.click()
+        login.click()
+        assertEquals("Wpisz kod PIN z\u00a0e-maila.", login.error.value)
+        login.pin.value = "000000".takeIf { it != server.code("jan@firma.pl") } ?: "111111"
+        login.click()
         assertFalse(login.loggedIn)
         assertTrue(login.pinError.value)
         assertEquals("Zły kod PIN.", login.error.value)
         assertNull(AccountService.loadToken(ctx))
-        login.sendCode()
-        assertTrue(login.error.value.startsWith("Nowy kod możesz wysłać za"))
+        ResendCodeLabel(g2.e_2(Dispatchers.Default), login.email, login.pinError, login.error, login.busy, login.step, login.pin,
+            login.codeValidUntil, login.resendAt).e()
+        withTimeout(5000) { while (!login.error.value.startsWith("Nowy kod możesz wysłać za")) delay(10) }
+        assertTrue(login.resendAt.value > System.currentTimeMillis() / 1000)
     }
 
     @Test
@@ -207,7 +216,7 @@ class AccountJobsTest {
         val comment = state(" Szybko i wygodnie "); val name = state("Ala"); val company = state("Firma"); val industry = state("Logistyka")
         val consent = state(true); val sending = state(true); val updated = state(false); val sent = state(false)
         assertTrue(pytajOOpinie)
-        sendFeedbackJob(token, 9, D.i2_2(), comment, name, company, industry, consent, sending, updated, sent)
+        sendOpinion(state<Int?>(9), D.i2_2(), comment, name, company, industry, consent, sending, updated, sent)
         assertTrue(sent.value)
         assertFalse(updated.value)
         assertFalse(sending.value)
@@ -248,7 +257,19 @@ class AccountJobsTest {
 
     @Test
     fun aMissingSessionAsksToLogInFirst() = runBlocking {
-        assertEquals("Najpierw zaloguj się w\u00a0aplikacji.", messageOf { it.showLoginRequired() })
+        val sending = state(false)
+        assertEquals("Najpierw zaloguj się w\u00a0aplikacji.", messageOf {
+            sendOpinion(state<Int?>(8), it, state(""), state(""), state(""), state(""), state(false), sending, state(false), state(false))
+        })
+        assertFalse(sending.value)
+    }
+
+    // The opinion screen's send button (PhoneVerificationAction 1) with the chosen rating and the form's states.
+    private suspend fun sendOpinion(rating: F.f0_2<Int?>, host: D.i2_2, comment: F.f0_2<String>, name: F.f0_2<String>, company: F.f0_2<String>,
+                                    industry: F.f0_2<String>, consent: F.f0_2<Boolean>, sending: F.f0_2<Boolean>, updated: F.f0_2<Boolean>, sent: F.f0_2<Boolean>) {
+        val job = kotlinx.coroutines.SupervisorJob()
+        PhoneVerificationAction(ctx, g2.e_2(job + Dispatchers.Default), rating, host, sending, comment, name, company, industry, consent, updated, sent).e()
+        job.children.forEach { it.join() }
     }
 }
 
