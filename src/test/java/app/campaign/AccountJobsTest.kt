@@ -201,7 +201,9 @@ class AccountJobsTest {
         dao.insertGroup(GroupEntity(name = "Magazyn", stage = "nowa", createdAt = 1, updatedAt = 1))
         java.io.File(ctx.cacheDir, "eksport.csv").writeText("a")
         val result = state<Any?>(null)
-        startSession(this, AccountService.loadToken(ctx), true, ctx, result)
+        val job = kotlinx.coroutines.SupervisorJob()
+        ResumeSyncAction(ctx, g2.e_2(job + Dispatchers.Default), result, 0).invoke()
+        job.children.forEach { it.join() }
         assertEquals(LoggedOut, result.value)
         assertNull(dao.findGroupByName("Magazyn"))
         assertEquals(0, ctx.cacheDir.listFiles()!!.size)
@@ -250,8 +252,14 @@ class AccountJobsTest {
     fun rateLaterStopsThePromptForAWhile() = runBlocking {
         val token = loggedIn("iza@firma.pl")
         server.account("iza@firma.pl").status = "full"
-        assertTrue(callApi("/status", "GET", token, null)!!.getBoolean("pytajOOpinie"))
-        postFeedback(token)
+        assertNull(AccountService.checkAccess(ctx))
+        assertTrue(pytajOOpinie)
+        val promptShown = state(true)
+        val job = kotlinx.coroutines.SupervisorJob()
+        ResumeSyncAction(ctx, g2.e_2(job + Dispatchers.Default), promptShown, 1).invoke()
+        job.children.forEach { it.join() }
+        assertFalse(promptShown.value)
+        assertFalse(pytajOOpinie)
         assertFalse(callApi("/status", "GET", token, null)!!.getBoolean("pytajOOpinie"))
     }
 
