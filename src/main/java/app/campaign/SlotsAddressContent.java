@@ -80,7 +80,7 @@ public final class SlotsAddressContent implements R1.e_2 {
             composer.l0(remembered);
         }
         composer.t(false);
-        D.j1_2.a(value, (R1.c_2) remembered, fillWidth, false, false, null, ButtonLabels.addressLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+        D.j1_2.a(value, (R1.c_2) remembered, fillWidth, false, false, null, ButtonLabels.emailAddressLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
         q1.A.e(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8));
         String value2 = (String) this.secondaryAddress.getValue();
         // The mismatch is flagged only when a2.f_2.g0 is false for the confirmation text and
@@ -96,7 +96,7 @@ public final class SlotsAddressContent implements R1.e_2 {
             composer.l0(remembered2);
         }
         composer.t(false);
-        D.j1_2.a(value2, (R1.c_2) remembered2, fillWidth2, false, false, null, ButtonLabels.repeatAddressLabel, null, null, null, null, null, null, showMismatch, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8216504);
+        D.j1_2.a(value2, (R1.c_2) remembered2, fillWidth2, false, false, null, ButtonLabels.repeatEmailLabel, null, null, null, null, null, null, showMismatch, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8216504);
         // This Z is closed by the t(false) after the if, so the pair stays balanced whether or not
         // the message is shown.
         composer.Z(1633298414);

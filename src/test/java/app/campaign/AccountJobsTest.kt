@@ -163,18 +163,24 @@ class AccountJobsTest {
 
     @Test
     fun aTeamOwnerAddsAMemberAndSeesTheSeats() = runBlocking {
-        val token = loggedIn("szef@firma.pl")
+        loggedIn("szef@firma.pl")
         server.account("szef@firma.pl").apply { status = "full"; role = "owner"; seats = 3 }
         val used = state(1); val seats = state(3); val members = state(emptyList<String>()); val dialog = state(true)
-        assertEquals("Dodano osobę do zespołu.", messageOf {
-            b2.y_2.q(this@runBlocking, null, 0, TeamMemberAdder(token, "Kasia@Firma.pl", it, ctx, used, seats, members, dialog, null), 3).join()
-        })
+        val adding = state(true)
+        assertEquals("Dodano osobę do zespołu.", messageOf { addMember(it, "Kasia@Firma.pl", used, seats, members, dialog, adding) })
+        assertFalse(adding.value)
         assertEquals(2, used.value)
         assertEquals(listOf("kasia@firma.pl"), members.value)
         assertFalse(dialog.value)
-        assertEquals("Ten adres ma już konto.", messageOf {
-            b2.y_2.q(this@runBlocking, null, 0, TeamMemberAdder(token, "kasia@firma.pl", it, ctx, used, seats, members, dialog, null), 3).join()
-        })
+        assertEquals("Ten adres ma już konto.", messageOf { addMember(it, "kasia@firma.pl", used, seats, members, dialog, adding) })
+    }
+
+    // The add-member dialog's submit (SubmitAddressAction), which launches TeamMemberAdder.
+    private suspend fun addMember(host: D.i2_2, email: String, used: F.f0_2<Int>, seats: F.f0_2<Int>, members: F.f0_2<List<String>>,
+                                  dialog: F.f0_2<Boolean>, adding: F.f0_2<Boolean>) {
+        val job = kotlinx.coroutines.SupervisorJob()
+        SubmitAddressAction(ctx, g2.e_2(job + Dispatchers.Default), host, used, seats, members, dialog, adding).invoke(email)
+        job.children.forEach { it.join() }
     }
 
     @Test
