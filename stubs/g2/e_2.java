@@ -3,7 +3,7 @@ package g2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements scopes.BoundScope, async.TaskScope, scope.TaskScope, coroutinescopes.ScopeImpl, coroutines.ScopeHolder {
+public class e_2 implements scopes.BoundScope, async.TaskScope, scope.TaskScope, coroutinescopes.ScopeImpl, coroutines.ScopeHolder, coroutines.TaskScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -67,8 +67,8 @@ public final class ActionTask implements R1.a {
                     String text = a2.f_2.q0((String) state.getValue()).toString();
                     String name = a2.f_2.g0(text) ? "Szablon" : text;
                     String value = (String) ((F.f0_2) target).getValue();
-                    TemplateResultCallback callback = new TemplateResultCallback(scope, (D.i2_2) handler, 2);
-                    ((CampaignViewModel) input).saveTemplate(name, value, callback);
+                    LaunchTaskAction callback = new LaunchTaskAction(scope, (D.i2_2) handler, 2);
+                    ((CampaignViewModel) input).sendTestMessage(name, value, callback);
                     ((F.f0_2) payload).setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -85,7 +85,7 @@ public final class ActionTask implements R1.a {
             // Handles variant 4 and any other value.
             default:
                 {
-                    ContactResultCallback callback = new ContactResultCallback((g2.e_2) scope, (D.i2_2) handler, state, 4);
+                    CampaignActions callback = new CampaignActions((g2.e_2) scope, (D.i2_2) handler, state, 4);
                     CampaignViewModel viewModel = (CampaignViewModel) payload;
                     ContactEntity contact = (ContactEntity) input;
                     // The job runs on a scope obtained from the view model; the stored scope only

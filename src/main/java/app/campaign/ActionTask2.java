@@ -75,7 +75,7 @@ public final class ActionTask2 implements Function0 {
             case 7: {
                 long id = ((TemplateEntity) obj).getId();
                 CampaignViewModel campaignViewModel = (CampaignViewModel) obj2;
-                b2.y_2.q(androidx.lifecycle.M_2.h(campaignViewModel), null, 0, new SyncContactsJob(campaignViewModel, id, null), 3);
+                b2.y_2.q(androidx.lifecycle.M_2.h(campaignViewModel), null, 0, (s, c) -> SyncContactsJobKt.clearCacheInBackground(campaignViewModel, id, (kotlin.coroutines.Continuation) c), 3);
                 break;
             }
             case 8:

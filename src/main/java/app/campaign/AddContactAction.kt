@@ -13,16 +13,16 @@ internal suspend fun CampaignViewModel.addContact(
 ) {
     val result = withContext(Dispatchers.IO) {
         // Prevent duplicates within the group
-        val phones = dao.getContactPhones(groupId)
+        val phones = dao.getPhonesByGroup(groupId)
         // The match is exact, so the same number written differently is not caught as a duplicate.
         if (phones.contains(phone)) return@withContext "Ten numer już jest na liście."
-        dao.insertContacts2(
+        dao.insertAll(
             listOf(ContactEntity(0L, groupId, firstName, lastName, phone, ""))
         )
-        // The group's modifiedAt is bumped; if the group is missing, the contact is still
+        // The group's updatedAt is bumped; if the group is missing, the contact is still
         // inserted.
         dao.getGroupById(groupId)
-            ?.let { dao.updateGroup(it.copy(modifiedAt = System.currentTimeMillis())) }
+            ?.let { dao.updateGroup(it.copy(updatedAt = System.currentTimeMillis())) }
         "OK"
     }
     // "OK" marks success; any other result is the error message.

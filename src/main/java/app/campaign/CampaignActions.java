@@ -48,9 +48,9 @@ public final class CampaignActions implements functions.ZeroArgFunction {
                 {
                     // Removes only the one recipient whose id is given, then clears the state held
                     // in third.
-                    List list = lists.CursorUtil.single(((RecipientView) second).id);
+                    List list = lists.CursorUtil.single(((RecipientView) second).phone);
                     ItemMapper itemMapper = new ItemMapper(0);
-                    ((CampaignViewModel) first).removeAll(list, itemMapper);
+                    ((CampaignViewModel) first).removeContacts(list, itemMapper);
                     material.ColorPalette palette = CampaignDialogs.palette;
                     ((runtime.ValueState) third).setValue(null);
                     return unit;
@@ -78,7 +78,7 @@ public final class CampaignActions implements functions.ZeroArgFunction {
             case 4:
                 {
                     material.SnackbarState snackbarState = (material.SnackbarState) second;
-                    ShowContactDeletedMessageJob showContactDeletedMessageJob = new ShowContactDeletedMessageJob(snackbarState, null);
+                    R1.e_2 showContactDeletedMessageJob = (s, c) -> ShowContactDeletedMessageJobKt.showContactDeletedMessageJob(snackbarState, (kotlin.coroutines.Continuation) c);
                     coroutines.Launcher.launch((coroutines.TaskScope) first, null, 0, showContactDeletedMessageJob, 3);
                     material.ColorPalette palette = CampaignDialogs.palette;
                     runtime.ValueState counter = (runtime.ValueState) third;
@@ -137,7 +137,7 @@ public final class CampaignActions implements functions.ZeroArgFunction {
                 {
                     String str = strings.NumberParser.replace((String) second, "\u00a0", " ");
                     UnitAction unitAction = new UnitAction(0);
-                    ((CampaignViewModel) first).saveText(str, (String) third, unitAction);
+                    ((CampaignViewModel) first).sendTestMessage(str, (String) third, unitAction);
                     return unit;
                 }
         }

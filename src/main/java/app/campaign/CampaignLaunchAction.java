@@ -22,13 +22,13 @@ public final class CampaignLaunchAction implements R1.a {
       switch (this.kind) {
          case 0:
          {
-            AddReminderAction addReminderAction = new AddReminderAction(this.repository, this.label, null);
+            R1.e_2 addReminderAction = (s, c) -> RemoveOrMoveFolderCoroutineKt.removeOrMoveFolder(this.repository, this.label, (kotlin.coroutines.Continuation) c);
             b2.y_2.q(this.scope, null, 0, addReminderAction, 3);
             return F1.l_2.a;
          }
          default:
          {
-            RemoveReminderAction removeReminderAction = new RemoveReminderAction(this.repository, this.label, null);
+            R1.e_2 removeReminderAction = (s, c) -> ListCreatedNoticeKt.noticeListCreated(this.repository, this.label, (kotlin.coroutines.Continuation) c);
             b2.y_2.q(this.scope, null, 0, removeReminderAction, 3);
             return F1.l_2.a;
          }

@@ -40,7 +40,7 @@ public final class CampaignSubmitAction implements Function4 {
         // The task runs in the view model's scope. this.scope only reaches the completion
         // callback.
         b2.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, 0,
-                new CreateGroupTask(onDone, viewModel, id, n, st, fld, nt, null), 3);
+                (s, c) -> CreateGroupActionKt.createGroup(viewModel, id, n, nt, st, fld, onDone, (kotlin.coroutines.Continuation) c), 3);
         // The dialog closes as soon as the task is launched, without waiting for its result.
         this.dialogState.setValue(null);
         return Unit.INSTANCE;

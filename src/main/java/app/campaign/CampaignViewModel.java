@@ -196,7 +196,7 @@ public final class CampaignViewModel extends AndroidViewModel {
         R1.c_2 _onDone = (mask & 8) != 0 ? new ItemMapper(0) : onDone;
         // An empty list starts no job, so the callback is never called.
         if (!list.isEmpty()) {
-            b2.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, 0, new ContactsSaveAndCount(_onDone, list, viewModel, str, "", null), 3);
+            b2.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, 0, (s, c) -> ContactsSaveAndCountKt.ContactsSaveAndCount(viewModel, list, str, "", (kotlin.jvm.functions.Function1) _onDone, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 

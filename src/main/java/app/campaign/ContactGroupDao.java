@@ -12,9 +12,11 @@ import kotlin.coroutines.Continuation;
 import pl.obmevio.smsrekrutacja.CampaignEntity;
 import pl.obmevio.smsrekrutacja.ContactEntity;
 import pl.obmevio.smsrekrutacja.ContactStatusEntity;
+import pl.obmevio.smsrekrutacja.FolderEntity;
 import pl.obmevio.smsrekrutacja.GroupEntity;
 import pl.obmevio.smsrekrutacja.OdbiorcaKampanii;
 import pl.obmevio.smsrekrutacja.ReplyEntity;
+import pl.obmevio.smsrekrutacja.TemplateEntity;
 
 /*
  * Database access for groups, contacts, contact statuses and campaigns.
@@ -245,5 +247,37 @@ public final class ContactGroupDao {
         final g1.v_2 _sql = g1.v_2.a(1, "SELECT * FROM odbiorcy_kampanii WHERE campaignId = ?");
         _sql.k(campaignId, 1);
         return g1.g_2.c(this.database, new CancellationSignal(), new QueryTask(this, _sql, 8), continuation);
+    }
+
+    // Lists, folders and contacts
+    public final Object insertFolder(FolderEntity folder, Continuation<? super Unit> continuation) {
+        return g1.g_2.d(this.database, new DatabaseWriteTask(this, folder, 3), continuation);
+    }
+
+    public final Object deleteContact(long id, Continuation<? super Unit> continuation) {
+        return g1.g_2.d(this.database, new TransactionTask(2, id, this), continuation);
+    }
+
+    /** Contacts of every list, sorted as on one list. */
+    public final Object getAllContacts(Continuation<? super List<ContactEntity>> continuation) {
+        final g1.v_2 _sql = g1.v_2.a(0, "SELECT * FROM contacts ORDER BY lastName, firstName");
+        return g1.g_2.c(this.database, new CancellationSignal(), new QueryTask(this, _sql, 4), continuation);
+    }
+
+    /** Keeps each number on one list: the contact added first stays, later copies go. Gives how many went. */
+    public final Object removeDuplicates(Continuation<? super Integer> continuation) {
+        return g1.g_2.d(this.database, () -> {
+            l1.i_2 statement = this.database.compileStatement("DELETE FROM contacts WHERE id NOT IN (SELECT MIN(id) FROM contacts GROUP BY phone)");
+            try {
+                return statement.b();
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
+
+    // Message templates
+    public final Object insertTemplate(TemplateEntity template, Continuation<? super Long> continuation) {
+        return g1.g_2.d(this.database, new DatabaseWriteTask(this, template, 1), continuation);
     }
 }

@@ -47,7 +47,7 @@ public final class ContactSelectionHandler implements R1.c_2 {
                 D.i2_2 messageHost = (D.i2_2) this.this$1;
                 // The int argument is ignored; each call starts a new ShowUnmarkedMessageJob in
                 // the given scope.
-                b2.y_2.q(scope, null, 0, new ShowUnmarkedMessageJob(messageHost, null), 3);
+                b2.y_2.q(scope, null, 0, (s, c) -> ShowUnmarkedMessageJobKt.showUnmarkedMessageJob(messageHost, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             default:
                 ((Boolean) value).booleanValue();

@@ -134,7 +134,7 @@ public final class ContactsActionLambda implements R1.a {
                 // Only this contact's single phone reaches addPhones.
                 List phones = U1.a.D(((ContactEntity) stateC).getPhone());
                 ContactSelectionHandler cb = new ContactSelectionHandler(scope3, 2, perm);
-                viewModel.addPhones(phones, cb);
+                viewModel.removeContacts(phones, cb);
                 D.l0_2 colorScheme3 = CampaignDialogs.colorScheme;
                 // The selection is cleared as soon as addPhones returns. It does not wait for the
                 // ContactSelectionHandler callback.
@@ -171,7 +171,7 @@ public final class ContactsActionLambda implements R1.a {
                 D.i2_2 perm4 = (D.i2_2) context;
                 g2.e_2 scope6 = (g2.e_2) scope;
                 LaunchTaskAction launchInTab = new LaunchTaskAction(scope6, perm4, 3);
-                b2.y_2.q(androidx.lifecycle.M_2.h(viewModel2), null, 0, new SyncAndFinishJob(launchInTab, viewModel2, id, null), 3);
+                b2.y_2.q(androidx.lifecycle.M_2.h(viewModel2), null, 0, (s, c) -> SyncAndFinishJobKt.refreshGroupAndFinish(viewModel2, id, launchInTab, (kotlin.coroutines.Continuation) c), 3);
                 D.l0_2 colorScheme6 = CampaignDialogs.colorScheme;
                 selectedState.setValue(null);
                 return unit;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import pl.obmevio.smsrekrutacja.ContactStatusEntity
 
-private suspend fun CampaignViewModel.ContactsSaveAndCount(
+internal suspend fun CampaignViewModel.ContactsSaveAndCount(
     contacts: List<String>,
     campaignId: String,
     status: String,
@@ -15,7 +15,7 @@ private suspend fun CampaignViewModel.ContactsSaveAndCount(
         val createdAt = System.currentTimeMillis()
         // Duplicates are dropped, so each number is written once.
         for (phone in contacts.distinct()) {
-            dao.upsertContactStatus(ContactStatusEntity(phone, campaignId, status, createdAt))
+            dao.insertStatus(ContactStatusEntity(phone, campaignId, status, createdAt))
         }
     }
     // Reports how many distinct numbers were saved

@@ -9,18 +9,18 @@ internal suspend fun CampaignViewModel.createGroup(
     groupNote: String,
     groupTag: String,
     groupOwner: String,
-    callback: ZeroArgFunction
+    callback: () -> Any?
 ) {
     withContext(Dispatchers.IO) {
         // Only an existing group is updated; if none has groupId, nothing is written.
         dao.getGroupById(groupId)?.let { existing ->
             dao.updateGroup(
                 existing.copy(
-                    groupName = groupName,
-                    groupNote = groupNote,
-                    groupTag = groupTag,
-                    groupOwner = groupOwner,
-                    modifiedAt = System.currentTimeMillis()
+                    name = groupName,
+                    note = groupNote,
+                    stage = groupTag,
+                    folder = groupOwner,
+                    updatedAt = System.currentTimeMillis()
                 )
             )
         }

@@ -105,7 +105,7 @@ public final class FolderListLambda implements Function1 {
                 viewModel.getClass();
                 // Runs in the view model's scope, so the save continues after this callback
                 // returns.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new GroupSaveJob(send, viewModel, id, str, null), 3, null);
+                b2.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, 0, (s, c) -> GroupSaveJobKt.saveGroupName((kotlin.jvm.functions.Function0) send, viewModel, id, str, (kotlin.coroutines.Continuation) c), 3);
                 // Cleared right after launching, not when the save finishes, so the UI does not
                 // wait for the job.
                 this.state.setValue(null);

@@ -7,7 +7,7 @@ internal suspend fun saveGroupName(onSaved: () -> Unit, vm: CampaignViewModel, i
     withContext(Dispatchers.IO) {
         // If the group is missing, nothing is updated, but onSaved still runs.
         val group = vm.dao.getGroupById(id) ?: return@withContext
-        vm.dao.updateGroup(group.copy(name = name, updatedAt = System.currentTimeMillis()))
+        vm.dao.updateGroup(group.copy(folder = name, updatedAt = System.currentTimeMillis()))
     }
     onSaved()
 }

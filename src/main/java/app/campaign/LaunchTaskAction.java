@@ -18,24 +18,24 @@ public final class LaunchTaskAction implements R1.a {
     public final Object e() {
         switch (this.taskType) {
             case 0: {
-                LogChangesSavedCoroutine task = new LogChangesSavedCoroutine(this.repository, null);
+                R1.e_2 task = (s, c) -> LogChangesSavedCoroutineKt.logChangesSaved(this.repository, (kotlin.coroutines.Continuation) c);
                 b2.y_2.q(this.scope, null, 0, task, 3);
                 return F1.l_2.a;
             }
             case 1: {
-                LogListCreatedCoroutine task = new LogListCreatedCoroutine(this.repository, null);
+                R1.e_2 task = (s, c) -> LogListCreatedCoroutineKt.logListCreated(this.repository, (kotlin.coroutines.Continuation) c);
                 b2.y_2.q(this.scope, null, 0, task, 3);
                 return F1.l_2.a;
             }
             case 2: {
-                TemplateSavedNotice task = new TemplateSavedNotice(this.repository, null);
+                R1.e_2 task = (s, c) -> TemplateSavedNoticeKt.noticeTemplateSaved(this.repository, (kotlin.coroutines.Continuation) c);
                 b2.y_2.q(this.scope, null, 0, task, 3);
                 return F1.l_2.a;
             }
             // Any taskType outside 0..2, negatives included, starts DeleteListAction. Passing an
             // unexpected value therefore deletes rather than failing.
             default: {
-                DeleteListAction task = new DeleteListAction(this.repository, null);
+                R1.e_2 task = (s, c) -> DeleteListActionKt.deleteList(this.repository, (kotlin.coroutines.Continuation) c);
                 b2.y_2.q(this.scope, null, 0, task, 3);
                 return F1.l_2.a;
             }

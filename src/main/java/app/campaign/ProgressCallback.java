@@ -34,7 +34,7 @@ public final class ProgressCallback implements R1.e_2 {
                 boolean added = ((Boolean)first).booleanValue();
                 String msg = (String)second;
                 S1.i_2.e(msg, "msg");
-                b2.y_2.q(this.scope, null, 0, new ShowMessageJob(this.repository, msg, null), 3);
+                b2.y_2.q(this.scope, null, 0, (s, c) -> ShowMessageJobKt.showMessage(this.repository, msg, (kotlin.coroutines.Continuation) c), 3);
                 // The message job starts either way, but the counter grows only when added is
                 // true.
                 if (added) {
@@ -57,7 +57,7 @@ public final class ProgressCallback implements R1.e_2 {
                 boolean added = ((Boolean)first).booleanValue();
                 String msg = (String)second;
                 S1.i_2.e(msg, "msg");
-                b2.y_2.q(this.scope, null, 0, new EmailUpdater(this.repository, msg, null), 3);
+                b2.y_2.q(this.scope, null, 0, (s, c) -> EmailUpdaterKt.updateEmail(this.repository, msg, (kotlin.coroutines.Continuation) c), 3);
                 if (added) {
                     F.f0_2 state = (F.f0_2)this.stateHolder;
                     state.setValue(((Number)state.getValue()).intValue() + 1);

@@ -4,6 +4,6 @@ package app.campaign
  * Runs on the caller's dispatcher; refreshGroupAndFinish moves it onto IO.
  */
 suspend fun CampaignViewModel.refreshGroup(groupId: Long) {
-    dao.incrementGroupVersion(groupId)
+    dao.deleteContacts(groupId)
     dao.touchGroupRefresh(groupId)
 }

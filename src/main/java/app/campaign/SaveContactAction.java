@@ -42,7 +42,7 @@ public final class SaveContactAction implements R1.f_2 {
         if (normalizedPhone == null) {
             progressCallback.h(Boolean.FALSE, "Niepoprawny numer telefonu.");
         } else {
-            b2.y_2.q(androidx.lifecycle.M_2.h(campaignViewModel), null, 0, new SaveContactAction2(progressCallback, normalizedPhone, contactEntity, campaignViewModel, str, str2, null), 3);
+            b2.y_2.q(androidx.lifecycle.M_2.h(campaignViewModel), null, 0, (s, c) -> SaveContactAction2Kt.saveContact(campaignViewModel, contactEntity, str, str2, normalizedPhone, progressCallback, (kotlin.coroutines.Continuation) c), 3);
         }
         // sendingState is cleared in both branches, right after the save is started and not when
         // it completes.

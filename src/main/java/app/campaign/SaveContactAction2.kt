@@ -14,7 +14,7 @@ internal suspend fun CampaignViewModel.saveContact(
     val result = withContext(Dispatchers.IO) {
         // Prevent duplicates within the group, ignoring the contact itself.
         if (phone != contact.phone) {
-            val phones = dao.getContactPhones(contact.groupId)
+            val phones = dao.getPhonesByGroup(contact.groupId)
             if (phones.contains(phone)) return@withContext "Ten numer już jest na liście."
         }
         dao.updateContact(
@@ -22,7 +22,7 @@ internal suspend fun CampaignViewModel.saveContact(
         )
         // If the group is missing, only the timestamp update is skipped.
         dao.getGroupById(contact.groupId)
-            ?.let { dao.updateGroup(it.copy(modifiedAt = System.currentTimeMillis())) }
+            ?.let { dao.updateGroup(it.copy(updatedAt = System.currentTimeMillis())) }
         "OK"
     }
     // Anything but "OK" is the error text shown.

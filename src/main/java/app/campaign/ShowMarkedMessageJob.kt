@@ -6,5 +6,5 @@ suspend fun showMarkedMessageJob(
     code: String,
 ) {
     // The code is shown in its display form, not as the raw value.
-    messenger.show("Oznaczono: ${SmsTemplateUtils.toDisplay(code)}.")
+    messenger.show("Oznaczono: ${SmsTemplateUtils.toDisplayLabel(code)}.")
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Same as clearCache, but forced onto Dispatchers.IO for the caller.
+ * Deletes the template with this id (clearCache runs the DAO's template delete) on Dispatchers.IO.
  */
 suspend fun CampaignViewModel.clearCacheInBackground(groupId: Long) {
     withContext(Dispatchers.IO) { clearCache(groupId) }
