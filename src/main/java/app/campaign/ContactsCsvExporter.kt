@@ -39,5 +39,5 @@ internal suspend fun exportContactsCsv(
         WriteTextToUriTask(context, fileUri, export)()
     }
     // The count comes from the fetched list, which matches the data rows written.
-    reporter.showSnackbar("Wyeksportowano ${contacts.size.formatCount("kontakt", "kontakty", "kontaktów")}.")
+    reporter.showSnackbar("Wyeksportowano ${DeviceSecurity.pluralForm(contacts.size, "kontakt", "kontakty", "kontaktów")}.")
 }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.withContext
 suspend fun deliverLookupJob(
     viewModel: CampaignViewModel,
     timestamp: Long,
-    numbers: List<String>,
+    numbers: List<ContactWithLabel>,
     callback: (Int, Int) -> Unit,
 ) {
     // The import runs on the IO dispatcher. The callback then runs back in the caller's context.
     val (inserted, duplicates) = withContext(Dispatchers.IO) {
-        importContactsJob(viewModel, null, numbers, timestamp)
+        viewModel.importContacts(timestamp, numbers)
     }
     callback(inserted, duplicates)
 }

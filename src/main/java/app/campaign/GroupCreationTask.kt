@@ -27,19 +27,19 @@ class GroupCreationTask(
             val chunks = members.chunked(limit)
             chunks.forEachIndexed { index, chunk ->
                 val groupName = "$baseName (${index + 1}/${chunks.size})"
-                val groupId = dao.insertGroup(GroupEntity(name = groupName, tag = tag, createdAt = now, updatedAt = now, status = status))
-                dao.insertContacts(chunk.map { it.toContactEntity(groupId) })
+                val groupId = dao.insertGroup(GroupEntity(name = groupName, stage = tag, createdAt = now, updatedAt = now, folder = status))
+                dao.insertAll(chunk.map { CampaignViewModel.toContactEntity(repository, it, groupId) })
             }
             return "Utworzono ${DeviceSecurity.pluralForm(chunks.size, "listę", "listy", "list")} po najwyżej $limit osób. Łącznie: ${members.size}."
         }
 
-        val existing = dao.getGroupByName(baseName)
+        val existing = dao.findGroupByName(baseName)
         when {
             existing == null || mode == "NEW" -> {
                 // A date suffix is added only when the name is already taken and mode is NEW.
                 val finalName = if (existing != null && mode == "NEW") "$baseName (${SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(now))})" else baseName
-                val groupId = dao.insertGroup(GroupEntity(name = finalName, tag = tag, createdAt = now, updatedAt = now, status = status))
-                dao.insertContacts(members.map { it.toContactEntity(groupId) })
+                val groupId = dao.insertGroup(GroupEntity(name = finalName, stage = tag, createdAt = now, updatedAt = now, folder = status))
+                dao.insertAll(members.map { CampaignViewModel.toContactEntity(repository, it, groupId) })
                 // Nothing is filtered on this path, so the skipped count is always 0.
                 return "Zapisano. Dodano: ${members.size}, pominięto powtórzone numery: 0."
             }
@@ -47,8 +47,8 @@ class GroupCreationTask(
                 val groupId = existing.id
                 // Old contacts are deleted before the insert, so only the new members remain.
                 dao.deleteContacts(groupId)
-                dao.insertContacts(members.map { it.toContactEntity(groupId) })
-                dao.updateGroup(existing.copy(tag = tag, updatedAt = now, status = status))
+                dao.insertAll(members.map { CampaignViewModel.toContactEntity(repository, it, groupId) })
+                dao.updateGroup(existing.copy(stage = tag, updatedAt = now, folder = status))
                 return "Zapisano. Dodano: ${members.size}, pominięto powtórzone numery: 0."
             }
             else -> {
@@ -56,10 +56,10 @@ class GroupCreationTask(
                 val groupId = existing.id
                 // Any mode other than NEW or REPLACE merges. Only stored numbers are excluded, so
                 // repeats within members are still inserted.
-                val existingNumbers = dao.getContactPhones(groupId).toHashSet()
+                val existingNumbers = dao.getPhonesByGroup(groupId).toHashSet()
                 val toInsert = members.filter { it.phone !in existingNumbers }
-                dao.insertContacts(toInsert.map { it.toContactEntity(groupId) })
-                dao.updateGroup(existing.copy(tag = tag, updatedAt = now, status = status))
+                dao.insertAll(toInsert.map { CampaignViewModel.toContactEntity(repository, it, groupId) })
+                dao.updateGroup(existing.copy(stage = tag, updatedAt = now, folder = status))
                 return "Zapisano. Dodano: ${toInsert.size}, pominięto powtórzone numery: ${members.size - toInsert.size}."
             }
         }

@@ -22,7 +22,7 @@ class GroupsBatchCreator(
             if (contacts.isEmpty()) return@forEach
             // For example, prefix "A" and name "B" give "A — B".
             var finalName = if (prefix.isBlank()) baseName else "$prefix — $baseName"
-            if (dao.getGroupByName(finalName) != null) {
+            if (dao.findGroupByName(finalName) != null) {
                 // A taken name gets today's date appended, and the dated name is not checked
                 // again.
                 finalName = "$finalName (${SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(now))})"
@@ -30,13 +30,13 @@ class GroupsBatchCreator(
             val groupId = dao.insertGroup(
                 GroupEntity(
                     name = finalName,
-                    tag = groupType,
+                    stage = groupType,
                     createdAt = now,
                     updatedAt = now,
-                    status = groupTag,
+                    folder = groupTag,
                 )
             )
-            dao.insertContacts(contacts.map { it.toContactEntity(groupId) })
+            dao.insertAll(contacts.map { CampaignViewModel.toContactEntity(repository, it, groupId) })
             groupsCount += 1
             totalContacts += contacts.size
         }

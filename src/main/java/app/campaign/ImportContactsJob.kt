@@ -2,20 +2,20 @@ package app.campaign
 
 import pl.obmevio.smsrekrutacja.ContactEntity
 
-suspend fun CampaignViewModel.importContacts(groupId: Long, imported: List<ImportContact>) : Pair<Int, Int> {
-    val existingNumbers = dao.getContactPhones(groupId).toHashSet()
+suspend fun CampaignViewModel.importContacts(groupId: Long, imported: List<ContactWithLabel>) : Pair<Int, Int> {
+    val existingNumbers = dao.getPhonesByGroup(groupId).toHashSet()
     val seen = hashSetOf<String>()
     // Keeps the first entry per phone; repeats inside the import are dropped.
     val unique = imported.filter { seen.add(it.phone) }
     val toAdd = unique.filter { it.phone !in existingNumbers }
     val toAddEntities = toAdd.map {
-        ContactEntity(0L, groupId, it.firstName, it.lastName, it.phone, "", 1, null)
+        ContactEntity(0L, groupId, it.firstName, it.lastName, it.phone, "")
     }
-    dao.insertContacts(toAddEntities)
+    dao.insertAll(toAddEntities)
 
     // Update checked timestamp
     dao.getGroupById(groupId)?.let { group ->
-        dao.updateGroup(group.copy(lastCheckedAt = System.currentTimeMillis()))
+        dao.updateGroup(group.copy(updatedAt = System.currentTimeMillis()))
     }
 
     // Wynik (dodane / pomini\u0119te)

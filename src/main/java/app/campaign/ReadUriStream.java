@@ -11,10 +11,10 @@ public final class ReadUriStream extends L1.i_2 implements R1.e_2 {
     public final Uri uri;
 
     public ReadUriStream(Context context, Uri uri, String charsetName, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
         this.charsetName = charsetName;
-        super(2, continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ReadUriStream extends L1.i_2 implements R1.e_2 {
             InputStream inputStream = this.context.getContentResolver().openInputStream(this.uri);
             S1.i_2.b(inputStream);
             String str = this.charsetName;
-            ImportedRows rows;
+            RawTable rows;
             try {
                 // On failure, G1.z_2.h receives the stream and the caught throwable before it is
                 // rethrown. On success it receives null, and the parsed rows are returned.

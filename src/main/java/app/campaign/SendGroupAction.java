@@ -58,7 +58,7 @@ public final class SendGroupAction implements R1.a {
             // limit are used only on the other path.
             b2.y_2.q(androidx.lifecycle.M_2.h(viewModel), null, 0, new RefreshSessionCoroutine(viewModel, mapper, list, baseName, stage, folder, null), 3);
         } else {
-            Iterable contacts = this.contacts.items;
+            Iterable contacts = this.contacts.contacts;
             String groupName = a2.f_2.q0((String) groupNameState.getValue()).toString();
             String stage = a2.f_2.q0((String) stageState.getValue()).toString();
             String folder = a2.f_2.q0((String) folderState.getValue()).toString();
@@ -78,11 +78,11 @@ public final class SendGroupAction implements R1.a {
                 // HashSet.add returns false for a key already seen, so the first row for each key
                 // wins and the original order is kept. For example, keys A, B, A, C give A, B, C.
                 // All rows with a null key collapse to one.
-                if (seen.add(((ImportRow) element).key)) distinct.add(element);
+                if (seen.add(((ParsedContact) element).phone)) distinct.add(element);
             }
             // The de-duplicated list is passed here, never the raw contacts. The list size can
             // differ from the size of contacts.items.
-            b2.y_2.q(androidx.lifecycle.M_2.h(viewModel), null, 0, new ListCreationTask(viewModel, mapper, flag, this.limit, distinct, groupName, mode, stage, folder, null), 3);
+            b2.y_2.q(androidx.lifecycle.M_2.h(viewModel), null, 0, new ListCreationCoroutine(viewModel, mapper, flag, this.limit, distinct, groupName, mode, stage, folder, null), 3);
         }
         return F1.l_2.a;
     }

@@ -28,8 +28,8 @@ public final class SortComparator implements Comparator {
             }
 
             case 1: {
-                Comparable p_value = ((RecipientView) right).sortValue;
-                Comparable r_value = ((RecipientView) left).sortValue;
+                Comparable p_value = ((RecipientView) right).replied;
+                Comparable r_value = ((RecipientView) left).replied;
                 return ComparisonsKt.compareValues(p_value, r_value);
             }
 

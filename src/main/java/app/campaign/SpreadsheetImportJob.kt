@@ -24,7 +24,7 @@ internal suspend fun importSpreadsheet(
         }) ?: "plik.xlsx"
 
         // Reading runs on the IO dispatcher and passes the label along with the stream.
-        val table = withContext(Dispatchers.IO) { readUriStream(context, uri, label) }
+        val table = withContext(Dispatchers.IO, ReadUriStream(context, uri, label, null) as suspend kotlinx.coroutines.CoroutineScope.() -> RawTable)
         // Without headers, the current selection is left unchanged.
         if (table.headers.isEmpty()) {
             snackbarHostState.showSnackbar("Plik jest pusty lub nieczytelny.")

@@ -464,4 +464,96 @@ public abstract class SpreadsheetImporter {
         return -1;
     }
 
+    // Import and export of contacts
+    /** Guesses the columns from the header names; -1 where no header fits. */
+    public static final ColumnMap guessColumns(List headers) {
+        ArrayList<String> lower = new ArrayList<>();
+        for (Object h : headers) {
+            lower.add(((String) h).toLowerCase(Locale.ROOT));
+        }
+        return new ColumnMap(indexOfFirstMatch(lower, "telefon", "tel", "numer", "komórk", "komork", "phone", "mobile"),
+                indexOfFirstMatch(lower, "imię", "imie", "first"),
+                indexOfFirstMatch(lower, "nazwisko", "last", "surname"),
+                indexOfFirstMatch(lower, "mail"),
+                indexOfFirstMatch(lower, "rekrutacja", "grupa", "lista"));
+    }
+
+    /** The column of sign-up dates: a "Zapisy" or date-like header, else the first column holding a month name. */
+    public static final int dateColumn(RawTable table) {
+        ArrayList<String> lower = new ArrayList<>();
+        for (Object h : table.headers) {
+            lower.add(((String) h).toLowerCase(Locale.ROOT));
+        }
+        int index = indexOfFirstMatch(lower, "zapisy");
+        if (index < 0) {
+            index = indexOfFirstMatch(lower, dateHeaderKeywords.toArray(new String[0]));
+        }
+        for (int col = 0; index < 0 && col < lower.size(); col++) {
+            for (Object row : table.rows) {
+                String cell = cellOrEmpty(col, (List) row).toLowerCase(Locale.ROOT);
+                for (String month : polishMonthNames) {
+                    if (cell.contains(month)) {
+                        index = col;
+                    }
+                }
+            }
+        }
+        return index;
+    }
+
+    /** One contact per row with a valid number; rows without one are counted as invalid. */
+    public static final BuiltContacts buildContacts(RawTable table, ColumnMap map) {
+        ArrayList contacts = new ArrayList();
+        int invalid = 0;
+        String groupName = "";
+        for (Object o : table.rows) {
+            List row = (List) o;
+            String phone = normalizePhoneNumber(cellOrEmpty(map.phone, row));
+            if (phone == null) {
+                invalid++;
+                continue;
+            }
+            String firstName = cellOrEmpty(map.firstName, row);
+            String lastName = cellOrEmpty(map.lastName, row);
+            // One column holding both names ("Imię i nazwisko") gives the first word as the first name.
+            if (map.firstName >= 0 && map.firstName == map.lastName) {
+                int space = firstName.indexOf(' ');
+                lastName = space < 0 ? "" : firstName.substring(space + 1).trim();
+                firstName = space < 0 ? firstName : firstName.substring(0, space);
+            }
+            if (groupName.isEmpty()) {
+                groupName = cellOrEmpty(map.group, row);
+            }
+            contacts.add(new ParsedContact(firstName, lastName, phone, cellOrEmpty(map.email, row)));
+        }
+        return new BuiltContacts(invalid, groupName, contacts);
+    }
+
+    /** Contacts with a valid number grouped by the term in the given column, in the order the terms first appear. */
+    public static final GroupedRows groupByTerm(RawTable table, ColumnMap map, int column) {
+        java.util.LinkedHashMap<String, List> byTerm = new java.util.LinkedHashMap<>();
+        for (Object o : table.rows) {
+            List row = (List) o;
+            BuiltContacts one = buildContacts(new RawTable(table.fileName, table.headers, G1.o_2.Q(new Object[]{row})), map);
+            if (!one.contacts.isEmpty()) {
+                String term = cellOrEmpty(column, row);
+                byTerm.computeIfAbsent(term.isEmpty() ? "bez terminu" : term, k -> new ArrayList()).addAll(one.contacts);
+            }
+        }
+        ArrayList groups = new ArrayList();
+        for (java.util.Map.Entry<String, List> e : byTerm.entrySet()) {
+            groups.add(new F1.f_2(e.getKey(), e.getValue()));
+        }
+        return new GroupedRows(groups);
+    }
+
+    /** The contacts in lists of at most size people. */
+    public static final SplitResult splitContacts(BuiltContacts built, int size) {
+        ArrayList lists = new ArrayList();
+        List contacts = built.contacts;
+        for (int from = 0; size > 0 && from < contacts.size(); from += size) {
+            lists.add(new ArrayList(contacts.subList(from, Math.min(contacts.size(), from + size))));
+        }
+        return new SplitResult(built.invalid, lists);
+    }
 }
