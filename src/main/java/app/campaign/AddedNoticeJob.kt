@@ -3,5 +3,5 @@ package app.campaign
 suspend fun MessageNotifier.showAddedNotice(added: Int, duplicates: Int) {
     // A duplicate count is appended only when positive; otherwise just a period.
     val duplicateNotice = if (duplicates > 0) ", pomini\u0119to duplikaty: $duplicates." else "."
-    showMessage("Dodano: $added$duplicateNotice")
+    show("Dodano: $added$duplicateNotice")
 }

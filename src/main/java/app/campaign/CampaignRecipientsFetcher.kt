@@ -5,5 +5,10 @@ private suspend fun fetchCampaignRecipients(
     campaignId: Long
 ): List<String> {
     // Returns the phone numbers stored for campaignId as a List.
-    return database.dao.getContactPhones(campaignId).toList()
+    return database.dao.getPhonesByGroup(campaignId).toList()
+}
+
+/** The numbers already on the list, so the contact picker can mark them. */
+class CampaignRecipientsFetcher(private val repository: CampaignViewModel, private val groupId: Long) {
+    suspend fun run(): Set<String> = fetchCampaignRecipients(repository, groupId).toSet()
 }
