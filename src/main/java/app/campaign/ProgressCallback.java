@@ -50,7 +50,7 @@ public final class ProgressCallback implements R1.e_2 {
                 // Unlike kinds 0 and 2, this increments on every call, whatever done and total
                 // are.
                 state.setValue(((Number)state.getValue()).intValue() + 1);
-                b2.y_2.q(this.scope, null, 0, new AddedNoticeJob(this.repository, done, total, null), 3);
+                b2.y_2.q(this.scope, null, 0, (s, c) -> AddedNoticeJobKt.showAddedNotice(this.repository, done, total, (kotlin.coroutines.Continuation) c), 3);
                 return F1.l_2.a;
             }
             case 2: {
@@ -69,7 +69,7 @@ public final class ProgressCallback implements R1.e_2 {
                 int count = ((Integer)second).intValue();
                 // stateHolder is cast to String here, so the default kind must be built with a
                 // String holder, not a state.
-                b2.y_2.q(this.scope, null, 0, new ListSavedNotifier(this.repository, (String)this.stateHolder, count, null), 3);
+                b2.y_2.q(this.scope, null, 0, (s, c) -> new ListSavedNotifier(this.repository, (String)this.stateHolder, count).run((kotlin.coroutines.Continuation) c), 3);
                 return F1.l_2.a;
             }
         }
