@@ -1,0 +1,196 @@
+package app.campaign
+
+import android.os.Looper
+import androidx.sqlite.db.SimpleSQLiteQuery
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pl.obmevio.smsrekrutacja.AppDatabase
+import pl.obmevio.smsrekrutacja.ContactEntity
+import pl.obmevio.smsrekrutacja.GroupWithCount
+
+/** Lists, folders, contacts and templates through the handlers the screens call and CampaignViewModel. */
+@RunWith(RobolectricTestRunner::class)
+class ListsTest {
+    private lateinit var vm: CampaignViewModel
+    private val host = D.i2_2()
+    private val scope = g2.e_2(Dispatchers.Main)
+
+    @Before
+    fun setUp() {
+        AppDatabase.instance = null
+        vm = CampaignViewModel(RuntimeEnvironment.getApplication())
+    }
+
+    private fun waitFor(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!what()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    // The database refuses the main thread, so the test reads and writes it from another one.
+    private fun <T> off(block: () -> T): T {
+        var result: Result<T>? = null
+        kotlin.concurrent.thread { result = runCatching(block) }.join()
+        return result!!.getOrThrow()
+    }
+
+    private fun rows(sql: String, vararg args: Any): List<String> = off {
+        vm.dao.database.query(SimpleSQLiteQuery(sql, args), null).use { c ->
+            List(c.count) { c.moveToNext(); (0 until c.columnCount).joinToString("|") { i -> c.getString(i) ?: "" } }
+        }
+    }
+
+    private fun state(value: Any?) = F.t_2.J(value, F.a0_2.m)
+
+    private fun newList(name: String, stage: String = "", folder: String = ""): Long {
+        SendCallback(vm, scope, host, state(true), 0).g(name, stage, folder)
+        waitFor { host.currentMessage == "Utworzono listę „$name”." }
+        return rows("SELECT id FROM groups WHERE name = ?", name)[0].toLong()
+    }
+
+    private fun addContact(groupId: Long, first: String, last: String, phone: String) {
+        off { vm.dao.database.compileStatement("INSERT INTO contacts (groupId, firstName, lastName, phone, email) VALUES ($groupId, '$first', '$last', '$phone', '')").executeInsert() }
+    }
+
+    private fun run(job: suspend () -> Unit) {
+        var done = false
+        scope.launch { job(); done = true }
+        waitFor { done }
+    }
+
+    @Test
+    fun newListKeepsItsStageAndFolderAndHasNoContacts() {
+        val id = newList("Rekrutacja maj", "Rozmowy", "Maj")
+        assertEquals(listOf("Rekrutacja maj|Rozmowy|Maj|0"), rows("SELECT name, stage, folder, (SELECT COUNT(*) FROM contacts WHERE groupId = g.id) FROM groups g WHERE id = ?", id))
+        assertEquals(listOf("Maj"), rows("SELECT name FROM folders"))
+    }
+
+    @Test
+    fun editedListKeepsNameStageNoteAndFolder() {
+        val id = newList("Magazyn", "", "Maj")
+        val group = GroupWithCount(id, "Magazyn", "", 0, 0, "Maj", "", 0)
+        CampaignSubmitAction(vm, group, scope, host, state(true)).invoke("Magazyn Poznań", "Rozmowy", "pilne", "Maj")
+        waitFor { host.currentMessage == "Zapisano zmiany." }
+        assertEquals(listOf("Magazyn Poznań|Rozmowy|pilne|Maj"), rows("SELECT name, stage, note, folder FROM groups WHERE id = ?", id))
+    }
+
+    @Test
+    fun listMovesToAFolderAndBackKeepingItsName() {
+        val id = newList("Magazyn")
+        run { saveGroupName({ CampaignLaunchAction(scope, host, "Jesień", 0).e() }, vm, id, "Jesień") }
+        waitFor { host.currentMessage == "Przeniesiono do „Jesień”." }
+        assertEquals(listOf("Magazyn|Jesień"), rows("SELECT name, folder FROM groups WHERE id = ?", id))
+        run { saveGroupName({ CampaignLaunchAction(scope, host, "", 0).e() }, vm, id, "") }
+        waitFor { host.currentMessage == "Usunięto z\u00a0folderu." }
+        assertEquals(listOf("Magazyn|"), rows("SELECT name, folder FROM groups WHERE id = ?", id))
+    }
+
+    @Test
+    fun newFolderIsListedOnce() {
+        run { CreateByNameJob(null, "Jesień", vm).invoke(scope) }
+        run { CreateByNameJob(null, "Jesień", vm).invoke(scope) }
+        assertEquals(listOf("Jesień"), rows("SELECT name FROM folders"))
+    }
+
+    @Test
+    fun deletedListTakesItsContactsAndNoOtherList() {
+        val id = newList("Magazyn")
+        val other = newList("Biuro")
+        addContact(id, "Anna", "Nowak", "+48600100200")
+        addContact(other, "Jan", "Kowal", "+48600100201")
+        run { vm.refreshGroupAndFinish(id, LaunchTaskAction(scope, host, 3)) }
+        waitFor { host.currentMessage == "Usunięto listę." }
+        assertEquals(listOf("Biuro"), rows("SELECT name FROM groups"))
+        assertEquals(listOf("+48600100201"), rows("SELECT phone FROM contacts"))
+    }
+
+    @Test
+    fun listContactsComeSortedByLastName() {
+        val id = newList("Magazyn")
+        addContact(id, "Jan", "Zieliński", "+48600100201")
+        addContact(id, "Anna", "Nowak", "+48600100200")
+        @Suppress("UNCHECKED_CAST")
+        val contacts = state(emptyList<ContactEntity>()) as androidx.compose.runtime.MutableState<List<ContactEntity>>
+        run { vm.loadContacts(id, contacts) }
+        assertEquals(listOf("Nowak", "Zieliński"), contacts.value.map { it.lastName })
+    }
+
+    @Test
+    fun contactAddedByHandIsNormalisedAndNotAddedTwice() {
+        val id = newList("Rekrutacja maj")
+        val added = state(0)
+        val submit = ContactSubmitHandler(id, host, added, state(true), scope, vm)
+        submit.g("Anna", "Nowak", "600 100 200")
+        waitFor { host.currentMessage == "Dodano kontakt." }
+        assertEquals(listOf("Anna|Nowak|+48600100200"), rows("SELECT firstName, lastName, phone FROM contacts WHERE groupId = ?", id))
+        submit.g("Anna", "Nowak", "+48 600-100-200")
+        waitFor { host.currentMessage == "Ten numer już jest na liście." }
+        assertEquals(1, rows("SELECT id FROM contacts").size)
+        assertEquals(1, added.value)
+    }
+
+    @Test
+    fun invalidNumberAddsNothing() {
+        val id = newList("Rekrutacja maj")
+        ContactSubmitHandler(id, host, state(0), state(true), scope, vm).g("Anna", "Nowak", "600 1")
+        waitFor { host.currentMessage == "Niepoprawny numer telefonu." }
+        assertEquals(emptyList<String>(), rows("SELECT id FROM contacts"))
+    }
+
+    @Test
+    fun editedContactKeepsItsIdAndRefusesANumberAlreadyOnTheList() {
+        val id = newList("Magazyn")
+        addContact(id, "Anna", "Nowak", "+48600100200")
+        addContact(id, "Jan", "Kowal", "+48600100201")
+        val anna = ContactEntity(rows("SELECT id FROM contacts WHERE firstName = 'Anna'")[0].toLong(), id, "Anna", "Nowak", "+48600100200", "")
+        SaveContactAction(vm, anna, scope, host, state(0), state(anna)).g("Anna", "Kowalska", "600 100 202")
+        waitFor { host.currentMessage == "Zapisano zmiany." }
+        assertEquals(listOf("${anna.id}|Kowalska|+48600100202"), rows("SELECT id, lastName, phone FROM contacts WHERE firstName = 'Anna'"))
+        SaveContactAction(vm, anna, scope, host, state(0), state(anna)).g("Anna", "Nowak", "600100201")
+        waitFor { host.currentMessage == "Ten numer już jest na liście." }
+        assertEquals(listOf("+48600100202"), rows("SELECT phone FROM contacts WHERE firstName = 'Anna'"))
+    }
+
+    @Test
+    fun deletedContactLeavesTheRestOfTheList() {
+        val id = newList("Magazyn")
+        addContact(id, "Anna", "Nowak", "+48600100200")
+        addContact(id, "Jan", "Kowal", "+48600100201")
+        val anna = ContactEntity(rows("SELECT id FROM contacts WHERE firstName = 'Anna'")[0].toLong(), id, "Anna", "Nowak", "+48600100200", "")
+        var done = false
+        run { ContactJob({ done = true }, vm, anna, null).invoke(scope) }
+        assertEquals(true, done)
+        assertEquals(listOf("Jan"), rows("SELECT firstName FROM contacts"))
+    }
+
+    @Test
+    fun markIsKeptPerNumberWithItsLabelAndUnmarkDropsIt() {
+        CampaignViewModel.dispatchBatch(vm, listOf("+48600100200", "+48600100200"), "umowiona", null, 12)
+        waitFor { rows("SELECT phone, status FROM contact_status") == listOf("+48600100200|umowiona") }
+        scope.launch { showMarkedMessageJob(host, "umowiona") }
+        waitFor { host.currentMessage == "Oznaczono: Umówiona." }
+        var unmarked = -1
+        vm.removeContacts(listOf("+48600100200")) { n -> unmarked = n as Int }
+        waitFor { unmarked == 1 }
+        assertEquals(emptyList<String>(), rows("SELECT phone FROM contact_status"))
+    }
+
+    @Test
+    fun savedTemplateIsListedAndDeleted() {
+        vm.sendTestMessage("Zaproszenie", "Cześć {imie}, zapraszamy na rozmowę.", LaunchTaskAction(scope, host, 2))
+        waitFor { host.currentMessage == "Zapisano szablon." }
+        assertEquals(listOf("Zaproszenie|Cześć {imie}, zapraszamy na rozmowę."), rows("SELECT name, text FROM templates"))
+        run { vm.clearCacheInBackground(rows("SELECT id FROM templates")[0].toLong()) }
+        assertEquals(emptyList<String>(), rows("SELECT id FROM templates"))
+    }
+}
