@@ -77,7 +77,7 @@ public final class ActionTask implements R1.a {
                     List phones = U1.a.D(((ContactEntity) payload).getPhone());
                     String message = (String) input;
                     SendResultCallback callback = new SendResultCallback((g2.e_2) scope, (D.i2_2) handler, message, 5);
-                    CampaignViewModel.sendSms$default((CampaignViewModel) target, phones, message, callback, 4);
+                    CampaignViewModel.dispatchBatch((CampaignViewModel) target, phones, message, callback, 4);
                     // Cleared as soon as the send is requested, not when it completes.
                     state.setValue(null);
                     return unit;

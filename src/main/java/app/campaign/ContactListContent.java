@@ -138,7 +138,7 @@ public final class ContactListContent implements R1.e_2 {
                     boolean changed3 = composer2.i(this.viewModel) | composer2.g((ContactEntity) this.contact) | composer2.i(this.scope);
                     Object action3 = composer2.P();
                     if (changed3 || action3 == F.l_2.a) {
-                        action3 = new ContactActionSwitch(this.viewModel, (ContactEntity) this.contact, (g2.e_2) this.scope, this.state, this.statuses, 2);
+                        action3 = new ContactsActionLambda(this.viewModel, (ContactEntity) this.contact, (g2.e_2) this.scope, this.state, this.statuses, 2);
                         composer2.l0(action3);
                     }
                     R1.a onClick3 = (R1.a) action3;

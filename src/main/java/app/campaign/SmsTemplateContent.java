@@ -534,7 +534,7 @@ public final class SmsTemplateContent implements R1.f_2 {
                     composer.Z(891012421);
 
                     R1.c_2 selectCallback = (R1.c_2) callbackAFunction;
-                    TemplateStore templateStore = (TemplateStore) callbackBState;
+                    CampaignViewModel templateStore = (CampaignViewModel) callbackBState;
                     Object listValue = templateList.getValue();
                     for (TemplateEntity entity : (List<TemplateEntity>) listValue) {
                         String templateName = entity.getName();

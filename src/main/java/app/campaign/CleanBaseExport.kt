@@ -1,0 +1,29 @@
+package app.campaign
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * "Eksportuj czystą bazę (CSV)": the people of all lists, each number once (the first list's row
+ * wins), without anyone marked with a status, STOP included.
+ */
+internal suspend fun CampaignViewModel.exportCleanBase(context: Context, fileUri: Uri, host: SnackbarHostState) {
+    val contacts = withContext(Dispatchers.IO) {
+        filterContacts(this@exportCleanBase, true, dao.getAllContacts().sortedBy { it.id }).distinctBy { it.phone }
+    }
+    val csv = buildString {
+        append("Imię;Nazwisko;Telefon komórkowy\n")
+        for (contact in contacts) append(contact.firstName).append(';').append(contact.lastName).append(';').append(contact.phone).append('\n')
+    }
+    withContext(Dispatchers.IO) { WriteTextToUriTask(context, fileUri, csv)() }
+    host.showSnackbar("Wyeksportowano ${DeviceSecurity.pluralForm(contacts.size, "kontakt", "kontakty", "kontaktów")}.")
+}
+
+/** The demo gate before a list is made or filled (see CampaignScreens.showResult). */
+internal suspend fun demoGate(context: Context, host: SnackbarHostState, count: Int, onAllowed: () -> Any?) {
+    val refusal = AccountService.requestDemoList(AccountService.loadToken(context) ?: "", count)
+    if (refusal == null) onAllowed() else host.showSnackbar(refusal)
+}
