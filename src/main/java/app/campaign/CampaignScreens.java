@@ -381,4 +381,86 @@ public class CampaignScreens {
     public static void setStateValue(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    // Lists, folders and contacts
+
+    /**
+     * The demo gate before a list is made or filled: a demo account asks the server first (count is
+     * how many contacts the list gets) and sees a refusal as a message; any other account goes on.
+     */
+    public static void showResult(Context context, kotlinx.coroutines.CoroutineScope scope, D.i2_2 host, int count, R1.a onAllowed) {
+        if (!"demo".equals(AccountStateKt.getStatusKonta())) {
+            onAllowed.e();
+            return;
+        }
+        b2.y_2.q(scope, null, 0, (s, cont) -> CleanBaseExportKt.demoGate(context, host, count, onAllowed,
+                (kotlin.coroutines.Continuation) cont), 3);
+    }
+
+    /** A status to filter by or to mark with, ticked while selected. */
+    public static void StatusChoice(String label, boolean selected, R1.a onClick, F.r_2 c, int changed) {
+        c.Z(label.hashCode());
+        D.x0_2.k(onClick, null, false, null, null, null, null, null, null, (R1.f_2) (scope, composer, flags) -> {
+            D.r3.b((selected ? "\u2713 " : "") + label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (F.r_2) composer, 0, 0, 131070);
+            return F1.l_2.a;
+        }, c, 0, 510);
+        c.t(false);
+    }
+
+    /** The text shown where a list has nothing to show. */
+    public static void emptyStateText(String text, F.r_2 c, int changed) {
+        D.r3.b(text, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+    }
+
+    // Message templates
+
+    /**
+     * The templates screen: own templates, the ready-made ones and the tips (SmsTemplateContent);
+     * onPick gets the text of the template used.
+     */
+    public static void templatesScreen(int changed, F.r_2 c, R1.a onClose, R1.c_2 onPick, CampaignViewModel vm) {
+        c.Z(-1407614178);
+        F.f0_2 editor = state(c, null);
+        F.d1_2 templates = F.t_2.collectAsState(vm.templates, c);
+        D.x0_2.k(onClose, null, false, null, null, null, null, null, null, ButtonLabels.backToMenu, c, 0, 510);
+        D.x0_2.slot(c, 1, new SmsTemplateContent(2, editor, (F.f0_2) templates, onPick, vm), r.s_2.a);
+        c.t(false);
+    }
+
+    /** A template: its name and text, "Użyj teraz", "Kopiuj treść", and "Zapisz u siebie" or "Usuń" where given. */
+    public static void TemplateItem(String name, String text, R1.a onUse, R1.a onSave, R1.a onDelete, F.r_2 c, int changed) {
+        Context context = (Context) c.m(n0.O_2.b);
+        c.Z(name.hashCode());
+        LinearLayout card = c.startView(androidx.compose.foundation.layout.a.i(R.l_2.b, 12), D.x0_2::column);
+        card.setBackgroundColor(X.D_2.argb(colorScheme.h));
+        D.r3.b(name, null, 0L, 0L, null, z0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038);
+        D.r3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D.x0_2.r(c).l, c, 0, 0, 65534);
+        c.startView(null, D.x0_2::row);
+        textButton("U\u017cyj teraz", onUse, c);
+        textButton("Kopiuj tre\u015b\u0107", new CampaignActions(new n0.a0_2(context), text, context, 7), c);
+        if (onSave != null) {
+            textButton("Zapisz u siebie", new ActionTask2(onSave, 5, context), c);
+        }
+        if (onDelete != null) {
+            textButton("Usu\u0144", onDelete, c);
+        }
+        c.endView();
+        c.endView();
+        c.t(false);
+    }
+
+    /** A tip of the templates screen. */
+    public static void TipText(String text, F.r_2 c, int changed) {
+        bulletItem(text, c, changed);
+    }
+
+    static void textButton(String label, kotlin.jvm.functions.Function0 onClick, F.r_2 c) {
+        c.Z(label.hashCode());
+        D.x0_2.k(onClick, null, false, null, null, null, null, null, null, (R1.f_2) (scope, composer, flags) -> {
+            D.r3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.r_2) composer, 0, 0, 131070);
+            return F1.l_2.a;
+        }, c, 0, 510);
+        c.t(false);
+    }
 }

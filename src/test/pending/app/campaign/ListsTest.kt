@@ -193,4 +193,23 @@ class ListsTest {
         run { vm.clearCacheInBackground(rows("SELECT id FROM templates")[0].toLong()) }
         assertEquals(emptyList<String>(), rows("SELECT id FROM templates"))
     }
+
+    @Test
+    fun cleanBaseHasEveryUnmarkedNumberOnce() {
+        val may = newList("Maj")
+        val june = newList("Czerwiec")
+        addContact(may, "Anna", "Nowak", "+48600100200")
+        addContact(may, "Jan", "Kowal", "+48600100201")
+        addContact(june, "Anna", "N", "+48600100200")
+        addContact(june, "Ola", "Lis", "+48600100202")
+        CampaignViewModel.dispatchBatch(vm, listOf("+48600100201"), "wypisana", null, 12)
+        waitFor { rows("SELECT phone FROM contact_status").isNotEmpty() }
+        val app = RuntimeEnvironment.getApplication()
+        val uri = android.net.Uri.parse("content://pliki/czysta_baza.csv")
+        val file = java.io.ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(uri, file)
+        scope.launch { vm.exportCleanBase(app, uri, host) }
+        waitFor { host.currentMessage == "Wyeksportowano 2\u00a0kontakty." }
+        assertEquals("Imię;Nazwisko;Telefon komórkowy\nAnna;Nowak;+48600100200\nOla;Lis;+48600100202\n", file.toString("UTF-8"))
+    }
 }
