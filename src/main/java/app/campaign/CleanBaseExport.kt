@@ -27,3 +27,9 @@ internal suspend fun demoGate(context: Context, host: SnackbarHostState, count: 
     val refusal = AccountService.requestDemoList(AccountService.loadToken(context) ?: "", count)
     if (refusal == null) onAllowed() else host.showSnackbar(refusal)
 }
+
+/** "Usuń duplikaty między listami", once confirmed: each number stays only on the list it was added to first. */
+internal suspend fun CampaignViewModel.removeDuplicatesAcrossLists(host: SnackbarHostState) {
+    val removed = withContext(Dispatchers.IO) { dao.removeDuplicates() }
+    host.showSnackbar(if (removed == 0) "Brak duplikatów między listami." else "Usunięto duplikaty: $removed.")
+}

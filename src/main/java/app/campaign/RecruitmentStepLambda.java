@@ -1002,7 +1002,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                                         boolean folderChanged = composer.g(folder);
                                         Object openFolderValue = composer.P();
                                         if (folderChanged || openFolderValue == empty) {
-                                            openFolderValue = new FolderSelectAction(folder, selectedFolder, 2);
+                                            openFolderValue = new TextSetter(folder, selectedFolder, 2);
                                             composer.l0(openFolderValue);
                                         }
                                         R1.a onOpenFolder = (R1.a) openFolderValue;

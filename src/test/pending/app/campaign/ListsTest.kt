@@ -212,4 +212,17 @@ class ListsTest {
         waitFor { host.currentMessage == "Wyeksportowano 2\u00a0kontakty." }
         assertEquals("Imię;Nazwisko;Telefon komórkowy\nAnna;Nowak;+48600100200\nOla;Lis;+48600100202\n", file.toString("UTF-8"))
     }
+
+    @Test
+    fun duplicatesAcrossListsAreRemovedOnConfirm() {
+        val may = newList("Maj")
+        val june = newList("Czerwiec")
+        addContact(may, "Anna", "Nowak", "+48600100200")
+        addContact(june, "Anna", "N", "+48600100200")
+        scope.launch { vm.removeDuplicatesAcrossLists(host) }
+        waitFor { host.currentMessage == "Usunięto duplikaty: 1." }
+        assertEquals(listOf("Maj"), rows("SELECT g.name FROM contacts c JOIN groups g ON g.id = c.groupId"))
+        scope.launch { vm.removeDuplicatesAcrossLists(host) }
+        waitFor { host.currentMessage == "Brak duplikatów między listami." }
+    }
 }
