@@ -22,12 +22,6 @@ internal suspend fun CampaignViewModel.exportCleanBase(context: Context, fileUri
     host.showSnackbar("Wyeksportowano ${DeviceSecurity.pluralForm(contacts.size, "kontakt", "kontakty", "kontaktów")}.")
 }
 
-/** The demo gate before a list is made or filled (see CampaignScreens.showResult). */
-internal suspend fun demoGate(context: Context, host: SnackbarHostState, count: Int, onAllowed: () -> Any?) {
-    val refusal = AccountService.requestDemoList(AccountService.loadToken(context) ?: "", count)
-    if (refusal == null) onAllowed() else host.showSnackbar(refusal)
-}
-
 /** "Usuń duplikaty między listami", once confirmed: each number stays only on the list it was added to first. */
 internal suspend fun CampaignViewModel.removeDuplicatesAcrossLists(host: SnackbarHostState) {
     val removed = withContext(Dispatchers.IO) { dao.removeDuplicates() }
