@@ -5,6 +5,8 @@ import android.net.Uri
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun exportContactsCsv(
     campaignName: String,
@@ -40,4 +42,17 @@ internal suspend fun exportContactsCsv(
     }
     // The count comes from the fetched list, which matches the data rows written.
     reporter.showSnackbar("Wyeksportowano ${DeviceSecurity.pluralForm(contacts.size, "kontakt", "kontakty", "kontaktów")}.")
+}
+
+/** The job ImportCallback launches for "Eksportuj CSV": the list groupId into the picked Uri. */
+class ContactsCsvExporter(
+    private val campaignName: String,
+    private val reporter: D.i2_2,
+    private val database: CampaignViewModel,
+    private val groupId: Long,
+    private val context: Context,
+    private val fileUri: Uri,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = exportContactsCsv(campaignName, reporter, database, groupId, context, fileUri)
 }

@@ -4,6 +4,10 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import pl.obmevio.smsrekrutacja.GroupEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class GroupsBatchCreator(
     private val items: List<Pair<String, List<ParsedContact>>>,
@@ -43,5 +47,25 @@ class GroupsBatchCreator(
 
         // The totals count only the groups actually inserted and their contacts.
         return "Utworzono ${DeviceSecurity.pluralForm(groupsCount, "listę", "listy", "list")}. Łącznie: ${DeviceSecurity.pluralForm(totalContacts, "osoba", "osoby", "osób")}."
+    }
+}
+
+/** Saves one list per term (term, contacts) through GroupsBatchCreator, then clears the selection and passes the message on. */
+class RefreshSessionCoroutine(
+    private val repository: CampaignViewModel,
+    private val sink: (Any?) -> Any?,
+    private val groups: List<F1.f_2>,
+    private val prefix: String,
+    private val stage: String,
+    private val folder: String,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val message = withContext(Dispatchers.IO) {
+            GroupsBatchCreator(groups.map { it.i as String to it.j as List<ParsedContact> }, prefix, repository, stage, folder).run()
+        }
+        repository.clearSelection()
+        sink(message)
     }
 }

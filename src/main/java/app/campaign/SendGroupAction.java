@@ -82,7 +82,7 @@ public final class SendGroupAction implements R1.a {
             }
             // The de-duplicated list is passed here, never the raw contacts. The list size can
             // differ from the size of contacts.items.
-            b2.y_2.q(androidx.lifecycle.M_2.h(viewModel), null, 0, new ListCreationCoroutine(viewModel, mapper, flag, this.limit, distinct, groupName, mode, stage, folder, null), 3);
+            b2.y_2.q(androidx.lifecycle.M_2.h(viewModel), null, 0, (s, c) -> new ListCreationTask(viewModel, (kotlin.jvm.functions.Function1) mapper, flag, this.limit, distinct, groupName, mode, stage, folder).run((kotlin.coroutines.Continuation) c), 3);
         }
         return F1.l_2.a;
     }

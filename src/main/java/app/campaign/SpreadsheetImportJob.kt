@@ -7,6 +7,8 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun importSpreadsheet(
     context: Context,
@@ -35,4 +37,16 @@ internal suspend fun importSpreadsheet(
     } catch (e: Exception) {
         snackbarHostState.showSnackbar("Błąd odczytu pliku: ${e.message}")
     }
+}
+
+/** The job FolderListLambda launches for a picked file: the snackbar host comes as CampaignSettings. */
+class SpreadsheetImportJob(
+    private val context: Context,
+    private val uri: Uri,
+    private val snackbarHostState: material.CampaignSettings,
+    private val vm: CampaignViewModel,
+    private val selectedListName: MutableState<String?>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = importSpreadsheet(context, uri, snackbarHostState, vm, selectedListName)
 }
