@@ -6,5 +6,5 @@ suspend fun showListCreatedMessageJob(
     count: Int,
 ) {
     // countLabel is given three word forms so the noun agrees with count.
-    messenger.show("Utworzono list\u0119: ${DeviceSecurity.countLabel(count, "numer", "numery", "numer\u00f3w")}.")
+    messenger.show("Utworzono list\u0119: ${DeviceSecurity.pluralForm(count, "numer", "numery", "numer\u00f3w")}.")
 }
