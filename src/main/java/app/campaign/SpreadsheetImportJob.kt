@@ -26,7 +26,7 @@ internal suspend fun importSpreadsheet(
         }) ?: "plik.xlsx"
 
         // Reading runs on the IO dispatcher and passes the label along with the stream.
-        val table = withContext(Dispatchers.IO, ReadUriStream(context, uri, label, null) as suspend kotlinx.coroutines.CoroutineScope.() -> RawTable)
+        val table = withContext(Dispatchers.IO, ReadUriStream(context, uri, label, null) as suspend CoroutineScope.() -> RawTable)
         // Without headers, the current selection is left unchanged.
         if (table.headers.isEmpty()) {
             snackbarHostState.showSnackbar("Plik jest pusty lub nieczytelny.")
