@@ -22,13 +22,13 @@ suspend fun createCampaign(
         name = name,
         message = message,
         groupId = groupId,
-        numery = numbers,
+        groupName = numbers,
         createdAt = createdAt,
         status = "SENDING",
-        stopEnabled = stop,
-        allPhones = phonesText,
-        sender = sender,
-        priority = priority
+        skipMarked = stop,
+        pominieteNumery = phonesText,
+        numery = sender,
+        odstepSek = priority
     )
     // Returns the new row id. Every campaign starts in SENDING status, with stopEnabled stored as
     // 0 or 1.

@@ -111,7 +111,7 @@ public final class CampaignViewModel extends AndroidViewModel {
      * not read.
      */
     public static final ContactEntity toContactEntity(CampaignViewModel viewModel, ImportRow row, long groupId) {
-        return new ContactEntity(0L, groupId, row.firstName, row.lastName, row.phone, row.email, 1, null);
+        return new ContactEntity(0L, groupId, row.firstName, row.lastName, row.phone, row.email);
     }
 
     // One contact per line, fields separated by ',', ';' or tab; the first field is the phone number.
@@ -159,7 +159,7 @@ public final class CampaignViewModel extends AndroidViewModel {
                 if (first == null) {
                     first = "";
                 }
-                String phone = SpreadsheetImporter.normalizePhone(first);
+                String phone = SpreadsheetImporter.normalizePhoneNumber(first);
                 // A line whose first field does not normalize to a phone is dropped without
                 // notice.
                 if (phone != null) {
@@ -170,7 +170,7 @@ public final class CampaignViewModel extends AndroidViewModel {
                     if (lastName == null)
                         lastName = "";
                     // New contacts get id 0, group id 0 and an empty email.
-                    entity = new ContactEntity(0L, 0L, firstName, lastName, phone, "", 1, null);
+                    entity = new ContactEntity(0L, 0L, firstName, lastName, phone, "");
                 }
             }
             if (entity != null)
@@ -256,7 +256,7 @@ public final class CampaignViewModel extends AndroidViewModel {
                 if (first == null) {
                     first = "";
                 }
-                String phone = SpreadsheetImporter.normalizePhone(first);
+                String phone = SpreadsheetImporter.normalizePhoneNumber(first);
                 if (phone != null) {
                     String column = (String) G1.n_2.g0(1, fields);
                     String str2 = "";
@@ -349,7 +349,7 @@ public final class CampaignViewModel extends AndroidViewModel {
         current = (SendProgress) _mu.getValue();
         boolean currentRunning = current.running;
         List currentList = current.log;
-        par2 = new SendProgress(currentRunning, current.ok, current.fail, current.total, currentList, current.timestamp, null);
+        par2 = new SendProgress(currentRunning, current.ok, current.fail, current.total, currentList, current.campaignId, null);
 
         _mu.j(null, par2);
     }

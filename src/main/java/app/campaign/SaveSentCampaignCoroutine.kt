@@ -28,7 +28,7 @@ suspend fun saveSentCampaign(
     dao.insertCampaign(
         CampaignEntity(
             campaignId, name, folder, createdAt, sender, notifyUrl, "SENT", sendHour,
-            recipientsCount, currentTime, null, 0, null, 0, 0, 0, ukonczona,
+            recipientsCount, currentTime, null, 0, "", 0, 0, 0, ukonczona,
             selectedPhones2, message, template
         )
     )

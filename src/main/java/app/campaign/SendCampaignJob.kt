@@ -26,7 +26,14 @@ class SendCampaignJob(
     private val nightSilence: Boolean,
     private val excludedPhones: Set<String>,
     private val senderId: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(
+        group: GroupWithCount?, numbers: List<ContactEntity>, session: CampaignViewModel, context: Context, template: String,
+        delaySeconds: Int, nightSilence: Boolean, excludedPhones: Set<String>, senderId: String, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(group, numbers, session, context, template, delaySeconds, nightSilence, excludedPhones, senderId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     private var groupId = 0L
     private var groupName = ""
     private var recipientsText = ""
@@ -44,24 +51,24 @@ class SendCampaignJob(
         // Recipient text is kept only for one-off numbers. For a group it stays empty.
         recipientsText = if (group == null) numbers.joinToString("\n") { it.phone } else ""
 
-        val members = if (group == null) numbers else withContext(Dispatchers.IO) { group.members() }
+        val members = if (group == null) numbers else withContext(Dispatchers.IO) { session.dao.getContactsByGroup(group.id) }
 
         // The quiet-hours check runs before any filtering, consent call or campaign record, so a
         // blocked send leaves nothing stored.
-        if (QuietHours.nightTimeBlocked(now = System.currentTimeMillis())) {
+        if (RecentPhones.isNightTime(System.currentTimeMillis())) {
             val message = "Między 21:00 a 8:00 wysyłka jest wstrzymana (cisza nocna). Zaplanuj ją na 8:00 albo później."
-            session.progress.value = SendProgress(
-                running = false,
-                log = listOf(message),
-                error = message,
+            session.logState.value = SendProgress(
+                false, 0, 0, 0,
+                listOf(message), 0L,
+                message,
             )
             return
         }
 
         val beforeDoNotSend = members.size
-        val allowed = withContext(Dispatchers.IO) { session.filterRecipients(nightSilence, members) }
+        val allowed = withContext(Dispatchers.IO) { filterContacts(session, nightSilence, members) }
         val withoutExcluded = allowed.filter { it.phone !in excludedPhones }
-        val sentToday = withContext(Dispatchers.IO) { session.phonesAtDailyLimit() }
+        val sentToday = withContext(Dispatchers.IO) { RecentPhones.recentPhones(session.dao) }
         val eligible = withoutExcluded.filter { it.phone !in sentToday }
         // skippedDoNotSend covers both filterRecipients and excludedPhones. For example, 10
         // members, 8 allowed and 1 excluded leave 7. If 2 of those are at the daily limit, 5 are
@@ -72,7 +79,7 @@ class SendCampaignJob(
         if (skippedDoNotSend > 0) report.add("Pominięto: $skippedDoNotSend.")
         if (skippedForToday > 0) report.add("Pominięto $skippedForToday (najwyżej 3 SMS-y na dobę do jednej osoby).")
 
-        session.progress.value = SendProgress(true, total = eligible.size, log = report.toList())
+        session.logState.value = SendProgress(true, 0, 0, eligible.size, report.toList(), 0L, null)
 
         if (eligible.isEmpty()) {
             val summary = if (skippedTotal > 0) {
@@ -80,7 +87,7 @@ class SendCampaignJob(
             } else {
                 "Nie ma do kogo wysłać."
             }
-            session.progress.value = SendProgress(false, log = listOf(summary))
+            session.logState.value = SendProgress(false, 0, 0, 0, listOf(summary), 0L, null)
             return
         }
 
@@ -95,20 +102,20 @@ class SendCampaignJob(
         // none is given.
         if (auth.first != 0) {
             val message = auth.second ?: "Wysyłka wstrzymana."
-            session.progress.value = SendProgress(false, log = report + message, error = message)
+            session.logState.value = SendProgress(false, 0, 0, 0, report + message, 0L, message)
             return
         }
 
         startTime = System.currentTimeMillis()
         campaignId = withContext(Dispatchers.IO) {
-            session.createCampaign(
-                senderId, template, groupId, groupName, startTime,
+            createCampaign(
+                session, senderId, template, groupId, groupName, startTime,
                 nightSilence, excludedPhones, recipientsText, delaySeconds,
             )
         }
         // Recipients are stored before the first SMS, so each one can later be marked sent or
         // failed.
-        withContext(Dispatchers.IO) { session.saveSentCampaign(campaignId, eligible) }
+        withContext(Dispatchers.IO) { saveRecipients(campaignId, eligible, session) }
 
         // From API 31, SmsManager comes from the system service. getDefault is used only below
         // that level.
@@ -136,29 +143,29 @@ class SendCampaignJob(
                 // markSent runs only after sendTextMessage returns without throwing. A throw lands
                 // in the catch and counts as a failure.
                 withContext(Dispatchers.IO) { smsManager!!.sendTextMessage(phone, null, text, null, pendingDelivery) }
-                withContext(Dispatchers.IO) { session.markSent(campaignId, contact) }
+                withContext(Dispatchers.IO) { markPhoneSent(session, campaignId, contact) }
                 sentCounter.i++
                 report.add("[OK]  ${index + 1}/${eligible.size}  ${contact.phone}")
             } catch (error: Exception) {
                 failedCounter.i++
-                withContext(Dispatchers.IO) { session.markFailed(campaignId, contact) }
+                withContext(Dispatchers.IO) { markPhoneUnsent(session, campaignId, contact) }
                 report.add("[BŁĄD] ${index + 1}/${eligible.size}  ${contact.phone} - ${error.message}")
             }
             // Progress is republished after every message with a fresh copy of the report.
-            session.progress.value = SendProgress(true, sentCounter.i, failedCounter.i, eligible.size, report.toList())
+            session.logState.value = SendProgress(true, sentCounter.i, failedCounter.i, eligible.size, report.toList(), 0L, null)
             // Pause between messages: the configured delay plus up to 1.5 s of jitter.
             if (index < eligible.size - 1) delay(delaySeconds * 1000L + (0..1500).random().toLong())
         }
 
         withContext(Dispatchers.IO) {
-            session.finishCampaign(
-                campaignId, senderId, template, groupId, groupName, startTime,
+            saveSentCampaign(
+                session, campaignId, senderId, template, groupId, groupName, startTime,
                 sentCounter.i, failedCounter.i, nightSilence, excludedPhones, recipientsText, delaySeconds,
             )
         }
 
         report.add("Zakończono. Wysłano: ${sentCounter.i}, błędy: ${failedCounter.i}.")
-        session.progress.value = SendProgress(false, sentCounter.i, failedCounter.i, eligible.size, report.toList(), campaignId = campaignId)
+        session.logState.value = SendProgress(false, sentCounter.i, failedCounter.i, eligible.size, report.toList(), campaignId, null)
     }
 
     private class SendProgressCounter { var i = 0 }
