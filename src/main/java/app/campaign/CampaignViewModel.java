@@ -110,7 +110,7 @@ public final class CampaignViewModel extends AndroidViewModel {
      * Builds a new contact in the given group with id 0 and status 1. The viewModel argument is
      * not read.
      */
-    public static final ContactEntity toContactEntity(CampaignViewModel viewModel, ImportRow row, long groupId) {
+    public static final ContactEntity toContactEntity(CampaignViewModel viewModel, ParsedContact row, long groupId) {
         return new ContactEntity(0L, groupId, row.firstName, row.lastName, row.phone, row.email);
     }
 
