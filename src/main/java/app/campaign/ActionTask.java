@@ -56,7 +56,7 @@ public final class ActionTask implements R1.a {
                     // key.
                     String text = a2.f_2.q0((String) state.getValue()).toString();
                     String key = (String) payload;
-                    EntryResultCallback callback = new EntryResultCallback(scope, (D.i2_2) handler, key, 3);
+                    ProgressCallback callback = new ProgressCallback(scope, (D.i2_2) handler, key, 3);
                     ((CampaignViewModel) target).updateEntry(key, text, (String) input, callback);
                     return unit;
                 }

@@ -357,4 +357,10 @@ public final class CampaignViewModel extends AndroidViewModel {
     public final void attachNote(CampaignEntity campaignEntity, int i, String note) {
         b2.y_2.q(ViewModelKt.getViewModelScope(this), null, 0, new CampaignUpdateLauncher(this, campaignEntity, i, note, null), 3);
     }
+
+    // Compose and send a campaign
+    /** Saves typed recipients as a new list; the callback gets the list id and the number of people. */
+    public final void updateEntry(String name, String numbers, String folder, R1.e_2 callback) {
+        importGroupContacts(name, folder, numbers, callback);
+    }
 }

@@ -39,3 +39,17 @@ suspend fun shortenLink(
         snackbarHostState.showSnackbar(message)
     }
 }
+
+/** The shortening job as ImportContactsAction launches it: shortenLink with the screen's states. */
+class LinkShortener(
+    private val context: Context,
+    private val host: D.i2_2,
+    private val linkField: F.f0_2<String>,
+    private val loadingState: F.f0_2<Boolean>,
+    private val contentField: F.f0_2<String>,
+    private val shortenedState: F.f0_2<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        shortenLink(context, host, linkField, loadingState, contentField, shortenedState)
+}
