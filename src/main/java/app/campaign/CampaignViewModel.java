@@ -358,7 +358,10 @@ public final class CampaignViewModel extends AndroidViewModel {
         b2.y_2.q(ViewModelKt.getViewModelScope(this), null, 0, new CampaignUpdateLauncher(this, campaignEntity, i, note, null), 3);
     }
 
-    // Compose and send a campaign
+    // Compose and send a campaign; history, details, rating, notes, resend and reminders
+    /** Those who did not reply to a campaign, set by its details screen for the compose screen. */
+    public RecipientGroup reminder;
+
     /** Saves typed recipients as a new list; the callback gets the list id and the number of people. */
     public final void updateEntry(String name, String numbers, String folder, R1.e_2 callback) {
         importGroupContacts(name, folder, numbers, callback);

@@ -49,7 +49,7 @@ public final class SelectCampaignCoroutine extends ContinuationBase implements C
         // Rethrows if the result passed in on resume is a failure.
         ResultUtil.throwOnFailure(obj);
         CampaignViewModel campaignViewModel = this.state;
-        Long l = campaignViewModel.selectedId;
+        Long l = campaignViewModel.pendingId;
         // The first campaign with a matching id is selected. If none matches, selectedId stays
         // set, so a later run with a newer list can still match it.
         if (l != null) {
@@ -70,7 +70,7 @@ public final class SelectCampaignCoroutine extends ContinuationBase implements C
                 this.selectionCount.setValue(Integer.valueOf(1));
                 // Clearing the id after use means the selection is applied only once, with the
                 // count set to 1.
-                campaignViewModel.selectedId = null;
+                campaignViewModel.pendingId = null;
             }
         }
         return UnitValue.INSTANCE;

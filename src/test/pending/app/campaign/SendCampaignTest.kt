@@ -4,6 +4,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.telephony.SmsManager
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -193,5 +194,17 @@ class SendCampaignTest {
         assertEquals(2, saved!!.second)
         val list = runBlocking { vm.dao.findGroupByName("Odbiorcy") }!!
         assertEquals(listOf("+48600100300", "+48600100301"), runBlocking { vm.dao.getContactsByGroup(list.id) }.map { it.phone })
+    }
+
+    @Test
+    fun ratingAndNoteAreSavedOnTheCampaign() {
+        val id = send(list("Ewa")).campaignId
+        val campaign = { (vm.campaigns.value as List<pl.obmevio.smsrekrutacja.CampaignEntity>).firstOrNull { it.id == id } }
+        val collecting = MainScope().launch { vm.campaigns.collect {} }
+        repeat(100) { if (campaign() == null) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(5) } }
+        vm.attachNote(campaign()!!, 3, "Dobra frekwencja")
+        repeat(100) { if (campaign()!!.rating == 0) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(5) } }
+        assertEquals(3 to "Dobra frekwencja", campaign()!!.rating to campaign()!!.note)
+        collecting.cancel()
     }
 }
