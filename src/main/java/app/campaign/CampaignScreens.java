@@ -186,7 +186,7 @@ public class CampaignScreens {
     public static void titledScreen(String title, N.a content, F.r_2 c, int changed) {
         c.Z(title.hashCode());
         D.r3.b(title, androidx.compose.foundation.layout.a.m(R.l_2.b, 0f, 16f, 0f, 4f, 5), 0L, 0L, null, null, null, 0L, null, null, 0L,
-                0, false, 0, 0, null, D.x0_2.r(c).h, c, 0, 0, 65534);
+                0, false, 0, 0, null, D.x0_2.r(c).g, c, 0, 0, 65534);
         D.x0_2.slot(c, 1, content, r.s_2.a);
         c.t(false);
     }
@@ -197,7 +197,7 @@ public class CampaignScreens {
         LinearLayout card = c.startView(androidx.compose.foundation.layout.a.i(R.l_2.b, 12), D.x0_2::column);
         card.setBackgroundColor(X.D_2.argb(colorScheme.h));
         if (!title.isEmpty()) {
-            D.r3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D.x0_2.r(c).h, c, 0, 0, 65534);
+            D.r3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D.x0_2.r(c).g, c, 0, 0, 65534);
         }
         D.x0_2.slot(c, 1, content, r.s_2.a);
         c.endView();
@@ -395,5 +395,53 @@ public class CampaignScreens {
             return F1.l_2.a;
         }, c, 0, 510);
         c.t(false);
+    }
+
+    // Account: log in, demo, account screen, subscription, team, log out, feedback
+    public static void setBusy(MutableState busy, boolean value) {
+        busy.setValue(value);
+    }
+
+    public static void setPinError(MutableState pinError, boolean value) {
+        pinError.setValue(value);
+    }
+
+    public static boolean isBusy(MutableState busy) {
+        return (Boolean) busy.getValue();
+    }
+
+    public static boolean readBoolean(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The login step: 0 the e-mail, 1 the PIN. */
+    public static int getCooldown(MutableState step) {
+        return ((Number) step.getValue()).intValue();
+    }
+
+    /** Seconds as minutes and seconds, "9:58". */
+    public static String formatDuration(long seconds) {
+        return seconds / 60 + ":" + (seconds % 60 < 10 ? "0" : "") + seconds % 60;
+    }
+
+    public static long paidUntilMillis(MutableState validUntil) {
+        return ((Number) validUntil.getValue()).longValue();
+    }
+
+    /** "Wyślij kod": asks the server for a PIN sent to the e-mail; busy while it runs (requestLoginCode). */
+    public static void submitEmail(g2.e_2 scope, F.f0_2 email, F.f0_2 pinError, F.f0_2 error, F.f0_2 busy, F.f0_2 step, F.f0_2 pin,
+            F.f0_2 codeValidUntil, F.f0_2 resendAt) {
+        String address = a2.f_2.q0((String) email.getValue()).toString().toLowerCase();
+        setBusy(busy, true);
+        error.setValue("");
+        setPinError(pinError, false);
+        b2.y_2.q(scope, null, 0, (s, cont) -> LoginCodeRequestKt.requestLoginCode(address, pinError, error, busy, step, pin, codeValidUntil,
+                resendAt, (kotlin.coroutines.Continuation) cont), 3);
+    }
+
+    /** The team card's read (loadTeam in TeamLoader.kt), for the Java callers. */
+    public static Object loadTeam(Context context, MutableState used, MutableState seats, MutableState members, MutableState addDialog,
+            kotlin.coroutines.Continuation continuation) {
+        return TeamLoaderKt.loadTeam(context, used, seats, members, addDialog, continuation);
     }
 }
