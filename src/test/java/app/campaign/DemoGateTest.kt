@@ -1,0 +1,61 @@
+package app.campaign
+
+import android.os.Looper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.AccountServer
+
+/** The demo gate before a list is made (CampaignScreens.showResult): the server counts a demo account's lists. */
+@RunWith(RobolectricTestRunner::class)
+class DemoGateTest {
+    private lateinit var server: AccountServer
+    private val ctx = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        java.security.Security.addProvider(KeystoreProvider())
+        server = AccountServer(0, 4, "0.0.4")
+        System.setProperty(SERWER_API, "http://127.0.0.1:${server.port()}")
+        AccountService.clearSession(ctx)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(SERWER_API)
+    }
+
+    @Test
+    fun aDemoAccountMakesThreeListsThenSeesTheLimit() {
+        runBlocking { AccountService.startDemo(ctx) }
+        assertEquals("demo", statusKonta)
+        val host = D.i2_2()
+        var allowed = 0
+        repeat(4) {
+            CampaignScreens.showResult(ctx, g2.e_2(Dispatchers.Main), host, 0, R1.a { allowed++; Unit })
+            val end = System.currentTimeMillis() + 5000
+            while (allowed <= it && host.currentMessage == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+        }
+        assertEquals(3, allowed)
+        assertEquals("Wykorzystano limit wersji demo: 3 listy.", host.currentMessage)
+    }
+
+    @Test
+    fun anAccountThatIsNotDemoGoesOnWithoutAsking() {
+        statusKonta = "active"
+        var allowed = false
+        CampaignScreens.showResult(ctx, g2.e_2(Dispatchers.Main), D.i2_2(), 5, R1.a { allowed = true; Unit })
+        assertEquals(true, allowed)
+    }
+}
