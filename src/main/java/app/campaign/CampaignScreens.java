@@ -349,4 +349,31 @@ public class CampaignScreens {
     public static void setStateValue(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    // Compose and send a campaign
+    /** The send gate (see SendGate.kt); count is the number of recipients. */
+    public static void launchSnackbar(Context context, kotlinx.coroutines.CoroutineScope scope, D.i2_2 host, int count, int size, R1.a action) {
+        b2.y_2.q(scope, null, 0, (Function2) (s, cont) -> SendGateKt.sendGate(context, host, count, action,
+                (kotlin.coroutines.Continuation) cont), 3);
+    }
+
+    /** The demo gate before typed recipients are saved as a list. */
+    public static void launchSnackbarOrDismiss(Context context, kotlinx.coroutines.CoroutineScope scope, D.i2_2 host, int count, R1.a action) {
+        b2.y_2.q(scope, null, 0, (Function2) (s, cont) -> SendGateKt.listGate(context, host, count, action,
+                (kotlin.coroutines.Continuation) cont), 3);
+    }
+
+    /** Characters, SMS parts and what is left in the last part, as the phone will encode the text. */
+    public static SmsInfo smsStats(String text) {
+        int[] parts = android.telephony.SmsMessage.calculateLength(text, false);
+        return new SmsInfo(text.length(), parts[0], parts[2], parts[3] == android.telephony.SmsMessage.ENCODING_16BIT);
+    }
+
+    public static boolean isManualEntry(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isSkipMarked(MutableState state) {
+        return (Boolean) state.getValue();
+    }
 }

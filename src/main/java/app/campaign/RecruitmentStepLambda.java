@@ -169,13 +169,13 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                     12583344, 805306368, 0, 7864184);
             // Stats come from a fresh read of the message holder, not from `value`, which was read
             // before the text field was drawn.
-            SmsStats stats = CampaignScreens.smsStats((String) message.getValue());
-            boolean hasPolishChars = stats.hasPolishChars;
+            SmsInfo stats = CampaignScreens.smsStats((String) message.getValue());
+            boolean hasPolishChars = stats.unicode;
             // The non-breaking space keeps "z" on the same line as "polskimi". For example, with
             // 45 characters, 1 part, 25 remaining and Polish letters: "45 zn.  ·  1 SMS  ·
             // zostało 25  ·  z polskimi znakami (70 zn./SMS)".
             String polishNote = hasPolishChars ? "  \u00b7  z\u00a0polskimi znakami (70 zn./SMS)" : "";
-            String statsText = stats.characters + " zn.  \u00b7  " + stats.parts + " SMS  \u00b7  zosta\u0142o "
+            String statsText = stats.length + " zn.  \u00b7  " + stats.segments + " SMS  \u00b7  zosta\u0142o "
                     + stats.remaining + polishNote;
             F.e1_2 localTypography = D.u3.a;
             u0.y_2 smallStyle = ((D.t3) composer.m(localTypography)).l;

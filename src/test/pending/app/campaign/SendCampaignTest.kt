@@ -207,4 +207,25 @@ class SendCampaignTest {
         assertEquals(3 to "Dobra frekwencja", campaign()!!.rating to campaign()!!.note)
         collecting.cancel()
     }
+
+    @Test
+    fun sendGateRefusesADemoSendToElevenAndLetsTenThrough() {
+        shadowOf(app).grantPermissions("android.permission.SEND_SMS")
+        var sends = 0
+        val host = D.i2_2()
+        val send = R1.a { sends++; F1.l_2.a }
+        CampaignScreens.launchSnackbar(app, MainScope(), host, 11, 11, send)
+        repeat(50) { if (host.currentMessage == null) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(5) } }
+        assertEquals("W wersji demo wyślesz do najwyżej 10 osób naraz.", host.currentMessage)
+        CampaignScreens.launchSnackbar(app, MainScope(), host, 10, 10, send)
+        repeat(50) { if (sends == 0) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(5) } }
+        assertEquals(1, sends)
+    }
+
+    @Test
+    fun smsCounterCountsPolishLettersAsSeventyPerSms() {
+        assertEquals(SmsInfo(12, 1, 58, true), CampaignScreens.smsStats("Cześć {imie}"))
+        assertEquals(SmsInfo(12, 1, 146, false), CampaignScreens.smsStats("Czesc {imie}"))
+        assertEquals(2, CampaignScreens.smsStats("ą".repeat(71)).segments)
+    }
 }

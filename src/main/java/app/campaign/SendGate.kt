@@ -1,0 +1,26 @@
+package app.campaign
+
+import android.content.Context
+
+/**
+ * The send gate behind CampaignScreens.launchSnackbar: a demo account may send to at most 10
+ * people and only while the server counts the campaign (createDemoCampaign); any other account
+ * must pass checkAccess. A refusal is shown in the snackbar. An allowed send runs at once when
+ * SEND_SMS is granted, otherwise it waits for the permission in CampaignScreens.pendingSend.
+ */
+internal suspend fun sendGate(context: Context, host: D.i2_2, people: Int, onAllowed: R1.a) {
+    val refused = if (statusKonta != "demo") AccountService.checkAccess(context)
+        else if (people > 10) "W wersji demo wyślesz do najwyżej 10 osób naraz."
+        else if (demoLimit.value) "Wykorzystano limit wersji demo."
+        else AccountService.createDemoCampaign(AccountService.loadToken(context) ?: "", people)
+    if (refused != null) host.showSnackbar(refused)
+    else if (CampaignScreens.isPermissionGranted(context, "android.permission.SEND_SMS")) onAllowed.e()
+    else CampaignScreens.pendingSend.value = onAllowed
+}
+
+/** The demo gate for saving typed recipients as a list (CampaignScreens.launchSnackbarOrDismiss). */
+internal suspend fun listGate(context: Context, host: D.i2_2, people: Int, onAllowed: R1.a) {
+    val refused = if (statusKonta != "demo") null
+        else AccountService.requestDemoList(AccountService.loadToken(context) ?: "", people)
+    if (refused != null) host.showSnackbar(refused) else onAllowed.e()
+}
