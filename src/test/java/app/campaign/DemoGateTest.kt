@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.AccountServer
 
-/** The demo gate before a list is made (CampaignScreens.showResult): the server counts a demo account's lists. */
+/** The demo gate before a list is made (CampaignScreens.launchSnackbarOrDismiss; the lists screen called it showResult): the server counts a demo account's lists. */
 @RunWith(RobolectricTestRunner::class)
 class DemoGateTest {
     private lateinit var server: AccountServer
@@ -40,7 +40,7 @@ class DemoGateTest {
         val host = D.i2_2()
         var allowed = 0
         repeat(4) {
-            CampaignScreens.showResult(ctx, g2.e_2(Dispatchers.Main), host, 0, R1.a { allowed++; Unit })
+            CampaignScreens.launchSnackbarOrDismiss(ctx, g2.e_2(Dispatchers.Main), host, 0, R1.a { allowed++; Unit })
             val end = System.currentTimeMillis() + 5000
             while (allowed <= it && host.currentMessage == null && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
@@ -52,10 +52,11 @@ class DemoGateTest {
     }
 
     @Test
-    fun anAccountThatIsNotDemoGoesOnWithoutAsking() {
+    fun anAccountThatIsNotDemoGoesOnWithoutAskingTheServer() {
         statusKonta = "active"
         var allowed = false
-        CampaignScreens.showResult(ctx, g2.e_2(Dispatchers.Main), D.i2_2(), 5, R1.a { allowed = true; Unit })
+        CampaignScreens.launchSnackbarOrDismiss(ctx, g2.e_2(Dispatchers.Main), D.i2_2(), 5, R1.a { allowed = true; Unit })
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(true, allowed)
     }
 }
