@@ -56,7 +56,7 @@ public final class ActionTask implements R1.a {
                     // key.
                     String text = a2.f_2.q0((String) state.getValue()).toString();
                     String key = (String) payload;
-                    EntryResultCallback callback = new EntryResultCallback(scope, (D.i2_2) handler, key, 3);
+                    ProgressCallback callback = new ProgressCallback(scope, (D.i2_2) handler, key, 3);
                     ((CampaignViewModel) target).updateEntry(key, text, (String) input, callback);
                     return unit;
                 }
@@ -67,8 +67,8 @@ public final class ActionTask implements R1.a {
                     String text = a2.f_2.q0((String) state.getValue()).toString();
                     String name = a2.f_2.g0(text) ? "Szablon" : text;
                     String value = (String) ((F.f0_2) target).getValue();
-                    TemplateResultCallback callback = new TemplateResultCallback(scope, (D.i2_2) handler, 2);
-                    ((CampaignViewModel) input).saveTemplate(name, value, callback);
+                    LaunchTaskAction callback = new LaunchTaskAction(scope, (D.i2_2) handler, 2);
+                    ((CampaignViewModel) input).sendTestMessage(name, value, callback);
                     ((F.f0_2) payload).setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -77,7 +77,7 @@ public final class ActionTask implements R1.a {
                     List phones = U1.a.D(((ContactEntity) payload).getPhone());
                     String message = (String) input;
                     SendResultCallback callback = new SendResultCallback((g2.e_2) scope, (D.i2_2) handler, message, 5);
-                    CampaignViewModel.sendSms$default((CampaignViewModel) target, phones, message, callback, 4);
+                    CampaignViewModel.dispatchBatch((CampaignViewModel) target, phones, message, callback, 4);
                     // Cleared as soon as the send is requested, not when it completes.
                     state.setValue(null);
                     return unit;
@@ -85,7 +85,7 @@ public final class ActionTask implements R1.a {
             // Handles variant 4 and any other value.
             default:
                 {
-                    ContactResultCallback callback = new ContactResultCallback((g2.e_2) scope, (D.i2_2) handler, state, 4);
+                    CampaignActions callback = new CampaignActions((g2.e_2) scope, (D.i2_2) handler, state, 4);
                     CampaignViewModel viewModel = (CampaignViewModel) payload;
                     ContactEntity contact = (ContactEntity) input;
                     // The job runs on a scope obtained from the view model; the stored scope only

@@ -353,6 +353,40 @@ public class CampaignScreens {
         state.setValue(value);
     }
 
+    // Lists, folders and contacts
+
+    /** A status to filter by or to mark with, ticked while selected. */
+    public static void StatusChoice(String label, boolean selected, R1.a onClick, F.r_2 c, int changed) {
+        c.Z(label.hashCode());
+        D.x0_2.k(onClick, null, false, null, null, null, null, null, null, (R1.f_2) (scope, composer, flags) -> {
+            D.r3.b((selected ? "\u2713 " : "") + label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (F.r_2) composer, 0, 0, 131070);
+            return F1.l_2.a;
+        }, c, 0, 510);
+        c.t(false);
+    }
+
+    /** The text shown where a list has nothing to show. */
+    public static void emptyStateText(String text, F.r_2 c, int changed) {
+        D.r3.b(text, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+    }
+
+    // Message templates
+
+    /** A tip of the templates screen. */
+    public static void TipText(String text, F.r_2 c, int changed) {
+        bulletItem(text, c, changed);
+    }
+
+    static void textButton(String label, kotlin.jvm.functions.Function0 onClick, F.r_2 c) {
+        c.Z(label.hashCode());
+        D.x0_2.k(onClick, null, false, null, null, null, null, null, null, (R1.f_2) (scope, composer, flags) -> {
+            D.r3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.r_2) composer, 0, 0, 131070);
+            return F1.l_2.a;
+        }, c, 0, 510);
+        c.t(false);
+    }
+
     // Account: log in, demo, account screen, subscription, team, log out, feedback
     public static void setBusy(MutableState busy, boolean value) {
         busy.setValue(value);
@@ -403,5 +437,32 @@ public class CampaignScreens {
     public static Object loadTeam(Context context, MutableState used, MutableState seats, MutableState members, MutableState addDialog,
             kotlin.coroutines.Continuation continuation) {
         return TeamLoaderKt.loadTeam(context, used, seats, members, addDialog, continuation);
+    }
+
+    // Compose and send a campaign
+    /** The send gate (see SendGate.kt); count is the number of recipients. */
+    public static void launchSnackbar(Context context, kotlinx.coroutines.CoroutineScope scope, D.i2_2 host, int count, int size, R1.a action) {
+        b2.y_2.q(scope, null, 0, (Function2) (s, cont) -> SendGateKt.sendGate(context, host, count, action,
+                (kotlin.coroutines.Continuation) cont), 3);
+    }
+
+    /** The demo gate before typed recipients are saved as a list. */
+    public static void launchSnackbarOrDismiss(Context context, kotlinx.coroutines.CoroutineScope scope, D.i2_2 host, int count, R1.a action) {
+        b2.y_2.q(scope, null, 0, (Function2) (s, cont) -> SendGateKt.listGate(context, host, count, action,
+                (kotlin.coroutines.Continuation) cont), 3);
+    }
+
+    /** Characters, SMS parts and what is left in the last part, as the phone will encode the text. */
+    public static SmsInfo smsStats(String text) {
+        int[] parts = android.telephony.SmsMessage.calculateLength(text, false);
+        return new SmsInfo(text.length(), parts[0], parts[2], parts[3] == android.telephony.SmsMessage.ENCODING_16BIT);
+    }
+
+    public static boolean isManualEntry(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isSkipMarked(MutableState state) {
+        return (Boolean) state.getValue();
     }
 }

@@ -110,8 +110,8 @@ public final class CampaignViewModel extends AndroidViewModel {
      * Builds a new contact in the given group with id 0 and status 1. The viewModel argument is
      * not read.
      */
-    public static final ContactEntity toContactEntity(CampaignViewModel viewModel, ImportRow row, long groupId) {
-        return new ContactEntity(0L, groupId, row.firstName, row.lastName, row.phone, row.email, 1, null);
+    public static final ContactEntity toContactEntity(CampaignViewModel viewModel, ParsedContact row, long groupId) {
+        return new ContactEntity(0L, groupId, row.firstName, row.lastName, row.phone, row.email);
     }
 
     // One contact per line, fields separated by ',', ';' or tab; the first field is the phone number.
@@ -159,7 +159,7 @@ public final class CampaignViewModel extends AndroidViewModel {
                 if (first == null) {
                     first = "";
                 }
-                String phone = SpreadsheetImporter.normalizePhone(first);
+                String phone = SpreadsheetImporter.normalizePhoneNumber(first);
                 // A line whose first field does not normalize to a phone is dropped without
                 // notice.
                 if (phone != null) {
@@ -170,7 +170,7 @@ public final class CampaignViewModel extends AndroidViewModel {
                     if (lastName == null)
                         lastName = "";
                     // New contacts get id 0, group id 0 and an empty email.
-                    entity = new ContactEntity(0L, 0L, firstName, lastName, phone, "", 1, null);
+                    entity = new ContactEntity(0L, 0L, firstName, lastName, phone, "");
                 }
             }
             if (entity != null)
@@ -196,7 +196,7 @@ public final class CampaignViewModel extends AndroidViewModel {
         R1.c_2 _onDone = (mask & 8) != 0 ? new ItemMapper(0) : onDone;
         // An empty list starts no job, so the callback is never called.
         if (!list.isEmpty()) {
-            b2.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, 0, new ContactsSaveAndCount(_onDone, list, viewModel, str, "", null), 3);
+            b2.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, 0, (s, c) -> ContactsSaveAndCountKt.ContactsSaveAndCount(viewModel, list, str, "", (kotlin.jvm.functions.Function1) _onDone, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 
@@ -256,7 +256,7 @@ public final class CampaignViewModel extends AndroidViewModel {
                 if (first == null) {
                     first = "";
                 }
-                String phone = SpreadsheetImporter.normalizePhone(first);
+                String phone = SpreadsheetImporter.normalizePhoneNumber(first);
                 if (phone != null) {
                     String column = (String) G1.n_2.g0(1, fields);
                     String str2 = "";
@@ -349,12 +349,21 @@ public final class CampaignViewModel extends AndroidViewModel {
         current = (SendProgress) _mu.getValue();
         boolean currentRunning = current.running;
         List currentList = current.log;
-        par2 = new SendProgress(currentRunning, current.ok, current.fail, current.total, currentList, current.timestamp, null);
+        par2 = new SendProgress(currentRunning, current.ok, current.fail, current.total, currentList, current.campaignId, null);
 
         _mu.j(null, par2);
     }
 
     public final void attachNote(CampaignEntity campaignEntity, int i, String note) {
         b2.y_2.q(ViewModelKt.getViewModelScope(this), null, 0, new CampaignUpdateLauncher(this, campaignEntity, i, note, null), 3);
+    }
+
+    // Compose and send a campaign; history, details, rating, notes, resend and reminders
+    /** Those who did not reply to a campaign, set by its details screen for the compose screen. */
+    public RecipientGroup reminder;
+
+    /** Saves typed recipients as a new list; the callback gets the list id and the number of people. */
+    public final void updateEntry(String name, String numbers, String folder, R1.e_2 callback) {
+        importGroupContacts(name, folder, numbers, callback);
     }
 }

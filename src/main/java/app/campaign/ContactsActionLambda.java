@@ -134,7 +134,7 @@ public final class ContactsActionLambda implements R1.a {
                 // Only this contact's single phone reaches addPhones.
                 List phones = U1.a.D(((ContactEntity) stateC).getPhone());
                 ContactSelectionHandler cb = new ContactSelectionHandler(scope3, 2, perm);
-                viewModel.addPhones(phones, cb);
+                viewModel.removeContacts(phones, cb);
                 D.l0_2 colorScheme3 = CampaignDialogs.colorScheme;
                 // The selection is cleared as soon as addPhones returns. It does not wait for the
                 // ContactSelectionHandler callback.
@@ -150,7 +150,7 @@ public final class ContactsActionLambda implements R1.a {
                 // picked items show 5, even if the list changes later.
                 int size = ((List) ((F.d1_2) stateC).getValue()).size();
                 StateLambda reset = new StateLambda(selected2, 27);
-                CampaignDialogs.showResult(context2, scope4, perm2, size, reset);
+                CampaignDialogs.launchSnackbarOrDismiss(context2, scope4, perm2, size, reset);
                 return unit;
             case 4:
                 D.l0_2 colorScheme5 = CampaignDialogs.colorScheme;
@@ -160,7 +160,7 @@ public final class ContactsActionLambda implements R1.a {
                 int size2 = ((List) ((F.d1_2) stateB).getValue()).size();
                 d.e_2 txtPicker = (d.e_2) stateC;
                 LauncherLambda txtSheetAction = new LauncherLambda(2, txtPicker);
-                CampaignDialogs.showResult(context3, scope5, perm3, size2, txtSheetAction);
+                CampaignDialogs.launchSnackbarOrDismiss(context3, scope5, perm3, size2, txtSheetAction);
                 return unit;
             default:
                 // Only the group id and the view model go into the job. The selection is cleared
@@ -171,7 +171,7 @@ public final class ContactsActionLambda implements R1.a {
                 D.i2_2 perm4 = (D.i2_2) context;
                 g2.e_2 scope6 = (g2.e_2) scope;
                 LaunchTaskAction launchInTab = new LaunchTaskAction(scope6, perm4, 3);
-                b2.y_2.q(androidx.lifecycle.M_2.h(viewModel2), null, 0, new SyncAndFinishJob(launchInTab, viewModel2, id, null), 3);
+                b2.y_2.q(androidx.lifecycle.M_2.h(viewModel2), null, 0, (s, c) -> SyncAndFinishJobKt.refreshGroupAndFinish(viewModel2, id, launchInTab, (kotlin.coroutines.Continuation) c), 3);
                 D.l0_2 colorScheme6 = CampaignDialogs.colorScheme;
                 selectedState.setValue(null);
                 return unit;
