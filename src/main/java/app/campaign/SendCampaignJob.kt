@@ -49,7 +49,7 @@ class SendCampaignJob(
         groupId = group?.id ?: 0L
         groupName = group?.name ?: "Numery jednorazowe"
         // Recipient text is kept only for one-off numbers. For a group it stays empty.
-        recipientsText = if (group == null) numbers.joinToString("\n") { it.phone } else ""
+        recipientsText = if (group == null) numbers.joinToString("\n") { it.phone + ";" + it.firstName + ";" + it.lastName } else ""
 
         val members = if (group == null) numbers else withContext(Dispatchers.IO) { session.dao.getContactsByGroup(group.id) }
 

@@ -228,4 +228,23 @@ class SendCampaignTest {
         assertEquals(SmsInfo(12, 1, 146, false), CampaignScreens.smsStats("Czesc {imie}"))
         assertEquals(2, CampaignScreens.smsStats("ą".repeat(71)).segments)
     }
+
+    @Test
+    fun replyToTypedNumbersIsMatchedToTheCampaign() {
+        val p = send(null, CampaignViewModel.parseContacts("500100200;Ola") as List<ContactEntity>)
+        val from = "500100200" // SMS-DELIVER, 2026-12-16 12:00 UTC, GSM 7-bit text
+        val address = (from + "F").chunked(2).map { (it[1].digitToInt(16) shl 4 or it[0].digitToInt(16)).toByte() }
+        val pdu = byteArrayOf(0x00, 0x04, from.length.toByte(), 0x81.toByte()) + address +
+            byteArrayOf(0x00, 0x00, 0x62, 0x21, 0x61, 0x21, 0x00, 0x00, 0x00) +
+            com.android.internal.telephony.GsmAlphabet.stringToGsm7BitPacked("Tak, chetnie")
+        app.sendBroadcast(android.content.Intent("android.provider.Telephony.SMS_RECEIVED").putExtra("pdus", arrayOf<Any>(pdu)).putExtra("format", "3gpp"))
+        var replies: List<String> = emptyList()
+        repeat(100) {
+            if (replies.isEmpty()) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(5)
+                replies = runBlocking { vm.dao.getReplyPhonesForCampaign(p.campaignId) }
+            }
+        }
+        assertEquals(listOf("+48500100200"), replies)
+    }
 }
