@@ -537,7 +537,7 @@ public abstract class SpreadsheetImporter {
             BuiltContacts one = buildContacts(new RawTable(table.fileName, table.headers, G1.o_2.Q(new Object[]{row})), map);
             if (!one.contacts.isEmpty()) {
                 String term = cellOrEmpty(column, row);
-                byTerm.computeIfAbsent(term.isEmpty() ? "bez terminu" : term, k -> new ArrayList()).addAll(one.contacts);
+                byTerm.computeIfAbsent(term.isEmpty() ? "Bez terminu" : term, k -> new ArrayList()).addAll(one.contacts);
             }
         }
         ArrayList groups = new ArrayList();
