@@ -54,14 +54,18 @@ public class CampaignScreens {
         F.f0_2 pendingAction = state(c, null);
         F.f0_2 consentShown = state(c, false);
         F.f0_2 guideShown = state(c, false);
+        Object[] lastPending = (Object[]) remember(c, new Object[1]);
         pendingSend = pendingAction;
         c.t(false);
         kotlinx.coroutines.CoroutineScope scope = F.t_2.rememberCoroutineScope(c);
         F.t_2.LaunchedEffect(context, (Function2) (s, cont) -> VersionCheckCoroutineKt.versionCheck(context, newVersion,
                 (kotlin.coroutines.Continuation) cont), c);
-        // A stored action shows the consent dialog until the permission request answers.
-        if (pendingAction.getValue() != null && !isPermissionGranted(context, "android.permission.SEND_SMS")) {
-            consentShown.setValue(!((Boolean) guideShown.getValue()));
+        // A newly stored action asks for the consent while SEND_SMS is not granted.
+        if (pendingAction.getValue() != lastPending[0]) {
+            lastPending[0] = pendingAction.getValue();
+            if (lastPending[0] != null && !isPermissionGranted(context, "android.permission.SEND_SMS")) {
+                consentShown.setValue(true);
+            }
         }
         LinearLayout column = c.startView(q1.A.X(androidx.compose.foundation.layout.a.i(modifier == null ? R.l_2.b : modifier, 16),
                 q1.A.L(c)), D.x0_2::column);
@@ -72,31 +76,15 @@ public class CampaignScreens {
             MainMenu(target -> {
                 screen.setValue(target);
                 return F1.l_2.a;
-            }, new CampaignActions2(7, newVersion, updateAvailable, scope, context), c, 0);
-            D.x0_2.k(new CampaignActions2(0, checking, updateAvailable, scope, updateStatus), null, false, null, null, null, null, null,
-                    null, new N.a(-1455069035, new ButtonContentLambda(checking, 4), true), c, 0, 508);
-            if (!"".equals(updateStatus.getValue())) {
-                D.r3.b((String) updateStatus.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
-                        0, 131070);
-            }
-            if ((Boolean) updateAvailable.getValue()) {
-                D.x0_2.a(new CampaignActions2(7, newVersion, updateAvailable, scope, context), null, false, null, null, null, null, null,
-                        null, ButtonLabels.downloadButtonLabel, c, 0, 508);
-            }
+            }, null, c, 0);
+            // The update check by hand (CampaignActions2 0 and 7, ButtonContentLambda 4) waits for CampaignViewModel.
         } else {
             D.x0_2.k(() -> {
                 screen.setValue(HOME);
                 return F1.l_2.a;
             }, null, false, null, null, null, null, null, null, ButtonLabels.backToMenu, c,
                     0, 510);
-            if (current == HELP) {
-                D.x0_2.slot(c, 2, new UiLambda(onboarding, context), r.s_2.a);
-            } else if (current == ACCOUNT) {
-                accountScreen(context, prefs, () -> {
-                    screen.setValue(HOME);
-                    return F1.l_2.a;
-                }, c);
-            }
+            // Help (UiLambda 2) and the account screen (AboutScreenContent) wait for CampaignViewModel.
         }
         c.t(false);
         c.endView();
@@ -105,10 +93,11 @@ public class CampaignScreens {
             material.AlertDialogs.alertDialog(seen, new N.a(-1108013442, buttonContent(seen, ButtonLabels.promptVariant28), true), null,
                     null, null, ButtonLabels.welcomeGreetingText, ButtonLabels.smsGuideBody, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
+        d.e_2 launcher = permissionLauncher(c, pendingAction, guideShown, context);
         if ((Boolean) consentShown.getValue()) {
             R1.a request = () -> {
                 consentShown.setValue(false);
-                permissionLauncher(c, pendingAction, guideShown, context).K("android.permission.SEND_SMS");
+                launcher.K(new String[] {"android.permission.SEND_SMS", "android.permission.RECEIVE_SMS"});
                 return F1.l_2.a;
             };
             material.AlertDialogs.alertDialog(() -> {
@@ -117,8 +106,6 @@ public class CampaignScreens {
             }, new N.a(1473862196,
                     buttonContent(request, ButtonLabels.nextButtonLabel), true), null, null, null, ButtonLabels.lastStepSmsConsent,
                     new N.a(-1820329925, new SmsScreenContent(context, consentShown, 1), true), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
-        } else {
-            permissionLauncher(c, pendingAction, guideShown, context);
         }
         if ((Boolean) guideShown.getValue()) {
             material.AlertDialogs.alertDialog(() -> {
@@ -136,8 +123,8 @@ public class CampaignScreens {
                 }
                 return F1.l_2.a;
             };
-            material.AlertDialogs.alertDialog(dismiss, new N.a(2002760395, buttonContent(new CampaignActions2(3, newVersion, null, scope,
-                    version), ButtonLabels.downloadButton), true), null, new N.a(-1183226113, new SmsScreenContent(version, newVersion, 0),
+            // "Pobierz" (CampaignActions2 3) waits for CampaignViewModel.
+            material.AlertDialogs.alertDialog(dismiss, null, null, new N.a(-1183226113, new SmsScreenContent(version, newVersion, 0),
                     true), null, ButtonLabels.updateNotice, new N.a(-2029384154, new SectionContent(1, version), true), null, 0L, 0L, 0L, 0L,
                     0f, null, c, 0, 0, 0);
         }
@@ -146,9 +133,9 @@ public class CampaignScreens {
     /** The state of the action that waits for the SMS permission (set by the send screens). */
     public static F.f0_2 pendingSend;
 
-    /** The launcher asking for a permission; its answer runs the pending action or shows the guide. */
+    /** The launcher asking for the SMS permissions; its answer runs the pending action or shows the guide. */
     static d.e_2 permissionLauncher(F.r_2 c, F.f0_2 pendingAction, F.f0_2 guideShown, Context context) {
-        return d.e_2.rememberLauncherForActivityResult(new g.a(2), new LambdaBlock(context, pendingAction, guideShown, 3), c);
+        return d.e_2.rememberLauncherForActivityResult(new g.a(3), new LambdaBlock(context, pendingAction, guideShown, 3), c);
     }
 
     /** A text button content: the label lambda, clicked by onClick. */
@@ -172,35 +159,6 @@ public class CampaignScreens {
                         return F1.l_2.a;
                     }, true), c, 0, 508);
         }
-    }
-
-    /**
-     * The account screen ("Moje konto"): the account section from the stored session, the demo
-     * notice, the team, security and opinion sections, the purchase and contact buttons.
-     */
-    static void accountScreen(Context context, SharedPreferences prefs, R1.a onBack, F.r_2 c) {
-        c.Z(-1606224934);
-        F.f0_2 validUntil = state(c, prefs.getLong("demo_until", 0L));
-        F.f0_2 status = state(c, prefs.getString("status", ""));
-        F.f0_2 autoRenew = state(c, prefs.getBoolean("auto_renew", false));
-        F.f0_2 licence = state(c, "");
-        F.f0_2 ratePrompt = state(c, false);
-        F.f0_2 seatsUsed = state(c, 0);
-        F.f0_2 seats = state(c, 0);
-        F.f0_2 members = state(c, java.util.Collections.emptyList());
-        F.f0_2 addMember = state(c, false);
-        F.f0_2 opinion = state(c, null);
-        F.f0_2 history = state(c, false);
-        F.f0_2 logout = state(c, false);
-        c.t(false);
-        D.x0_2.slot(c, 3, ButtonLabels.myAccountTitle, null);
-        D.x0_2.slot(c, 4, new N.a(-1071498323, new AboutScreenContent(context, pytajOOpinie(), onBack, prefs.getString("email", ""),
-                prefs.getString("plan", ""), !"demo".equals(status.getValue()), validUntil, status, autoRenew, licence, ratePrompt,
-                seatsUsed, seats, members, addMember, () -> F1.l_2.a, opinion, history, logout), true), r.s_2.a);
-    }
-
-    static boolean pytajOOpinie() {
-        return AccountStateKt.getPytajOOpinie();
     }
 
     /** A label and its value on one row. */
@@ -228,7 +186,7 @@ public class CampaignScreens {
     public static void titledScreen(String title, N.a content, F.r_2 c, int changed) {
         c.Z(title.hashCode());
         D.r3.b(title, androidx.compose.foundation.layout.a.m(R.l_2.b, 0f, 16f, 0f, 4f, 5), 0L, 0L, null, null, null, 0L, null, null, 0L,
-                0, false, 0, 0, null, D.x0_2.r(c).h, c, 0, 0, 65534);
+                0, false, 0, 0, null, D.x0_2.r(c).g, c, 0, 0, 65534);
         D.x0_2.slot(c, 1, content, r.s_2.a);
         c.t(false);
     }
@@ -239,7 +197,7 @@ public class CampaignScreens {
         LinearLayout card = c.startView(androidx.compose.foundation.layout.a.i(R.l_2.b, 12), D.x0_2::column);
         card.setBackgroundColor(X.D_2.argb(colorScheme.h));
         if (!title.isEmpty()) {
-            D.r3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D.x0_2.r(c).h, c, 0, 0, 65534);
+            D.r3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D.x0_2.r(c).g, c, 0, 0, 65534);
         }
         D.x0_2.slot(c, 1, content, r.s_2.a);
         c.endView();
@@ -348,6 +306,16 @@ public class CampaignScreens {
         return count + " " + DeviceSecurity.pluralForm(count, "osoba", "osoby", "osób");
     }
 
+    /** A value remembered across passes. */
+    static Object remember(F.r_2 c, Object initial) {
+        Object value = c.P();
+        if (value == F.l_2.a) {
+            value = initial;
+            c.l0(value);
+        }
+        return value;
+    }
+
     /** A remembered state holding initial until it is set. */
     static runtime.MutableState state(F.r_2 c, Object initial) {
         Object value = c.P();
@@ -393,7 +361,7 @@ public class CampaignScreens {
             onAllowed.e();
             return;
         }
-        b2.y_2.q(scope, null, 0, (s, cont) -> CleanBaseExportKt.demoGate(context, host, count, onAllowed,
+        b2.y_2.q(scope, null, 0, (s, cont) -> DemoGateKt.demoGate(context, host, count, onAllowed,
                 (kotlin.coroutines.Continuation) cont), 3);
     }
 
@@ -415,41 +383,6 @@ public class CampaignScreens {
 
     // Message templates
 
-    /**
-     * The templates screen: own templates, the ready-made ones and the tips (SmsTemplateContent);
-     * onPick gets the text of the template used.
-     */
-    public static void templatesScreen(int changed, F.r_2 c, R1.a onClose, R1.c_2 onPick, CampaignViewModel vm) {
-        c.Z(-1407614178);
-        F.f0_2 editor = state(c, null);
-        F.d1_2 templates = F.t_2.collectAsState(vm.templates, c);
-        D.x0_2.k(onClose, null, false, null, null, null, null, null, null, ButtonLabels.backToMenu, c, 0, 510);
-        D.x0_2.slot(c, 1, new SmsTemplateContent(2, editor, (F.f0_2) templates, onPick, vm), r.s_2.a);
-        c.t(false);
-    }
-
-    /** A template: its name and text, "Użyj teraz", "Kopiuj treść", and "Zapisz u siebie" or "Usuń" where given. */
-    public static void TemplateItem(String name, String text, R1.a onUse, R1.a onSave, R1.a onDelete, F.r_2 c, int changed) {
-        Context context = (Context) c.m(n0.O_2.b);
-        c.Z(name.hashCode());
-        LinearLayout card = c.startView(androidx.compose.foundation.layout.a.i(R.l_2.b, 12), D.x0_2::column);
-        card.setBackgroundColor(X.D_2.argb(colorScheme.h));
-        D.r3.b(name, null, 0L, 0L, null, z0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038);
-        D.r3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D.x0_2.r(c).l, c, 0, 0, 65534);
-        c.startView(null, D.x0_2::row);
-        textButton("U\u017cyj teraz", onUse, c);
-        textButton("Kopiuj tre\u015b\u0107", new CampaignActions(new n0.a0_2(context), text, context, 7), c);
-        if (onSave != null) {
-            textButton("Zapisz u siebie", new ActionTask2(onSave, 5, context), c);
-        }
-        if (onDelete != null) {
-            textButton("Usu\u0144", onDelete, c);
-        }
-        c.endView();
-        c.endView();
-        c.t(false);
-    }
-
     /** A tip of the templates screen. */
     public static void TipText(String text, F.r_2 c, int changed) {
         bulletItem(text, c, changed);
@@ -462,5 +395,53 @@ public class CampaignScreens {
             return F1.l_2.a;
         }, c, 0, 510);
         c.t(false);
+    }
+
+    // Account: log in, demo, account screen, subscription, team, log out, feedback
+    public static void setBusy(MutableState busy, boolean value) {
+        busy.setValue(value);
+    }
+
+    public static void setPinError(MutableState pinError, boolean value) {
+        pinError.setValue(value);
+    }
+
+    public static boolean isBusy(MutableState busy) {
+        return (Boolean) busy.getValue();
+    }
+
+    public static boolean readBoolean(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The login step: 0 the e-mail, 1 the PIN. */
+    public static int getCooldown(MutableState step) {
+        return ((Number) step.getValue()).intValue();
+    }
+
+    /** Seconds as minutes and seconds, "9:58". */
+    public static String formatDuration(long seconds) {
+        return seconds / 60 + ":" + (seconds % 60 < 10 ? "0" : "") + seconds % 60;
+    }
+
+    public static long paidUntilMillis(MutableState validUntil) {
+        return ((Number) validUntil.getValue()).longValue();
+    }
+
+    /** "Wyślij kod": asks the server for a PIN sent to the e-mail; busy while it runs (requestLoginCode). */
+    public static void submitEmail(g2.e_2 scope, F.f0_2 email, F.f0_2 pinError, F.f0_2 error, F.f0_2 busy, F.f0_2 step, F.f0_2 pin,
+            F.f0_2 codeValidUntil, F.f0_2 resendAt) {
+        String address = a2.f_2.q0((String) email.getValue()).toString().toLowerCase();
+        setBusy(busy, true);
+        error.setValue("");
+        setPinError(pinError, false);
+        b2.y_2.q(scope, null, 0, (s, cont) -> LoginCodeRequestKt.requestLoginCode(address, pinError, error, busy, step, pin, codeValidUntil,
+                resendAt, (kotlin.coroutines.Continuation) cont), 3);
+    }
+
+    /** The team card's read (loadTeam in TeamLoader.kt), for the Java callers. */
+    public static Object loadTeam(Context context, MutableState used, MutableState seats, MutableState members, MutableState addDialog,
+            kotlin.coroutines.Continuation continuation) {
+        return TeamLoaderKt.loadTeam(context, used, seats, members, addDialog, continuation);
     }
 }

@@ -349,12 +349,21 @@ public final class CampaignViewModel extends AndroidViewModel {
         current = (SendProgress) _mu.getValue();
         boolean currentRunning = current.running;
         List currentList = current.log;
-        par2 = new SendProgress(currentRunning, current.ok, current.fail, current.total, currentList, current.timestamp, null);
+        par2 = new SendProgress(currentRunning, current.ok, current.fail, current.total, currentList, current.campaignId, null);
 
         _mu.j(null, par2);
     }
 
     public final void attachNote(CampaignEntity campaignEntity, int i, String note) {
         b2.y_2.q(ViewModelKt.getViewModelScope(this), null, 0, new CampaignUpdateLauncher(this, campaignEntity, i, note, null), 3);
+    }
+
+    // Compose and send a campaign; history, details, rating, notes, resend and reminders
+    /** Those who did not reply to a campaign, set by its details screen for the compose screen. */
+    public RecipientGroup reminder;
+
+    /** Saves typed recipients as a new list; the callback gets the list id and the number of people. */
+    public final void updateEntry(String name, String numbers, String folder, R1.e_2 callback) {
+        importGroupContacts(name, folder, numbers, callback);
     }
 }
