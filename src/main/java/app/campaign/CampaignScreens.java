@@ -471,4 +471,22 @@ public class CampaignScreens {
     public static boolean isSkipMarked(MutableState state) {
         return (Boolean) state.getValue();
     }
+
+    // Import and export of contacts
+    public static boolean isEnabled(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isFlagSet(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** A column of the imported file for one field: one choice per header and "brak" (none), the chosen one ticked. */
+    public static void columnPicker(String label, java.util.List headers, int selected, R1.c_2 onSelect, F.r_2 c, int changed) {
+        D.r3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        for (int i = -1; i < headers.size(); i++) {
+            int index = i;
+            StatusChoice(i < 0 ? "brak" : (String) headers.get(i), i == selected, () -> onSelect.invoke(index), c, 0);
+        }
+    }
 }
