@@ -103,7 +103,7 @@ public final class CampaignActions2 implements R1.a {
                 String workName = "campaign_" + campaignEntity.getId();
                 A1.c_2 cancelTask = new A1.c_2(workManager, workName, true);
                 workManager.h.a(cancelTask);
-                b2.y_2.q(androidx.lifecycle.M_2.h((CampaignViewModel) target), null, 0, new CampaignCancelStarter((CampaignViewModel) target, campaignEntity, null), 3);
+                b2.y_2.q(androidx.lifecycle.M_2.h((CampaignViewModel) target), null, 0, (s, c) -> CampaignCancelStarterKt.CampaignCancelStarter((CampaignViewModel) target, campaignEntity, (kotlin.coroutines.Continuation) c), 3);
                 D.l0_2 colorScheme5 = CampaignScreens.MainContent;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;

@@ -7,7 +7,7 @@ import pl.obmevio.smsrekrutacja.CampaignEntity
 /**
  * Only status changes; other fields are copied unchanged, written off the main thread.
  */
-private suspend fun CampaignViewModel.CampaignCancelStarter(campaign: CampaignEntity) {
+suspend fun CampaignViewModel.CampaignCancelStarter(campaign: CampaignEntity) {
     withContext(Dispatchers.IO) {
         dao.insertCampaign(campaign.copy(status = "CANCELLED"))
     }

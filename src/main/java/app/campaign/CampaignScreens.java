@@ -349,4 +349,18 @@ public class CampaignScreens {
     public static void setStateValue(MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    // Scheduled sending, the calendar, delivery reports and replies
+    /** A moment as the campaign lists show it, e.g. "17.12.2026 10:00". */
+    public static String formatDateTime(long millis) {
+        return new java.text.SimpleDateFormat("dd.MM.yyyy HH:mm", new java.util.Locale("pl")).format(new java.util.Date(millis));
+    }
+
+    /** Midnight of the calendar's shown month on the given day, e.g. day 17 of month 11 (December) 2026. */
+    public static long dateMillis(Integer day, MutableState year, MutableState month) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.clear();
+        calendar.set(intValueOf(year), intValueOf(month), day);
+        return calendar.getTimeInMillis();
+    }
 }

@@ -49,7 +49,7 @@ public final class CampaignTimePickerListener implements TimePickerDialog.OnTime
             return;
         }
 
-        if (QuietHours.isNightTime(millis)) {
+        if (RecentPhones.isNightTime(millis)) {
             // The hours in this message are fixed text, not read from isNightTime, so both must be
             // changed together.
             Toast.makeText(context, "Między 21:00 a 8:00 wysyłka jest wstrzymana (cisza nocna). Zaplanuj ją na 8:00 albo później.", Toast.LENGTH_LONG).show();

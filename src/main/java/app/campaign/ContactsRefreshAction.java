@@ -68,7 +68,7 @@ public final class ContactsRefreshAction implements ZeroArgFunction {
         // The campaign id given here is the same one the notifier below receives, so both refer to
         // one campaign.
         viewModel.startCampaign(context, title, value, null, days, campaignId, false, selected, contactList);
-        FlowKt.launch(this.scope, null, 0, new ScheduledSendNotifier(this.navigator, campaignId, null), 3);
+        FlowKt.launch(this.scope, null, 0, (s, c) -> ScheduledSendNotifierKt.notifyScheduledSend(this.navigator, campaignId, (kotlin.coroutines.Continuation) c), 3);
         // next runs last, after startCampaign has returned and the launch call has been made.
         next.invoke();
         return Unit.INSTANCE;

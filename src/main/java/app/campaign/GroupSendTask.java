@@ -55,7 +55,7 @@ public final class GroupSendTask implements R1.a {
          );
       // Launched only after startCampaign has returned, with the same groupId that was passed to
       // it.
-      GroupSendCoroutine sendCoroutine = new GroupSendCoroutine(this.settings, this.groupId, null);
+      R1.e_2 sendCoroutine = (s, c) -> ScheduledSendAlertKt.alertScheduledSend(this.settings, this.groupId, (kotlin.coroutines.Continuation) c);
       b2.y_2.q(this.scope, null, 0, sendCoroutine, 3);
       // next runs last, after both startCampaign and the launch call have returned.
       this.next.e();

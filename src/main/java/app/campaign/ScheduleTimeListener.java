@@ -80,11 +80,11 @@ public final class ScheduleTimeListener implements TimePickerDialog.OnTimeSetLis
         R1.e_2 warning;
         // A time equal to the current millisecond counts as past and gets PastDateWarning.
         if (pickedTime <= System.currentTimeMillis()) {
-            warning = new PastDateWarning(uiState, null);
+            warning = (s, c) -> FutureDateWarningKt.FutureDateWarning(uiState, (kotlin.coroutines.Continuation) c);
         } else {
             // isNightTime is checked only for future times. A past time is never passed to
             // QuietHours.
-            if (!QuietHours.INSTANCE.isNightTime(when.getTimeInMillis())) {
+            if (!RecentPhones.isNightTime(when.getTimeInMillis())) {
                 // Same value as pickedTime, because when is not changed after that read.
                 long chosenTime = when.getTimeInMillis();
                 CampaignScreens.resumeDelivery(
@@ -114,7 +114,7 @@ public final class ScheduleTimeListener implements TimePickerDialog.OnTimeSetLis
                 // paths.
                 return;
             }
-            warning = new QuietHoursWarning(uiState, null);
+            warning = (s, c) -> NightSilenceNotifierKt.notifyNightSilence(uiState, (kotlin.coroutines.Continuation) c);
         }
         // The chosen warning is started in scope. Neither warning path calls resumeDelivery.
         b2.y_2.q(scope, null, 0, warning, 3);

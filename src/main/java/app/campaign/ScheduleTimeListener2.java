@@ -81,16 +81,15 @@ public final class ScheduleTimeListener2 implements TimePickerDialog.OnTimeSetLi
         // A time equal to now counts as past and gets the first warning. The quiet-hour check is
         // not reached in that case.
         if (timeInMillis <= System.currentTimeMillis()) {
-            warning = new QuietHoursWarning(this.settings, null);
+            warning = (s, c) -> FutureDateWarningKt.FutureDateWarning(this.settings, (kotlin.coroutines.Continuation) c);
         } else {
-            QuietHours companion = QuietHours.QuietHoursCompanion;
-            if (!QuietHours.isQuietHour(calendar.getTimeInMillis())) {
+            if (!RecentPhones.isNightTime(calendar.getTimeInMillis())) {
                 // A future time outside quiet hours goes straight to resumeDelivery. The early
                 // return means no warning is issued.
                 CampaignScreens.resumeDelivery(calendar.getTimeInMillis(), this.settings, this.formState1, this.formState2, (F.f0_2) this.nameState, this.formState3, this.formState4, this.formState5, this.formState6, this.formState7, this.formState8, this.formState9, this.formState10, this.formState11, this.formState12, this.formState13, this.widthDelegate, (F.f0_2) this.formState14, this.speakerMode, this.context, this.scope, this.router);
                 return;
             }
-            warning = new QuietHoursWarning2(this.settings, null);
+            warning = (s, c) -> QuietHoursWarning2Kt.QuietHoursWarning2(this.settings, (kotlin.coroutines.Continuation) c);
         }
         // Only the past-time and quiet-hour paths reach this line, each with its own warning
         // object.
