@@ -363,4 +363,92 @@ public class CampaignScreens {
         calendar.set(intValueOf(year), intValueOf(month), day);
         return calendar.getTimeInMillis();
     }
+
+    /** Moves the calendar's shown month by delta (the year follows) and clears the picked day. */
+    public static void shiftMonth(MutableState year, MutableState month, MutableState day, int delta) {
+        int months = intValueOf(year) * 12 + intValueOf(month) + delta;
+        year.setValue(months / 12);
+        month.setValue(months % 12);
+        day.setValue(null);
+    }
+
+    /**
+     * The campaign calendar: the shown month's days, those with a campaign (on its scheduled, sent or creation day)
+     * marked with a dot; a picked day lists its campaigns (a tap copies one) and offers a new campaign on that day.
+     */
+    public static void CampaignCalendar(CampaignViewModel viewModel, java.util.List campaigns, kotlin.jvm.functions.Function1 onScheduleDay,
+            kotlin.jvm.functions.Function1 onCopy, F.r_2 c, int changed) {
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        c.Z(-1187034552);
+        F.f0_2 year = state(c, today.get(java.util.Calendar.YEAR));
+        F.f0_2 month = state(c, today.get(java.util.Calendar.MONTH));
+        F.f0_2 picked = state(c, null);
+        c.t(false);
+        java.util.Calendar shown = java.util.Calendar.getInstance();
+        shown.clear();
+        shown.set(intValueOf(year), intValueOf(month), 1);
+        java.util.Map<Integer, java.util.List<pl.obmevio.smsrekrutacja.CampaignEntity>> byDay = new java.util.TreeMap<>();
+        java.util.Calendar when = java.util.Calendar.getInstance();
+        for (Object item : campaigns) {
+            pl.obmevio.smsrekrutacja.CampaignEntity campaign = (pl.obmevio.smsrekrutacja.CampaignEntity) item;
+            Long at = campaign.getScheduledAt() != null ? campaign.getScheduledAt() : campaign.getSentAt();
+            when.setTimeInMillis(at != null ? at : campaign.getCreatedAt());
+            if (when.get(java.util.Calendar.YEAR) == intValueOf(year) && when.get(java.util.Calendar.MONTH) == intValueOf(month)) {
+                byDay.computeIfAbsent(when.get(java.util.Calendar.DAY_OF_MONTH), d -> new java.util.ArrayList<>()).add(campaign);
+            }
+        }
+        c.startView(null, D.x0_2::column);
+        c.startView(null, D.x0_2::row);
+        D.x0_2.f(new IncrementAction(year, month, picked, 0), null, true, null, null, ContentLambda2.chevronLeftIcon, c, 0);
+        dayText(new java.text.SimpleDateFormat("LLLL yyyy", new java.util.Locale("pl")).format(shown.getTime()), c);
+        D.x0_2.f(new IncrementAction(year, month, picked, 1), null, true, null, null, ContentLambda2.chevronRightIcon, c, 0);
+        c.endView();
+        D.x0_2.k(new CampaignActions2(today, year, month, picked, 1), null, false, null, null, null, null, null, null,
+                ButtonLabelLambda.BACK_TO_TODAY, c, 0, 510);
+        // Weeks start on Monday; each day is a button, "17 •" when it has a campaign.
+        int blanks = (shown.get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7;
+        int days = shown.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
+        for (int cell = 0; cell < blanks + days; cell += 7) {
+            c.startView(null, D.x0_2::row);
+            for (int d = cell - blanks + 1; d <= Math.min(cell - blanks + 7, days); d++) {
+                int day = d;
+                c.Z(day);
+                if (day > 0) {
+                    String label = byDay.containsKey(day) ? day + " \u2022" : String.valueOf(day);
+                    D.x0_2.k(() -> {
+                        picked.setValue(day);
+                        return F1.l_2.a;
+                    }, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, composer, flags) -> {
+                        dayText(label, (F.r_2) composer);
+                        return F1.l_2.a;
+                    }, c, 0, 510);
+                } else {
+                    dayText("", c);
+                }
+                c.t(false);
+            }
+            c.endView();
+        }
+        Integer day = (Integer) picked.getValue();
+        c.Z(day == null ? 0 : 1);
+        if (day != null) {
+            for (pl.obmevio.smsrekrutacja.CampaignEntity campaign : byDay.getOrDefault(day, java.util.Collections.emptyList())) {
+                Long at = campaign.getScheduledAt() != null ? campaign.getScheduledAt() : campaign.getSentAt();
+                String time = new java.text.SimpleDateFormat("HH:mm").format(new java.util.Date(at != null ? at : campaign.getCreatedAt()));
+                D.x0_2.k(() -> onCopy.invoke(campaign), null, false, null, null, null, null, null, null,
+                        (kotlin.jvm.functions.Function3) (scope, composer, flags) -> {
+                            dayText(time + "  " + campaign.getName(), (F.r_2) composer);
+                            return F1.l_2.a;
+                        }, c, 0, 510);
+            }
+            D.x0_2.a(new CampaignActions2(2, year, month, onScheduleDay, day), null, false, null, null, null, null, null, null,
+                    ButtonLabelLambda.SCHEDULE_CAMPAIGN_FOR_DAY, c, 0, 510);
+        }
+        c.t(false);
+        c.endView();
+    }
+
+    static void dayText(String text, F.r_2 c) {
+        D.r3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+    }
 }
