@@ -127,4 +127,31 @@ class ScheduleTest {
         assertEquals(0L, pendingWork())
         assertEquals(false, confirm.value)
     }
+
+    private fun texts(view: android.view.View, into: MutableList<android.widget.TextView> = mutableListOf()): List<android.widget.TextView> {
+        if (view is android.widget.TextView && view.text.isNotEmpty()) into.add(view)
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), into)
+        return into
+    }
+
+    @Test
+    fun theCalendarShowsTheCampaignOnItsDay() {
+        val c = scheduleTomorrowAtTen()
+        val activity = org.robolectric.Robolectric.buildActivity(pl.obmevio.smsrekrutacja.MainActivity::class.java).setup().get()
+        var picked: Any? = null
+        d.c_2.a(activity, N.a(1, { composer: Any?, _: Any? ->
+            CampaignScreens.CampaignCalendar(vm, listOf(c), R1.c_2 { picked = it; Unit }, R1.c_2 { Unit }, composer as F.r_2, 0)
+            Unit
+        }, true))
+        val root: android.view.View = activity.findViewById(android.R.id.content)!!
+        fun click(text: String) {
+            shadowOf(Looper.getMainLooper()).idle()
+            texts(root).first { it.text == text }.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        click("17 \u2022")
+        assert(texts(root).any { it.text == "10:00  Magazyn" })
+        click("Zaplanuj kampanię na ten dzień")
+        assertEquals(at(17, 0), picked)
+    }
 }
