@@ -97,7 +97,7 @@ public class CampaignScreens {
         if ((Boolean) consentShown.getValue()) {
             R1.a request = () -> {
                 consentShown.setValue(false);
-                launcher.K("android.permission.SEND_SMS");
+                launcher.K(new String[] {"android.permission.SEND_SMS", "android.permission.RECEIVE_SMS"});
                 return F1.l_2.a;
             };
             material.AlertDialogs.alertDialog(() -> {
@@ -133,9 +133,9 @@ public class CampaignScreens {
     /** The state of the action that waits for the SMS permission (set by the send screens). */
     public static F.f0_2 pendingSend;
 
-    /** The launcher asking for a permission; its answer runs the pending action or shows the guide. */
+    /** The launcher asking for the SMS permissions; its answer runs the pending action or shows the guide. */
     static d.e_2 permissionLauncher(F.r_2 c, F.f0_2 pendingAction, F.f0_2 guideShown, Context context) {
-        return d.e_2.rememberLauncherForActivityResult(new g.a(2), new LambdaBlock(context, pendingAction, guideShown, 3), c);
+        return d.e_2.rememberLauncherForActivityResult(new g.a(3), new LambdaBlock(context, pendingAction, guideShown, 3), c);
     }
 
     /** A text button content: the label lambda, clicked by onClick. */
@@ -146,7 +146,10 @@ public class CampaignScreens {
         };
     }
 
-    /** The menu tiles; onOpen gets the screen a tile opens, onDownload opens the download page. */
+    /**
+     * The menu tiles; onOpen gets the screen a tile opens (1 send, 2 lists, 3 campaigns, 4 help, 5
+     * account). onDownload (opening the download page, CampaignActions2 7) is not used by the tiles.
+     */
     public static void MainMenu(R1.c_2 onOpen, R1.a onDownload, F.r_2 c, int changed) {
         String[] tiles = {"Wyślij SMS", "Listy", "Kampanie", "Pomoc i\u00a0FAQ", "Moje konto"};
         for (int i = 0; i < tiles.length; i++) {
