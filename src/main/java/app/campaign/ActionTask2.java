@@ -9,7 +9,7 @@ import F.d1_2;
 import F.f0_2;
 import kotlin.Unit;
 import R1.Function0;
-import R1.Function1;
+import kotlin.jvm.functions.Function1;
 import pl.obmevio.smsrekrutacja.GroupWithCount;
 import pl.obmevio.smsrekrutacja.TemplateEntity;
 
@@ -64,7 +64,7 @@ public final class ActionTask2 implements Function0 {
                 ((d.e_2) obj2).K(((String) obj) + ".csv");
                 break;
             case 5:
-                ((Function0) obj2).invoke();
+                ((kotlin.jvm.functions.Function0) obj2).invoke();
                 // The callback runs before the toast. Duration 0 is Toast.LENGTH_SHORT.
                 Context context = (Context) obj;
                 Toast.makeText(context, "Zapisano w\u00a0\u201eTwoich szablonach\u201d.", 0).show();

@@ -19,7 +19,7 @@ import pl.obmevio.smsrekrutacja.GroupWithCount
 @RunWith(RobolectricTestRunner::class)
 class ListsTest {
     private lateinit var vm: CampaignViewModel
-    private val host = D.i2_2()
+    private val host = material.SnackbarState()
     private val scope = g2.e_2(Dispatchers.Main)
 
     @Before
@@ -97,9 +97,12 @@ class ListsTest {
 
     @Test
     fun newFolderIsListedOnce() {
-        run { CreateByNameJob(null, "Jesień", vm).invoke(scope) }
-        run { CreateByNameJob(null, "Jesień", vm).invoke(scope) }
-        assertEquals(listOf("Jesień"), rows("SELECT name FROM folders"))
+        val flag = state(true)
+        CampaignActions(vm, state(" Jesień "), flag, 5).invoke()
+        CampaignActions(vm, state("Jesień"), flag, 5).invoke()
+        CampaignActions(vm, state("  "), flag, 5).invoke()
+        waitFor { rows("SELECT name FROM folders") == listOf("Jesień") }
+        assertEquals(false, flag.value)
     }
 
     @Test
@@ -108,10 +111,12 @@ class ListsTest {
         val other = newList("Biuro")
         addContact(id, "Anna", "Nowak", "+48600100200")
         addContact(other, "Jan", "Kowal", "+48600100201")
-        run { vm.refreshGroupAndFinish(id, LaunchTaskAction(scope, host, 3)) }
+        val selected = state(true)
+        ContactsActionLambda(vm, GroupWithCount(id, "Magazyn", "", 0, 0, "", "", 1), scope, host, selected, 6).e()
         waitFor { host.currentMessage == "Usunięto listę." }
         assertEquals(listOf("Biuro"), rows("SELECT name FROM groups"))
         assertEquals(listOf("+48600100201"), rows("SELECT phone FROM contacts"))
+        assertEquals(null, selected.value)
     }
 
     @Test
@@ -167,31 +172,55 @@ class ListsTest {
         addContact(id, "Anna", "Nowak", "+48600100200")
         addContact(id, "Jan", "Kowal", "+48600100201")
         val anna = ContactEntity(rows("SELECT id FROM contacts WHERE firstName = 'Anna'")[0].toLong(), id, "Anna", "Nowak", "+48600100200", "")
-        var done = false
-        run { ContactJob({ done = true }, vm, anna, null).invoke(scope) }
-        assertEquals(true, done)
+        val deleted = state(0)
+        ActionTask(vm, anna, scope, host, deleted, state(anna)).e()
+        waitFor { host.currentMessage == "Usunięto kontakt." }
         assertEquals(listOf("Jan"), rows("SELECT firstName FROM contacts"))
+        assertEquals(1, deleted.value)
     }
 
     @Test
     fun markIsKeptPerNumberWithItsLabelAndUnmarkDropsIt() {
-        CampaignViewModel.dispatchBatch(vm, listOf("+48600100200", "+48600100200"), "umowiona", null, 12)
-        waitFor { rows("SELECT phone, status FROM contact_status") == listOf("+48600100200|umowiona") }
-        scope.launch { showMarkedMessageJob(host, "umowiona") }
+        val id = newList("Magazyn")
+        val other = newList("Biuro")
+        addContact(id, "Anna", "Nowak", "+48600100200")
+        addContact(other, "Anna", "N", "+48600100200")
+        val anna = ContactEntity(1, id, "Anna", "Nowak", "+48600100200", "")
+        val menu = state(true)
+        ActionTask(host, menu, scope, "umowiona", vm, anna).e()
         waitFor { host.currentMessage == "Oznaczono: Umówiona." }
-        var unmarked = -1
-        vm.removeContacts(listOf("+48600100200")) { n -> unmarked = n as Int }
-        waitFor { unmarked == 1 }
+        assertEquals(listOf("+48600100200|umowiona"), rows("SELECT phone, status FROM contact_status"))
+        assertEquals(null, menu.value)
+        ContactsActionLambda(vm, anna, scope, host, state(true), 2).e()
+        waitFor { host.currentMessage == "Usunięto oznaczenie." }
         assertEquals(emptyList<String>(), rows("SELECT phone FROM contact_status"))
     }
 
     @Test
-    fun savedTemplateIsListedAndDeleted() {
-        vm.sendTestMessage("Zaproszenie", "Cześć {imie}, zapraszamy na rozmowę.", LaunchTaskAction(scope, host, 2))
+    fun templateWithoutANameIsSavedAsSzablonUsedAndDeleted() {
+        val dialog = state(true)
+        ActionTask(host, state("  "), state("Cześć {imie}, zapraszamy na rozmowę."), dialog, scope, vm).e()
         waitFor { host.currentMessage == "Zapisano szablon." }
-        assertEquals(listOf("Zaproszenie|Cześć {imie}, zapraszamy na rozmowę."), rows("SELECT name, text FROM templates"))
-        run { vm.clearCacheInBackground(rows("SELECT id FROM templates")[0].toLong()) }
-        assertEquals(emptyList<String>(), rows("SELECT id FROM templates"))
+        assertEquals(listOf("Szablon|Cześć {imie}, zapraszamy na rozmowę."), rows("SELECT name, text FROM templates"))
+        assertEquals(false, dialog.value)
+        val template = pl.obmevio.smsrekrutacja.TemplateEntity(rows("SELECT id FROM templates")[0].toLong(), "Szablon", "Cześć {imie}, zapraszamy na rozmowę.", 0)
+        val message = state("")
+        ActionTask2(R1.c_2 { message.value = it; Unit }, 6, template).invoke()
+        assertEquals("Cześć {imie}, zapraszamy na rozmowę.", message.value)
+        ActionTask2(vm, 7, template).invoke()
+        waitFor { rows("SELECT id FROM templates").isEmpty() }
+    }
+
+    @Test
+    fun readyTemplateIsSavedAsOwnAndItsTextCopied() {
+        val app = RuntimeEnvironment.getApplication()
+        ActionTask2(CampaignActions(vm, "Zaproszenie\u00a0na rozmowe", "Czesc {imie}, zapraszamy.", 8), 5, app).invoke()
+        assertEquals("Zapisano w\u00a0„Twoich szablonach”.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        waitFor { rows("SELECT name, text FROM templates") == listOf("Zaproszenie na rozmowe|Czesc {imie}, zapraszamy.") }
+        CampaignActions(n0.a0_2(app), "Czesc {imie}, zapraszamy.", app, 7).invoke()
+        val clipboard = app.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("Czesc {imie}, zapraszamy.", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("Skopiowano treść.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     @Test
