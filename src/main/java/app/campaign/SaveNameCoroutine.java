@@ -42,9 +42,9 @@ public final class SaveNameCoroutine extends suspend.ContinuationBase implements
         CampaignViewModel viewModel = this.viewModel;
         viewModel.getClass();
         NullChecks.checkNotNullParameter(name, "name");
-        // Saving runs in a separately launched SaveNameTask, so this coroutine returns without
+        // Saving runs in a separately launched CreateByNameJob, so this coroutine returns without
         // waiting for it to finish.
-        async.Launcher.launch(androidx.lifecycle.M_2.h(viewModel), null, 0, new SaveNameTask(null, name, viewModel), 3);
+        async.Launcher.launch(androidx.lifecycle.M_2.h(viewModel), null, 0, new CreateByNameJob(null, name, viewModel), 3);
         return base.UnitValue.INSTANCE;
     }
 }
