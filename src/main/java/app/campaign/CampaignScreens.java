@@ -369,6 +369,15 @@ public class CampaignScreens {
         return new SmsInfo(text.length(), parts[0], parts[2], parts[3] == android.telephony.SmsMessage.ENCODING_16BIT);
     }
 
+    /** The send log, one row a line, in a scrolling column. */
+    public static void ResultLogView(SendProgress progress, F.r_2 c, int changed) {
+        c.startView(q1.A.X(R.l_2.b, q1.A.L(c)), D.x0_2::column);
+        for (Object line : progress.log) {
+            D.r3.b((String) line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        c.endView();
+    }
+
     public static boolean isManualEntry(MutableState state) {
         return (Boolean) state.getValue();
     }

@@ -247,4 +247,19 @@ class SendCampaignTest {
         }
         assertEquals(listOf("+48500100200"), replies)
     }
+
+    @Test
+    fun resultLogShowsEverySentLineAndTheSummary() {
+        val p = send(list("Ewa", "Jan"))
+        val activity = org.robolectric.Robolectric.buildActivity(pl.obmevio.smsrekrutacja.MainActivity::class.java).setup().get()
+        d.c_2.a(activity, N.a(1, ActionLambda(p, 0, 0), true))
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = ArrayList<String>()
+        fun collect(v: android.view.View) {
+            if (v is android.widget.TextView) texts.add(v.text.toString())
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(activity.window.decorView)
+        assertEquals(listOf("[OK]  1/2  ${phone(0)}", "[OK]  2/2  ${phone(1)}", "Zakończono. Wysłano: 2, błędy: 0."), texts.subList(0, 3))
+    }
 }
