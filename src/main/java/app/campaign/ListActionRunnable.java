@@ -62,7 +62,7 @@ public final class ListActionRunnable implements R1.a {
         kotlinx.coroutines.CoroutineScope scope = this.repository;
         // Size counts the items list and size2 the state list. Both are taken before the handler
         // runs, so later changes do not affect them.
-        ListActions.handleListAction(ctx, scope, theme, size, size2, onRetry);
+        CampaignScreens.launchSnackbar(ctx, scope, theme, size, size2, onRetry);
         return F1.l_2.a;
     }
 }

@@ -27,7 +27,7 @@ class ScheduleCampaignWorkerCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Typed numbers are kept one per line, as a send made at once keeps them; a list keeps none.
+        // Typed recipients are kept one 'phone;first;last' a line, as a send made at once keeps them; a list keeps none.
         val campaign = CampaignEntity(
             name = name,
             message = message,
@@ -38,7 +38,7 @@ class ScheduleCampaignWorkerCoroutine(
             scheduledAt = scheduledTime,
             skipMarked = if (nightSilence) 1 else 0,
             pominieteNumery = excludedPhones.joinToString("\n"),
-            numery = if (group == null) numbers.joinToString("\n") { it.phone } else "",
+            numery = if (group == null) numbers.joinToString("\n") { it.phone + ";" + it.firstName + ";" + it.lastName } else "",
             odstepSek = delaySeconds
         )
         val id = withContext(Dispatchers.IO) { viewModel.dao.insertCampaign(campaign) }

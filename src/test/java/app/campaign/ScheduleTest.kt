@@ -81,7 +81,7 @@ class ScheduleTest {
         val c = scheduleTomorrowAtTen()
         assertEquals("SCHEDULED", c.status)
         assertEquals(at(17, 10), c.scheduledAt)
-        assertEquals("500100200", c.numery)
+        assertEquals("500100200;;", c.numery)
         assertEquals(at(17, 10) - ShadowSystem.currentTimeMillis(), pendingWork())
     }
 
