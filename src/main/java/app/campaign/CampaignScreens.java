@@ -189,7 +189,7 @@ public class CampaignScreens {
     public static void titledScreen(String title, N.a content, F.r_2 c, int changed) {
         c.Z(title.hashCode());
         D.r3.b(title, androidx.compose.foundation.layout.a.m(R.l_2.b, 0f, 16f, 0f, 4f, 5), 0L, 0L, null, null, null, 0L, null, null, 0L,
-                0, false, 0, 0, null, D.x0_2.r(c).h, c, 0, 0, 65534);
+                0, false, 0, 0, null, D.x0_2.r(c).g, c, 0, 0, 65534);
         D.x0_2.slot(c, 1, content, r.s_2.a);
         c.t(false);
     }
@@ -200,7 +200,7 @@ public class CampaignScreens {
         LinearLayout card = c.startView(androidx.compose.foundation.layout.a.i(R.l_2.b, 12), D.x0_2::column);
         card.setBackgroundColor(X.D_2.argb(colorScheme.h));
         if (!title.isEmpty()) {
-            D.r3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D.x0_2.r(c).h, c, 0, 0, 65534);
+            D.r3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D.x0_2.r(c).g, c, 0, 0, 65534);
         }
         D.x0_2.slot(c, 1, content, r.s_2.a);
         c.endView();
@@ -353,6 +353,137 @@ public class CampaignScreens {
         state.setValue(value);
     }
 
+    // Lists, folders and contacts
+
+    /** A status to filter by or to mark with, ticked while selected. */
+    public static void StatusChoice(String label, boolean selected, R1.a onClick, F.r_2 c, int changed) {
+        c.Z(label.hashCode());
+        D.x0_2.k(onClick, null, false, null, null, null, null, null, null, (R1.f_2) (scope, composer, flags) -> {
+            D.r3.b((selected ? "\u2713 " : "") + label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (F.r_2) composer, 0, 0, 131070);
+            return F1.l_2.a;
+        }, c, 0, 510);
+        c.t(false);
+    }
+
+    /** The text shown where a list has nothing to show. */
+    public static void emptyStateText(String text, F.r_2 c, int changed) {
+        D.r3.b(text, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+    }
+
+    // Message templates
+
+    /** A tip of the templates screen. */
+    public static void TipText(String text, F.r_2 c, int changed) {
+        bulletItem(text, c, changed);
+    }
+
+    static void textButton(String label, kotlin.jvm.functions.Function0 onClick, F.r_2 c) {
+        c.Z(label.hashCode());
+        D.x0_2.k(onClick, null, false, null, null, null, null, null, null, (R1.f_2) (scope, composer, flags) -> {
+            D.r3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.r_2) composer, 0, 0, 131070);
+            return F1.l_2.a;
+        }, c, 0, 510);
+        c.t(false);
+    }
+
+    // Account: log in, demo, account screen, subscription, team, log out, feedback
+    public static void setBusy(MutableState busy, boolean value) {
+        busy.setValue(value);
+    }
+
+    public static void setPinError(MutableState pinError, boolean value) {
+        pinError.setValue(value);
+    }
+
+    public static int readInt(MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static boolean isBusy(MutableState busy) {
+        return (Boolean) busy.getValue();
+    }
+
+    public static boolean readBoolean(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The login step: 0 the e-mail, 1 the PIN. */
+    public static int getCooldown(MutableState step) {
+        return ((Number) step.getValue()).intValue();
+    }
+
+    /** Seconds as minutes and seconds, "9:58". */
+    public static String formatDuration(long seconds) {
+        return seconds / 60 + ":" + (seconds % 60 < 10 ? "0" : "") + seconds % 60;
+    }
+
+    public static long paidUntilMillis(MutableState validUntil) {
+        return ((Number) validUntil.getValue()).longValue();
+    }
+
+    /** "Wyślij kod": asks the server for a PIN sent to the e-mail; busy while it runs (requestLoginCode). */
+    public static void submitEmail(g2.e_2 scope, F.f0_2 email, F.f0_2 pinError, F.f0_2 error, F.f0_2 busy, F.f0_2 step, F.f0_2 pin,
+            F.f0_2 codeValidUntil, F.f0_2 resendAt) {
+        String address = a2.f_2.q0((String) email.getValue()).toString().toLowerCase();
+        setBusy(busy, true);
+        error.setValue("");
+        setPinError(pinError, false);
+        b2.y_2.q(scope, null, 0, (s, cont) -> LoginCodeRequestKt.requestLoginCode(address, pinError, error, busy, step, pin, codeValidUntil,
+                resendAt, (kotlin.coroutines.Continuation) cont), 3);
+    }
+
+    /** The team card's read (loadTeam in TeamLoader.kt), for the Java callers. */
+    public static Object loadTeam(Context context, MutableState used, MutableState seats, MutableState members, MutableState addDialog,
+            kotlin.coroutines.Continuation continuation) {
+        return TeamLoaderKt.loadTeam(context, used, seats, members, addDialog, continuation);
+    }
+
+    // Compose and send a campaign
+    /** The send gate (see SendGate.kt); count is the number of recipients. */
+    public static void launchSnackbar(Context context, kotlinx.coroutines.CoroutineScope scope, D.i2_2 host, int count, int size, R1.a action) {
+        b2.y_2.q(scope, null, 0, (Function2) (s, cont) -> SendGateKt.sendGate(context, host, count, action,
+                (kotlin.coroutines.Continuation) cont), 3);
+    }
+
+    /** The demo gate before typed recipients are saved as a list. */
+    public static void launchSnackbarOrDismiss(Context context, kotlinx.coroutines.CoroutineScope scope, D.i2_2 host, int count, R1.a action) {
+        b2.y_2.q(scope, null, 0, (Function2) (s, cont) -> SendGateKt.listGate(context, host, count, action,
+                (kotlin.coroutines.Continuation) cont), 3);
+    }
+
+    /** Characters, SMS parts and what is left in the last part, as the phone will encode the text. */
+    public static SmsInfo smsStats(String text) {
+        int[] parts = android.telephony.SmsMessage.calculateLength(text, false);
+        return new SmsInfo(text.length(), parts[0], parts[2], parts[3] == android.telephony.SmsMessage.ENCODING_16BIT);
+    }
+
+    public static boolean isManualEntry(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isSkipMarked(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    // Import and export of contacts
+    public static boolean isEnabled(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isFlagSet(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** A column of the imported file for one field: one choice per header and "brak" (none), the chosen one ticked. */
+    public static void columnPicker(String label, java.util.List headers, int selected, R1.c_2 onSelect, F.r_2 c, int changed) {
+        D.r3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        for (int i = -1; i < headers.size(); i++) {
+            int index = i;
+            StatusChoice(i < 0 ? "brak" : (String) headers.get(i), i == selected, () -> onSelect.invoke(index), c, 0);
+        }
+    }
+
     // Scheduled sending, the calendar, delivery reports and replies
     /** A moment as the campaign lists show it, e.g. "17.12.2026 10:00". */
     public static String formatDateTime(long millis) {
@@ -453,32 +584,5 @@ public class CampaignScreens {
 
     static void dayText(String text, F.r_2 c) {
         D.r3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-    }
-
-    // Compose and send a campaign
-    /** The send gate (see SendGate.kt); count is the number of recipients. */
-    public static void launchSnackbar(Context context, kotlinx.coroutines.CoroutineScope scope, D.i2_2 host, int count, int size, R1.a action) {
-        b2.y_2.q(scope, null, 0, (Function2) (s, cont) -> SendGateKt.sendGate(context, host, count, action,
-                (kotlin.coroutines.Continuation) cont), 3);
-    }
-
-    /** The demo gate before typed recipients are saved as a list. */
-    public static void launchSnackbarOrDismiss(Context context, kotlinx.coroutines.CoroutineScope scope, D.i2_2 host, int count, R1.a action) {
-        b2.y_2.q(scope, null, 0, (Function2) (s, cont) -> SendGateKt.listGate(context, host, count, action,
-                (kotlin.coroutines.Continuation) cont), 3);
-    }
-
-    /** Characters, SMS parts and what is left in the last part, as the phone will encode the text. */
-    public static SmsInfo smsStats(String text) {
-        int[] parts = android.telephony.SmsMessage.calculateLength(text, false);
-        return new SmsInfo(text.length(), parts[0], parts[2], parts[3] == android.telephony.SmsMessage.ENCODING_16BIT);
-    }
-
-    public static boolean isManualEntry(MutableState state) {
-        return (Boolean) state.getValue();
-    }
-
-    public static boolean isSkipMarked(MutableState state) {
-        return (Boolean) state.getValue();
     }
 }

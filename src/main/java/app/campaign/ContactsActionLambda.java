@@ -108,8 +108,8 @@ public final class ContactsActionLambda implements R1.a {
                 Context ctx = (Context) context;
                 CampaignDialogs.setShown(confirm, false);
                 keepState.setValue(Boolean.FALSE);
-                b2.y_2.q(scope2, null, 0, new SessionStarter(AccountService.getAccountName(ctx), warnStart, ctx,
-                        (F.f0_2) stateC, null), 3);
+                b2.y_2.q(scope2, null, 0, (s, c) -> SessionStarterKt.startSession((kotlinx.coroutines.CoroutineScope) s, AccountService.getAccountName(ctx), warnStart, ctx,
+                        (F.f0_2) stateC, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             case 1:
                 D.l0_2 colorScheme2 = CampaignDialogs.colorScheme;
@@ -150,7 +150,7 @@ public final class ContactsActionLambda implements R1.a {
                 // picked items show 5, even if the list changes later.
                 int size = ((List) ((F.d1_2) stateC).getValue()).size();
                 StateLambda reset = new StateLambda(selected2, 27);
-                CampaignDialogs.showResult(context2, scope4, perm2, size, reset);
+                CampaignDialogs.launchSnackbarOrDismiss(context2, scope4, perm2, size, reset);
                 return unit;
             case 4:
                 D.l0_2 colorScheme5 = CampaignDialogs.colorScheme;
@@ -160,7 +160,7 @@ public final class ContactsActionLambda implements R1.a {
                 int size2 = ((List) ((F.d1_2) stateB).getValue()).size();
                 d.e_2 txtPicker = (d.e_2) stateC;
                 LauncherLambda txtSheetAction = new LauncherLambda(2, txtPicker);
-                CampaignDialogs.showResult(context3, scope5, perm3, size2, txtSheetAction);
+                CampaignDialogs.launchSnackbarOrDismiss(context3, scope5, perm3, size2, txtSheetAction);
                 return unit;
             default:
                 // Only the group id and the view model go into the job. The selection is cleared
