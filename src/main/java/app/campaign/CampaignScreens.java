@@ -76,15 +76,26 @@ public class CampaignScreens {
             MainMenu(target -> {
                 screen.setValue(target);
                 return F1.l_2.a;
-            }, null, c, 0);
-            // The update check by hand (CampaignActions2 0 and 7, ButtonContentLambda 4) waits for CampaignViewModel.
+            }, new CampaignActions2(7, newVersion, updateAvailable, scope, context), c, 0);
+            D.x0_2.k(new CampaignActions2(0, checking, updateAvailable, scope, updateStatus), null, false, null, null, null, null, null,
+                    null, new N.a(-1455069035, new ButtonContentLambda(checking, 4), true), c, 0, 508);
+            if (!"".equals(updateStatus.getValue())) {
+                D.r3.b((String) updateStatus.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0,
+                        0, 131070);
+            }
+            if ((Boolean) updateAvailable.getValue()) {
+                D.x0_2.a(new CampaignActions2(7, newVersion, updateAvailable, scope, context), null, false, null, null, null, null, null,
+                        null, ButtonLabels.downloadButtonLabel, c, 0, 508);
+            }
         } else {
             D.x0_2.k(() -> {
                 screen.setValue(HOME);
                 return F1.l_2.a;
             }, null, false, null, null, null, null, null, null, ButtonLabels.backToMenu, c,
                     0, 510);
-            // Help (UiLambda 2) and the account screen (AboutScreenContent) wait for CampaignViewModel.
+            if (current == HELP) {
+                D.x0_2.slot(c, 2, new UiLambda(onboarding, context), new r.O_2(0f, 0f, 0f, 0f));
+            }
         }
         c.t(false);
         c.endView();
@@ -123,8 +134,8 @@ public class CampaignScreens {
                 }
                 return F1.l_2.a;
             };
-            // "Pobierz" (CampaignActions2 3) waits for CampaignViewModel.
-            material.AlertDialogs.alertDialog(dismiss, null, null, new N.a(-1183226113, new SmsScreenContent(version, newVersion, 0),
+            material.AlertDialogs.alertDialog(dismiss, new N.a(2002760395, buttonContent(new CampaignActions2(3, newVersion, null, scope,
+                    version), ButtonLabels.downloadButton), true), null, new N.a(-1183226113, new SmsScreenContent(version, newVersion, 0),
                     true), null, ButtonLabels.updateNotice, new N.a(-2029384154, new SectionContent(1, version), true), null, 0L, 0L, 0L, 0L,
                     0f, null, c, 0, 0, 0);
         }

@@ -127,7 +127,6 @@ public class ScreensTest {
     }
 
     @Test
-    @Ignore("waits for CampaignViewModel, which the screen's content needs")
     public void helpOpensFromTheMenuWithItsSections() {
         prefs().edit().putBoolean("onboarding_seen", true).apply();
         open();
@@ -150,7 +149,6 @@ public class ScreensTest {
     }
 
     @Test
-    @Ignore("waits for CampaignViewModel, which the screen's content needs")
     public void updateCheckByHandSaysTheVersionIsTheLatest() throws Exception {
         prefs().edit().putBoolean("onboarding_seen", true).apply();
         server(4, "0.0.4", false);
