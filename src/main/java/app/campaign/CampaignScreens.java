@@ -96,6 +96,7 @@ public class CampaignScreens {
             if (current == HELP) {
                 D.x0_2.slot(c, 2, new UiLambda(onboarding, context), new r.O_2(0f, 0f, 0f, 0f));
             }
+            // The account screen (AboutScreenContent) waits for CampaignLambda, ConsentAction, GroupScreenContent, FeedbackContent.
         }
         c.t(false);
         c.endView();

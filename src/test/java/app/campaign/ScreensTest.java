@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +28,7 @@ import server.AccountServer;
 
 /**
  * The screens' core through MainContent(activity, 1), composed in a MainActivity the host built
- * behind the signature check: menu and help, about, first-run guide, update check and prompt,
+ * behind the signature check: menu and help, first-run guide, update check and prompt,
  * lock and relock, SMS consent.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -135,17 +134,6 @@ public class ScreensTest {
         assertTrue(has(help, "Najczęstsze pytania"));
         assertTrue(has(help, "Potrzebujesz pomocy?"));
         assertTrue(has(click("Czy SMS idzie z\u00a0mojego numeru?"), "Wiadomości wychodzą"));
-    }
-
-    @Test
-    @Ignore("waits for CampaignViewModel, which the screen's content needs")
-    public void aboutOpensWithItsSections() {
-        prefs().edit().putBoolean("onboarding_seen", true).apply();
-        open();
-        List<String> about = click("Moje konto");
-        assertTrue(has(about, "Bezpieczeństwo"));
-        assertTrue(has(about, "Blokada aplikacji"));
-        assertTrue(has(about, "Napisz do nas"));
     }
 
     @Test
