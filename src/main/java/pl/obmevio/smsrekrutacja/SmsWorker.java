@@ -118,10 +118,11 @@ public final class SmsWorker extends CoroutineWorker {
                         r = dao.getContactsByGroup(campaign.getGroupId(), c);
                         if (r == suspended) return r;
                     } else {
-                        // Typed numbers are kept one per line.
+                        // Typed numbers are kept one "phone;first;last" a line.
                         List<ContactEntity> typed = new ArrayList<>();
-                        for (String phone : campaign.getNumery().split("[\\n;]")) {
-                            if (!phone.isBlank()) typed.add(new ContactEntity(0, 0, "", "", phone.trim(), ""));
+                        for (String line : campaign.getNumery().split("\n")) {
+                            String[] f = line.split(";", -1);
+                            if (!f[0].isBlank()) typed.add(new ContactEntity(0, 0, f.length > 1 ? f[1].trim() : "", f.length > 2 ? f[2].trim() : "", f[0].trim(), ""));
                         }
                         r = typed;
                     }

@@ -55,15 +55,36 @@ class SmsWorkerTest {
 
     @Test
     fun scheduledWorkSendsTheCampaignToItsList() = runBlocking {
+        val dao = AccountService.getDatabase(app).dao()
+        val groupId = dao.insertGroup(GroupEntity(name = "Magazyn", stage = "nowa", createdAt = 1, updatedAt = 1))
+        dao.insertAll(listOf(ContactEntity(0, groupId, "Ola", "Nowak", "500100200", "")))
+        val id = runScheduled(CampaignEntity(name = "Magazyn", message = "Cześć {imie}", groupId = groupId,
+            groupName = "Magazyn", createdAt = 1, status = "SCHEDULED"))
+
+        val sms = shadowOf(app.getSystemService(SmsManager::class.java)).lastSentTextMessageParams
+        assertEquals("500100200", sms.destinationAddress)
+        assertEquals("Cześć Ola", sms.text)
+        assertEquals(1, dao.getRecipientsForCampaign(id).single().wyslano)
+    }
+
+    @Test
+    fun typedNumbersAreReadOnePersonALine() = runBlocking {
+        runScheduled(CampaignEntity(name = "Ręcznie", message = "Cześć {imie}", groupId = 0, groupName = "",
+            createdAt = 1, status = "SCHEDULED", numery = "500100300;Ewa;Kowalska"))
+
+        val sms = shadowOf(app.getSystemService(SmsManager::class.java)).lastSentTextMessageParams
+        assertEquals("500100300", sms.destinationAddress)
+        assertEquals("Cześć Ewa", sms.text)
+    }
+
+    /** Signs in a full account, stores the campaign, runs its work as WorkManager does; the sent campaign's id. */
+    private suspend fun runScheduled(campaign: CampaignEntity): Long {
         callApi("/login/kod", "POST", null, JSONObject().put("email", "anna@firma.pl"))
         val login = callApi("/login", "POST", null, JSONObject().put("email", "anna@firma.pl").put("kod", server.code("anna@firma.pl")))!!
         AccountService.saveSession(app, login.getString("token"), login, "anna@firma.pl")
         server.account("anna@firma.pl").status = "full"
         val dao = AccountService.getDatabase(app).dao()
-        val groupId = dao.insertGroup(GroupEntity(name = "Magazyn", stage = "nowa", createdAt = 1, updatedAt = 1))
-        dao.insertAll(listOf(ContactEntity(0, groupId, "Ola", "Nowak", "500100200", "")))
-        val id = dao.insertCampaign(CampaignEntity(name = "Magazyn", message = "Cześć {imie}", groupId = groupId,
-            groupName = "Magazyn", createdAt = 1, status = "SCHEDULED"))
+        val id = dao.insertCampaign(campaign)
 
         // The phone's SMS service, with one SIM.
         ShadowServiceManager.addBinderService("isms", ISms::class.java, object : ISms.Default() {
@@ -78,11 +99,7 @@ class SmsWorkerTest {
             while (dao.findLatestCampaign(query)!!.status != "SENT") delay(50)
             dao.findLatestCampaign(query)!!
         }
-
         assertEquals(1, sent.sentCount)
-        val sms = shadowOf(app.getSystemService(SmsManager::class.java)).lastSentTextMessageParams
-        assertEquals("500100200", sms.destinationAddress)
-        assertEquals("Cześć Ola", sms.text)
-        assertEquals(1, dao.getRecipientsForCampaign(id).single().wyslano)
+        return id
     }
 }
