@@ -594,4 +594,13 @@ public class CampaignScreens {
     static void dayText(String text, F.r_2 c) {
         D.r3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
+
+    // Lists, folders and contacts: the form and dialog flags
+    public static void setDone(MutableState done, boolean value) {
+        done.setValue(value);
+    }
+
+    public static void setShown(MutableState shown, boolean value) {
+        shown.setValue(value);
+    }
 }

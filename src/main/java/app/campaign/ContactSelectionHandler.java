@@ -30,7 +30,7 @@ public final class ContactSelectionHandler implements R1.c_2 {
                 ((Number) value).longValue();
                 CampaignViewModel campaignViewModel = (CampaignViewModel) this.this$0;
                 F.f0_2 mutableState = (F.f0_2) this.this$1;
-                campaignViewModel.selectedId = (Long) value;
+                campaignViewModel.pendingId = (Long) value;
                 mutableState.setValue(EmptyValue.INSTANCE);
                 return unit;
             case 1:
