@@ -603,4 +603,27 @@ public class CampaignScreens {
     public static void setShown(MutableState shown, boolean value) {
         shown.setValue(value);
     }
+
+    // Message templates
+    /** A template: its name and text, "Użyj teraz", "Kopiuj treść", and "Zapisz u siebie" or "Usuń" where given. */
+    public static void TemplateItem(String name, String text, R1.a onUse, R1.a onSave, R1.a onDelete, F.r_2 c, int changed) {
+        Context context = (Context) c.m(n0.O_2.b);
+        c.Z(name.hashCode());
+        LinearLayout card = c.startView(androidx.compose.foundation.layout.a.i(R.l_2.b, 12), D.x0_2::column);
+        card.setBackgroundColor(X.D_2.argb(colorScheme.h));
+        D.r3.b(name, null, 0L, 0L, null, z0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038);
+        D.r3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D.x0_2.r(c).l, c, 0, 0, 65534);
+        c.startView(null, D.x0_2::row);
+        textButton("U\u017cyj teraz", onUse, c);
+        textButton("Kopiuj tre\u015b\u0107", new CampaignActions(new n0.a0_2(context), text, context, 7), c);
+        if (onSave != null) {
+            textButton("Zapisz u siebie", new ActionTask2(onSave, 5, context), c);
+        }
+        if (onDelete != null) {
+            textButton("Usu\u0144", onDelete, c);
+        }
+        c.endView();
+        c.endView();
+        c.t(false);
+    }
 }
