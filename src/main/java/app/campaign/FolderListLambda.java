@@ -90,8 +90,8 @@ public final class FolderListLambda implements Function1 {
                 // A null Uri does nothing; the import job is only launched for a real Uri.
                 if (uri != null) {
                     // The mask 3 leaves launch's context and start arguments at their defaults.
-                    BuildersKt.launch$default((CoroutineScope) this.target, null, null,
-                        new SpreadsheetImportJob((Context) this.source, uri, (CampaignSettings) this.extra, (CampaignViewModel) this.holder, this.state, null), 3, null);
+                    b2.y_2.q((CoroutineScope) this.target, null, 0,
+                        new SpreadsheetImportJob((Context) this.source, uri, (CampaignSettings) this.extra, (CampaignViewModel) this.holder, this.state, null), 3);
                 }
                 return unit;
             case 1:

@@ -56,6 +56,18 @@ class ImportJobsTest {
 
     private fun run(job: suspend (CoroutineScope) -> Unit) = runBlocking { job(this) }
 
+    private val host = D.i2_2()
+    private val scope = g2.e_2(kotlinx.coroutines.Dispatchers.Main)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T) = F.t_2.J(value, F.a0_2.m) as F.f0_2<T>
+
+    private fun settle(done: () -> Boolean) = runBlocking {
+        withTimeout(5000) { while (!done()) { shadowOf(android.os.Looper.getMainLooper()).idle(); delay(10) } }
+    }
+
+    private fun listExists(name: String) = runBlocking { vm.dao.findGroupByName(name) != null }
+
     private fun save(members: List<ParsedContact>, name: String, mode: String, hasLimit: Boolean = false, limit: Int = 0) =
         runBlocking { ListCreationTask(vm, { messages.add(it) }, hasLimit, limit, members, name, mode, "", "").run() }
 
@@ -73,14 +85,13 @@ class ImportJobsTest {
         shadowOf(context.contentResolver).registerInputStreamSupplier(uri) {
             "Imię;Nazwisko;Telefon\nAnna;Nowak;600100200\nJan;Kowal;12\nEwa;Lis;600100300\n".byteInputStream()
         }
-        val host = material.CampaignSettings()
-        run(SpreadsheetImportJob(context, uri, host, vm, F.t_2.J("Magazyn", F.a0_2.m) as androidx.compose.runtime.MutableState<String?>, null))
+        run(SpreadsheetImportJob(context, uri, material.CampaignSettings(), vm, F.t_2.J("", F.a0_2.m) as androidx.compose.runtime.MutableState<String?>, null))
         val table = vm.selectedGroup.value as RawTable
         val built = SpreadsheetImporter.buildContacts(table, SpreadsheetImporter.guessColumns(table.headers))
-        runBlocking { ListCreationTask(vm, { messages.add(it) }, false, 0, built.contacts as List<ParsedContact>, "Kandydaci", "NEW", "nowa", vm.selectedFolder).run() }
-        assertEquals(listOf("Zapisano. Dodano: 2, pominięto powtórzone numery: 0."), messages)
+        assertEquals(1, built.invalid)
+        SendGroupAction(null, vm, built, 0, state(false), state("Kandydaci"), state("nowa"), state(""), state("NEW"), state(false)).e()
+        settle { listExists("Kandydaci") && vm.selectedGroup.value == null }
         assertEquals(listOf("+48600100200", "+48600100300"), contactsOf("Kandydaci"))
-        assertEquals(null, vm.selectedGroup.value)
     }
 
     @Test
@@ -103,27 +114,32 @@ class ImportJobsTest {
 
     @Test
     fun twentyFivePeopleSplitByTenMakeThreeLists() {
+        SendGroupAction(null, vm, BuiltContacts(0, "", ArrayList(people(25))), 10, state(false), state("Kandydaci"), state(""), state(""), state("NEW"), state(true)).e()
+        settle { listExists("Kandydaci (3/3)") }
+        assertEquals(listOf(10, 10, 5), (1..3).map { contactsOf("Kandydaci ($it/3)").size })
         save(people(25), "Kandydaci", "NEW", true, 10)
         assertEquals("Utworzono 3\u00a0listy po najwyżej 10 osób. Łącznie: 25.", messages.single())
-        assertEquals(listOf(10, 10, 5), (1..3).map { contactsOf("Kandydaci ($it/3)").size })
     }
 
     @Test
     fun oneListPerTerm() {
         val table = RawTable("z.csv", listOf("Imię", "Telefon", "Zapisy"), listOf(
             listOf("Anna", "600100200", "12 marca"), listOf("Jan", "600100201", "19 marca"), listOf("Ewa", "600100202", "12 marca")))
-        val grouped = SpreadsheetImporter.groupByTerm(table, SpreadsheetImporter.guessColumns(table.headers), SpreadsheetImporter.dateColumn(table))
+        val map = SpreadsheetImporter.guessColumns(table.headers)
+        val grouped = SpreadsheetImporter.groupByTerm(table, map, SpreadsheetImporter.dateColumn(table))
+        SendGroupAction(grouped, vm, SpreadsheetImporter.buildContacts(table, map), 0, state(true), state("Zapisy"), state(""), state(""), state("NEW"), state(false)).e()
+        settle { listExists("Zapisy — 19 marca") }
+        assertEquals(2, contactsOf("Zapisy — 12 marca").size)
         run(RefreshSessionCoroutine(vm, sink, grouped.lists as List<F1.f_2>, "Zapisy", "", "", null))
         assertEquals("Utworzono 2\u00a0listy. Łącznie: 3\u00a0osoby.", messages.single())
-        assertEquals(2, contactsOf("Zapisy — 12 marca").size)
     }
 
     @Test
-    fun typedNumbersMakeNumeryReczne() = runBlocking {
-        var result: Pair<Any?, Any?>? = null
-        vm.importGroupContacts("Numery ręczne", "", "600100200, Anna\n600 100 200\n12\n600100201;Jan;Kowal", R1.e_2 { id, n -> result = id to n; F1.l_2.a })
-        withTimeout(5000) { while (result == null) { shadowOf(android.os.Looper.getMainLooper()).idle(); delay(10) } }
-        assertEquals(2, result!!.second)
+    fun typedNumbersMakeNumeryReczne() {
+        val listId = state<Long?>(null)
+        vm.importGroupContacts("Numery ręczne", "", "600100200, Anna\n600 100 200\n12\n600100201;Jan;Kowal", ListSaveAction(scope, listId, state("x"), state(true), host))
+        settle { host.currentMessage != null }
+        assertEquals("Utworzono listę: 2\u00a0numery.", host.currentMessage)
         assertEquals(listOf("+48600100200", "+48600100201"), contactsOf("Numery ręczne"))
     }
 
@@ -131,26 +147,26 @@ class ImportJobsTest {
     fun phoneContactsAreAddedAndADuplicateSkipped() {
         Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
         save(listOf(ParsedContact("Ewa", "Lis", "+48600100300", "")), "Kandydaci", "NEW")
-        val picked = runBlocking { (ContactsLoader(context, null) as suspend CoroutineScope.() -> Any?).invoke(this) } as List<ContactWithLabel>
+        val picked = runBlocking { (ContactsLoader(context, null) as suspend CoroutineScope.() -> Any?).invoke(this) } as List<*>
         assertEquals(3, picked.size)
-        var counts: Pair<Any?, Any?>? = null
         val groupId = runBlocking { (vm.dao.findGroupByName("Kandydaci") as GroupEntity).id }
-        run(DeliverLookupJob({ a, b -> counts = a to b }, vm, groupId, picked, null))
-        assertEquals(2 to 1, counts)
+        val dialog = state(true)
+        ImportCallback(groupId, host, dialog, state(0), scope, vm).invoke(picked)
+        settle { host.currentMessage != null }
+        assertEquals("Dodano: 2, pominięto duplikaty: 1.", host.currentMessage)
+        assertEquals(false, dialog.value)
         assertEquals(3, contactsOf("Kandydaci").size)
     }
 
     @Test
-    fun exportWritesHeaderAndOneLinePerContact() = runBlocking {
+    fun exportWritesHeaderAndOneLinePerContact() {
         save(people(2), "Kandydaci", "NEW")
-        val groupId = (vm.dao.findGroupByName("Kandydaci") as GroupEntity).id
+        val groupId = runBlocking { (vm.dao.findGroupByName("Kandydaci") as GroupEntity).id }
         val uri = Uri.parse("content://test.pliki/Kandydaci.csv")
         val out = ByteArrayOutputStream()
         shadowOf(context.contentResolver).registerOutputStream(uri, out)
-        val host = D.i2_2()
-        val job = launch { ContactsCsvExporter("Magazyn", host, vm, groupId, context, uri, null)(this) }
-        withTimeout(5000) { while (host.currentMessage == null) delay(10) }
-        job.cancel()
+        ImportCallback(scope, "Magazyn", host, vm, groupId, context).invoke(uri)
+        settle { host.currentMessage != null }
         assertEquals("Wyeksportowano 2\u00a0kontakty.", host.currentMessage)
         assertEquals("Rekrutacja;Imię;Nazwisko;Telefon komórkowy;E-mail\nMagazyn;Osoba;0;+48600100200;\nMagazyn;Osoba;1;+48600100201;\n", out.toString("UTF-8"))
     }
