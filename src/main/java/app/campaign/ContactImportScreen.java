@@ -9,13 +9,13 @@ import java.util.List;
  */
 public final class ContactImportScreen implements R1.f_2 {
 
-    public final ImportHeader header;
+    public final RawTable header;
     public final BuiltContacts parseResult;
     public final F.f0_2 nameState;
 
     public final F.f0_2 separatorState;
 
-    public final ScheduleSummary summary;
+    public final GroupedRows summary;
 
     public final List options;
 
@@ -51,7 +51,7 @@ public final class ContactImportScreen implements R1.f_2 {
 
     public final F.f0_2 skipHeader;
 
-    public ContactImportScreen(ImportHeader header, BuiltContacts parseResult, F.f0_2 nameState, F.f0_2 separatorState, ScheduleSummary summary, List options, F.f0_2 phoneColumnState, F.f0_2 namesExpanded, F.f0_2 numbersExpanded, F.f0_2 hasError, F.f0_2 selectedCount, F.f0_2 selectedRows, F.f0_2 sheetIndex, F.f0_2 firstNameColumn, F.f0_2 lastNameColumn, F.f0_2 phoneColumnIndex, F.f0_2 emailColumnIndex, F.f0_2 cityColumnIndex, F.f0_2 trimSpaces, F.f0_2 dateColumnIndex, int rowOffset, F.f0_2 skipHeader) {
+    public ContactImportScreen(RawTable header, BuiltContacts parseResult, F.f0_2 nameState, F.f0_2 separatorState, GroupedRows summary, List options, F.f0_2 phoneColumnState, F.f0_2 namesExpanded, F.f0_2 numbersExpanded, F.f0_2 hasError, F.f0_2 selectedCount, F.f0_2 selectedRows, F.f0_2 sheetIndex, F.f0_2 firstNameColumn, F.f0_2 lastNameColumn, F.f0_2 phoneColumnIndex, F.f0_2 emailColumnIndex, F.f0_2 cityColumnIndex, F.f0_2 trimSpaces, F.f0_2 dateColumnIndex, int rowOffset, F.f0_2 skipHeader) {
         this.header = header;
         this.parseResult = parseResult;
         this.nameState = nameState;
@@ -120,7 +120,7 @@ public final class ContactImportScreen implements R1.f_2 {
                 F.m_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             F.m_2.q(0, skippableContent, new F.J0_2(composer), composer, 2058660585);
-            ImportHeader header = this.header;
+            RawTable header = this.header;
             r3Title(header, composer);
             BuiltContacts parseResult = this.parseResult;
             List list = parseResult.contacts;
@@ -162,7 +162,7 @@ public final class ContactImportScreen implements R1.f_2 {
             composer.Z(1381475383);
             F.f0_2 hasError = this.hasError;
             boolean selected = CampaignScreens.isSelected(hasError);
-            ScheduleSummary summary = this.summary;
+            GroupedRows summary = this.summary;
             // This example line needs the error flag to be selected and a summary with at least
             // one group. It uses the first group's term as the sample suffix.
             if (selected && summary != null) {
@@ -300,8 +300,8 @@ public final class ContactImportScreen implements R1.f_2 {
     /**
      * Draws the header title with the l text style and the s color from the current theme.
      */
-    private static void r3Title(ImportHeader header, F.r_2 composer) {
-        String title = header.title;
+    private static void r3Title(RawTable header, F.r_2 composer) {
+        String title = header.fileName;
         u0.y_2 titleStyle = D.x0_2.r(composer).l;
         D.r3.b(title, null, D.x0_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
     }
