@@ -26,7 +26,7 @@ public final class ContactsPermissionAction implements R1.a {
         D.l0_2 colorScheme = CampaignDialogs.colorScheme;
         // The loader is launched on $scope before the permission check. It starts whether or not
         // READ_CONTACTS is already held.
-        b2.y_2.q($scope, null, 0, new ContactsSetLoader($repository, $campaignId, $contactsLoading$delegate, null), 3);
+        b2.y_2.q($scope, null, 0, (s, c) -> new ContactsSetLoader($repository, $campaignId, $contactsLoading$delegate).run((kotlin.coroutines.Continuation) c), 3);
         // When the check returns 0, the manual picker opens at once. Any other result requests the
         // permission through $permissionLauncher and leaves the picker closed here.
         if (q1.A.l($context, "android.permission.READ_CONTACTS") == 0) {

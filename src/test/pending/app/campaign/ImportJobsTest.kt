@@ -150,6 +150,12 @@ class ImportJobsTest {
         val picked = runBlocking { (ContactsLoader(context, null) as suspend CoroutineScope.() -> Any?).invoke(this) } as List<*>
         assertEquals(3, picked.size)
         val groupId = runBlocking { (vm.dao.findGroupByName("Kandydaci") as GroupEntity).id }
+        shadowOf(context).grantPermissions(android.Manifest.permission.READ_CONTACTS)
+        val onList = state<Set<String>?>(null)
+        val picker = state(false)
+        ContactsPermissionAction(scope, context, null, vm, groupId, onList, picker).e()
+        settle { onList.value != null }
+        assertEquals(setOf("+48600100300") to true, onList.value to picker.value)
         val dialog = state(true)
         ImportCallback(groupId, host, dialog, state(0), scope, vm).invoke(picked)
         settle { host.currentMessage != null }
