@@ -146,7 +146,10 @@ public class CampaignScreens {
         };
     }
 
-    /** The menu tiles; onOpen gets the screen a tile opens, onDownload opens the download page. */
+    /**
+     * The menu tiles; onOpen gets the screen a tile opens (1 send, 2 lists, 3 campaigns, 4 help, 5
+     * account). onDownload (opening the download page, CampaignActions2 7) is not used by the tiles.
+     */
     public static void MainMenu(R1.c_2 onOpen, R1.a onDownload, F.r_2 c, int changed) {
         String[] tiles = {"Wyślij SMS", "Listy", "Kampanie", "Pomoc i\u00a0FAQ", "Moje konto"};
         for (int i = 0; i < tiles.length; i++) {
@@ -462,6 +465,15 @@ public class CampaignScreens {
     public static SmsInfo smsStats(String text) {
         int[] parts = android.telephony.SmsMessage.calculateLength(text, false);
         return new SmsInfo(text.length(), parts[0], parts[2], parts[3] == android.telephony.SmsMessage.ENCODING_16BIT);
+    }
+
+    /** The send log, one row a line, in a scrolling column. */
+    public static void ResultLogView(SendProgress progress, F.r_2 c, int changed) {
+        c.startView(q1.A.X(R.l_2.b, q1.A.L(c)), D.x0_2::column);
+        for (Object line : progress.log) {
+            D.r3.b((String) line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        c.endView();
     }
 
     public static boolean isManualEntry(MutableState state) {
