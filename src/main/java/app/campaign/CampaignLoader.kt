@@ -11,5 +11,5 @@ internal suspend fun loadCampaign(
     details: MutableState<CampaignDetails?>,
 ) {
     // Recipients load on the IO dispatcher; details are assigned back on the caller's context.
-    details.value = withContext(Dispatchers.IO) { loadCampaignRecipients(vm, campaign) }
+    details.value = withContext(Dispatchers.IO) { vm.loadCampaignDetails(campaign) }
 }

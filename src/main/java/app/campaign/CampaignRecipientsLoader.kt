@@ -12,17 +12,17 @@ internal suspend fun CampaignViewModel.loadCampaignDetails(campaign: CampaignEnt
     // typed numbers are ignored.
     return if (saved.isNotEmpty()) {
         CampaignDetails(
-            saved.map { o ->
+            ArrayList(saved.map { o ->
                 RecipientView(
-                    wyslano = o.wyslano,
-                    dostarczono = o.dostarczono,
-                    phone = o.phone,
-                    firstName = o.imie,
-                    lastName = o.nazwisko,
-                    replied = o.phone in repliedPhones
+                    o.wyslano,
+                    o.dostarczono,
+                    o.phone,
+                    o.imie,
+                    o.nazwisko,
+                    o.phone in repliedPhones
                 )
-            },
-            hasDeliveryStatus = true
+            }),
+            true
         )
     } else {
         // No saved recipients: contacts come from the group (minus skipped numbers) or from typed numbers.
@@ -32,24 +32,24 @@ internal suspend fun CampaignViewModel.loadCampaignDetails(campaign: CampaignEnt
         // A groupId of 0 means the numbers were typed in; semicolons are turned into commas so
         // either separator is accepted.
         val list = if (campaign.groupId == 0L) {
-            parseContacts(campaign.numery.replace(";", ","))
+            CampaignViewModel.parseContacts(campaign.numery.replace(";", ",")) as List<pl.obmevio.smsrekrutacja.ContactEntity>
         } else {
             // Skipped numbers apply only to group contacts, and only on an exact string match.
             dao.getContactsByGroup(campaign.groupId).filter { it.phone !in excluded }
         }
         // Zero counters are placeholders; hasDeliveryStatus false marks them as not real counts.
         CampaignDetails(
-            list.map { c ->
+            ArrayList(list.map { c ->
                 RecipientView(
-                    wyslano = 0,
-                    dostarczono = 0,
-                    phone = c.phone,
-                    firstName = c.firstName,
-                    lastName = c.lastName,
-                    replied = c.phone in repliedPhones
+                    0,
+                    0,
+                    c.phone,
+                    c.firstName,
+                    c.lastName,
+                    c.phone in repliedPhones
                 )
-            },
-            hasDeliveryStatus = false
+            }),
+            false
         )
     }
 }
