@@ -86,7 +86,7 @@ public final class CampaignDetailsScreen implements R1.f_2 {
          float sectionGap = 10;
          w.d_2 shape = w.e_2.a(sectionGap);
          D.w2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-               N.f_2.b($composer, 298632600, new CampaignSummaryContent(campaignEntity, 0)), $composer, 12583302, 120);
+               N.f_2.b($composer, 298632600, new CampaignLabelContent(campaignEntity, 0)), $composer, 12583302, 120);
          $composer.Z(1168748433);
          boolean isSent = S1.i_2.a(campaignEntity.getStatus(), "SENT");
          R.f_2 centerVertically = R.b_2.n;
@@ -283,7 +283,7 @@ public final class CampaignDetailsScreen implements R1.f_2 {
                } else {
                   status = null;
                }
-               if (status != null && SmsTemplateUtils.excludedStatuses.contains(status)) {
+               if (status != null && SmsTemplateUtils.statusCodes.contains(status)) {
                   continue;
                }
                remainingRecipients.add(element);
@@ -424,7 +424,7 @@ public final class CampaignDetailsScreen implements R1.f_2 {
             // SelectTabAction is rebuilt only when the index changes, so it keeps the
             // selectedIndex state it first captured.
             if (indexChanged || onSelect == empty) {
-               onSelect = new SelectTabAction(index, selected, 1);
+               onSelect = new IntSetter(index, selected, 1);
                $composer.l0(onSelect);
             }
             R1.a onSelectClick = (R1.a) onSelect;

@@ -55,7 +55,7 @@ public final class CampaignListContent4 implements R1.c_2 {
         s.g_2.a(LazyColumn, null, new N.a(1851719101, new CampaignDetailsScreen(this.campaign, this.selectedState, this.showDetails, this.viewModel, this.dateState, this.recipients, this.onEdit, this.enabled, this.items, this.nameState, (F.f0_2) this.listState, this.searchState, (H1.c_2) this.contactList, this.phoneState), true), 3);
         // The row count is read from items.size() at this call. An empty list shows only the
         // header.
-        LazyColumn.b(this.items.size(), new ListItemLambda(new ItemMapper(11), this.items, 0), new J0.g_2(4, this.items), new N.a(-632812321, new ContactRowContent2(this.items, (F.f0_2) this.listState, this.dialogState, this.onRemove, this.enabled), true));
+        LazyColumn.b(this.items.size(), new ListItemLambda(new ItemMapper(11), this.items, 0), new J0.g_2(4, this.items), new N.a(-632812321, new ContactRowContent2(this.items, (runtime.MutableState) this.listState, (runtime.MutableState) this.dialogState, this.onRemove, this.enabled), true));
         return F1.l_2.a;
     }
 }

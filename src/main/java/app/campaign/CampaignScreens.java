@@ -606,4 +606,28 @@ public class CampaignScreens {
     static void dayText(String text, F.r_2 c) {
         D.r3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
+
+    // Campaign history, details, rating, notes, resend and reminders
+
+    /** One count of a campaign's details (sent, delivered, replied, errors): the number over its label. */
+    public static void StatCell(int value, int changed, F.r_2 c, R.o_2 modifier, String label) {
+        LinearLayout column = c.startView(modifier == null ? R.l_2.b : modifier, D.x0_2::column);
+        D.r3.b(String.valueOf(value), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D.x0_2.r(c).g, c, 0, 0, 65530);
+        D.r3.b(label, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+        c.endView();
+    }
+
+    public static int getRating(MutableState rating) {
+        return intValueOf(rating);
+    }
+
+    /** A plain paragraph of the details screen. */
+    public static void CampaignText(int variant, int changed, F.r_2 c, R.o_2 modifier, String text) {
+        D.r3.b(text, modifier, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+    }
+
+    /** A small label on a recipient's row: "Odpisał(a)" highlighted, or the person's status. */
+    public static void StatusLabel(String text, boolean highlighted, F.r_2 c, int changed) {
+        D.r3.b(text, null, highlighted ? accentColor : colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+    }
 }

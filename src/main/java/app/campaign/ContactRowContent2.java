@@ -187,11 +187,11 @@ public final class ContactRowContent2 extends Lambda implements Function4 {
             } else {
                 trimOrEmpty = TextJoiner.join(str2, "  ·  ");
             }
-            int i3 = recipientView.sendStatus;
+            int i3 = recipientView.sentCount;
             // A send error (-1) wins over any delivery state. Otherwise delivered 1 or -1 decides;
             // only when delivered is neither does sendStatus 1 give "wysłano". Example: sendStatus
             // 1 and delivered 0 give "wysłano"; sendStatus 0 and delivered 0 give an empty string.
-            String str3 = i3 == -1 ? "błąd wysyłki" : recipientView.delivered == 1 ? "doręczono" : recipientView.delivered != -1 ? i3 == 1 ? "wysłano" : "" : "nie doręczono";
+            String str3 = i3 == -1 ? "błąd wysyłki" : recipientView.deliveredCount == 1 ? "doręczono" : recipientView.deliveredCount != -1 ? i3 == 1 ? "wysłano" : "" : "nie doręczono";
             if (!this.statuses) {
                 str3 = "";
             }

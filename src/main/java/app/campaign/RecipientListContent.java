@@ -130,7 +130,7 @@ public final class RecipientListContent implements Function2 {
                         F.m_2.p(rowHash, composer, rowHash, setHash);
                     }
                     F.m_2.q(0, rowContent, new F.J0_2(composer), composer, 2058660585);
-                    N.a backContent = ButtonLabels.backButtonContent;
+                    N.a backContent = ButtonLabels.backNavigation;
                     // The back button comes first. The campaign name then takes the remaining row
                     // width through its weight.
                     D.x0_2.f(this.onBack, null, false, null, null, backContent, composer, 196608);
@@ -299,8 +299,8 @@ public final class RecipientListContent implements Function2 {
                         // This cast always succeeds for the same reason as the one above.
                         F.f0_2 stopState = (F.f0_2) stopFilterState;
                         itemsContent = new CampaignListContent4(sorted, campaign, menuState, enabled, viewModel, selectionState,
-                                recipients, onAction, exact, detailsState, stopState, searchState, filterList,
-                                filterIndexState, dialogState, failedPredicate);
+                                recipients, (R1.a) onAction, exact, detailsState, stopState, searchState, filterList,
+                                filterIndexState, dialogState, (R1.c_2) failedPredicate);
                         composer.l0(itemsContent);
                     }
                     Function1 items = (Function1) itemsContent;

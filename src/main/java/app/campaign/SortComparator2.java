@@ -27,13 +27,13 @@ public final class SortComparator2 implements Comparator {
             case 0:
                 int cmp = this.delegate.compare(a, b);
                 if (cmp == 0) {
-                    ClickAction aa = (ClickAction)a;
+                    RecipientView aa = (RecipientView) a;
                     // The text is lower-cased with Locale.ROOT, so the tie order does not depend
                     // on the device language.
-                    String nameA = (aa.primaryText + " " + aa.secondaryText).toLowerCase(Locale.ROOT);
+                    String nameA = (aa.firstName + " " + aa.lastName).toLowerCase(Locale.ROOT);
                     S1.i_2.d(nameA, "toLowerCase(...)");
-                    ClickAction bb = (ClickAction)b;
-                    String nameB = (bb.primaryText + " " + bb.secondaryText).toLowerCase(Locale.ROOT);
+                    RecipientView bb = (RecipientView) b;
+                    String nameB = (bb.firstName + " " + bb.lastName).toLowerCase(Locale.ROOT);
                     S1.i_2.d(nameB, "toLowerCase(...)");
                     cmp = G1.z_2.j(nameA, nameB);
                 }
