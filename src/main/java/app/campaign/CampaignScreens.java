@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.widget.LinearLayout;
 
 import androidx.compose.runtime.MutableState;
+import pl.obmevio.smsrekrutacja.GroupWithCount;
 
 import kotlin.jvm.functions.Function2;
 
@@ -485,6 +486,79 @@ public class CampaignScreens {
 
     public static boolean isSkipMarked(MutableState state) {
         return (Boolean) state.getValue();
+    }
+
+    /** The contact's or campaign's title: the first two values joined, else the third. */
+    public static String buildTitle(MutableState first, MutableState second, MutableState fallback) {
+        String title = ((first.getValue() == null ? "" : first.getValue()) + " " + (second.getValue() == null ? "" : second.getValue())).trim();
+        return title.isEmpty() && fallback.getValue() != null ? fallback.getValue().toString().trim() : title;
+    }
+
+    public static String combineText(MutableState first, MutableState second, MutableState fallback) {
+        return buildTitle(first, second, fallback);
+    }
+
+    /** The interval typed as text; the caller keeps it within 5 to 60 s. */
+    public static int parseNumber(MutableState state) {
+        Object value = state.getValue();
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        try {
+            return Integer.parseInt(String.valueOf(value).trim());
+        } catch (NumberFormatException e) {
+            return 5;
+        }
+    }
+
+    /** The list's people less the deselected ones and those skipped (marked, or STOP only). */
+    public static int countAvailableContacts(MutableState manual, MutableState skipMarked, MutableState markedCount, MutableState stopCount,
+            MutableState excluded, MutableState unused, GroupWithCount group) {
+        int skipped = ((Number) ((Boolean) skipMarked.getValue() ? markedCount : stopCount).getValue()).intValue();
+        return Math.max(0, group.getContactCount() - ((java.util.Set) excluded.getValue()).size() - skipped);
+    }
+
+    /** The send button; while a send runs, its progress instead. */
+    public static void sendProgressItem(SendProgress progress, boolean enabled, R1.a onClick, R.o_2 modifier, F.r_2 c, int changed) {
+        c.Z(progress.running ? 1 : 0);
+        if (progress.running) {
+            D.r3.b("Wysy\u0142anie: " + (progress.ok + progress.fail) + " / " + progress.total, modifier, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        } else {
+            D.x0_2.a(onClick, modifier, enabled, null, null, null, null, null, null, textContent("Wy\u015blij teraz"), c, 0, 504);
+        }
+        c.t(false);
+    }
+
+    /** "Wybierz listę": the lists matching the search; a click picks one. */
+    public static void groupPickerDialog(java.util.List groups, functions.OneArgFunction onPick, functions.ZeroArgFunction onDismiss, F.r_2 c,
+            int changed) {
+        F.f0_2 query = state(c, "");
+        material.AlertDialogs.alertDialog(onDismiss, buttonContent(onDismiss, ButtonLabels.cancelButton), null, null, null,
+                textContent("Wybierz list\u0119"),
+                (R1.e_2) (composer, flags) -> {
+                    F.r_2 k = (F.r_2) composer;
+                    D.j1_2.a((String) query.getValue(), (kotlin.jvm.functions.Function1) v -> {
+                        query.setValue(v);
+                        return F1.l_2.a;
+                    }, null, true, false, null, textContent("Szukaj listy lub folderu"), null, null, null, null, null, null, false, null, null, null,
+                            true, 0, 0, null, null, null, k, 0, 0, 0, 0);
+                    String q = ((String) query.getValue()).toLowerCase();
+                    for (Object item : groups) {
+                        GroupWithCount group = (GroupWithCount) item;
+                        if (group.getName().toLowerCase().contains(q) || group.getFolder().toLowerCase().contains(q)) {
+                            textButton(group.getName() + " (" + formatPeopleCount(group.getContactCount()) + ")", () -> onPick.invoke(group), k);
+                        }
+                    }
+                    return F1.l_2.a;
+                }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+    }
+
+    static R1.e_2 textContent(String text) {
+        return (composer, flags) -> {
+            D.r3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.r_2) composer, 0, 0, 131070);
+            return F1.l_2.a;
+        };
     }
 
     // Import and export of contacts
