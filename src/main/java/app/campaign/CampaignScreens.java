@@ -488,10 +488,14 @@ public class CampaignScreens {
         return (Boolean) state.getValue();
     }
 
-    /** The contact's or campaign's title: the first two values joined, else the third. */
-    public static String buildTitle(MutableState first, MutableState second, MutableState fallback) {
-        String title = ((first.getValue() == null ? "" : first.getValue()) + " " + (second.getValue() == null ? "" : second.getValue())).trim();
-        return title.isEmpty() && fallback.getValue() != null ? fallback.getValue().toString().trim() : title;
+    /** The campaign's name: the one typed, else that of the typed numbers or of the list. */
+    public static String buildTitle(MutableState name, MutableState manual, MutableState group) {
+        String typed = name.getValue() == null ? "" : name.getValue().toString().trim();
+        if (!typed.isEmpty() || manual.getValue() instanceof Boolean && (Boolean) manual.getValue()) {
+            return typed.isEmpty() ? "Numery jednorazowe" : typed;
+        }
+        Object value = group.getValue();
+        return value instanceof GroupWithCount ? ((GroupWithCount) value).getName() : value == null ? "" : value.toString();
     }
 
     public static String combineText(MutableState first, MutableState second, MutableState fallback) {
@@ -552,6 +556,27 @@ public class CampaignScreens {
                     }
                     return F1.l_2.a;
                 }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+    }
+
+    /** "Wyślij teraz": typed numbers or the picked list, each through the send gate. */
+    public static void handleSendClick(kotlinx.coroutines.CoroutineScope scope, CampaignViewModel viewModel, D.i2_2 host, MutableState manual,
+            MutableState numbers, Context context, MutableState pending, MutableState name, MutableState group, MutableState message,
+            MutableState interval, MutableState draft, MutableState sheet, MutableState lists, MutableState country, MutableState skipMarked,
+            MutableState marked, MutableState stop, MutableState excluded, MutableState count) {
+        if ((Boolean) manual.getValue()) {
+            java.util.ArrayList typed = CampaignViewModel.parseContacts((String) numbers.getValue());
+            if (typed.isEmpty()) {
+                b2.y_2.q(scope, null, 0, (Function2) (s, cont) -> host.showSnackbar("Wpisz co najmniej jeden poprawny numer.",
+                        (kotlin.coroutines.Continuation) cont), 3);
+                return;
+            }
+            new CampaignLauncherAction(context, scope, host, typed, (F.f0_2) lists, viewModel, (F.f0_2) name, (F.f0_2) manual, (F.f0_2) group,
+                    (F.f0_2) message, (F.f0_2) interval).e();
+        } else if (group.getValue() != null) {
+            new ContactListSendAction(context, scope, host, (GroupWithCount) group.getValue(), (F.f0_2) country, (F.f0_2) skipMarked,
+                    (F.f0_2) marked, (F.f0_2) stop, (F.f0_2) excluded, (F.f0_2) count, (F.f0_2) lists, viewModel, (F.f0_2) name,
+                    (F.f0_2) manual, (F.f0_2) group, (F.f0_2) message, (F.f0_2) interval).e();
+        }
     }
 
     static R1.e_2 textContent(String text) {
