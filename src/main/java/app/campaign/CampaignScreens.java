@@ -579,6 +579,10 @@ public class CampaignScreens {
         }
     }
 
+    public static boolean isChecked(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
     static R1.e_2 textContent(String text) {
         return (composer, flags) -> {
             D.r3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.r_2) composer, 0, 0, 131070);
