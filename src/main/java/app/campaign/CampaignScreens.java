@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.widget.LinearLayout;
 
 import androidx.compose.runtime.MutableState;
+import pl.obmevio.smsrekrutacja.GroupWithCount;
 
 import kotlin.jvm.functions.Function2;
 
@@ -485,6 +486,108 @@ public class CampaignScreens {
 
     public static boolean isSkipMarked(MutableState state) {
         return (Boolean) state.getValue();
+    }
+
+    /** The campaign's name: the one typed, else that of the typed numbers or of the list. */
+    public static String buildTitle(MutableState name, MutableState manual, MutableState group) {
+        String typed = name.getValue() == null ? "" : name.getValue().toString().trim();
+        if (!typed.isEmpty() || manual.getValue() instanceof Boolean && (Boolean) manual.getValue()) {
+            return typed.isEmpty() ? "Numery jednorazowe" : typed;
+        }
+        Object value = group.getValue();
+        return value instanceof GroupWithCount ? ((GroupWithCount) value).getName() : value == null ? "" : value.toString();
+    }
+
+    public static String combineText(MutableState first, MutableState second, MutableState fallback) {
+        return buildTitle(first, second, fallback);
+    }
+
+    /** The interval typed as text; the caller keeps it within 5 to 60 s. */
+    public static int parseNumber(MutableState state) {
+        Object value = state.getValue();
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        try {
+            return Integer.parseInt(String.valueOf(value).trim());
+        } catch (NumberFormatException e) {
+            return 5;
+        }
+    }
+
+    /** The list's people less the deselected ones and those skipped (marked, or STOP only). */
+    public static int countAvailableContacts(MutableState manual, MutableState skipMarked, MutableState markedCount, MutableState stopCount,
+            MutableState excluded, MutableState unused, GroupWithCount group) {
+        int skipped = ((Number) ((Boolean) skipMarked.getValue() ? markedCount : stopCount).getValue()).intValue();
+        return Math.max(0, group.getContactCount() - ((java.util.Set) excluded.getValue()).size() - skipped);
+    }
+
+    /** The send button; while a send runs, its progress instead. */
+    public static void sendProgressItem(SendProgress progress, boolean enabled, R1.a onClick, R.o_2 modifier, F.r_2 c, int changed) {
+        c.Z(progress.running ? 1 : 0);
+        if (progress.running) {
+            D.r3.b("Wysy\u0142anie: " + (progress.ok + progress.fail) + " / " + progress.total, modifier, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        } else {
+            D.x0_2.a(onClick, modifier, enabled, null, null, null, null, null, null, textContent("Wy\u015blij teraz"), c, 0, 504);
+        }
+        c.t(false);
+    }
+
+    /** "Wybierz listę": the lists matching the search; a click picks one. */
+    public static void groupPickerDialog(java.util.List groups, functions.OneArgFunction onPick, functions.ZeroArgFunction onDismiss, F.r_2 c,
+            int changed) {
+        F.f0_2 query = state(c, "");
+        material.AlertDialogs.alertDialog(onDismiss, buttonContent(onDismiss, ButtonLabels.cancelButton), null, null, null,
+                textContent("Wybierz list\u0119"),
+                (R1.e_2) (composer, flags) -> {
+                    F.r_2 k = (F.r_2) composer;
+                    D.j1_2.a((String) query.getValue(), (kotlin.jvm.functions.Function1) v -> {
+                        query.setValue(v);
+                        return F1.l_2.a;
+                    }, null, true, false, null, textContent("Szukaj listy lub folderu"), null, null, null, null, null, null, false, null, null, null,
+                            true, 0, 0, null, null, null, k, 0, 0, 0, 0);
+                    String q = ((String) query.getValue()).toLowerCase();
+                    for (Object item : groups) {
+                        GroupWithCount group = (GroupWithCount) item;
+                        if (group.getName().toLowerCase().contains(q) || group.getFolder().toLowerCase().contains(q)) {
+                            textButton(group.getName() + " (" + formatPeopleCount(group.getContactCount()) + ")", () -> onPick.invoke(group), k);
+                        }
+                    }
+                    return F1.l_2.a;
+                }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+    }
+
+    /** "Wyślij teraz": typed numbers or the picked list, each through the send gate. */
+    public static void handleSendClick(kotlinx.coroutines.CoroutineScope scope, CampaignViewModel viewModel, D.i2_2 host, MutableState manual,
+            MutableState numbers, Context context, MutableState pending, MutableState name, MutableState group, MutableState message,
+            MutableState interval, MutableState draft, MutableState sheet, MutableState lists, MutableState country, MutableState skipMarked,
+            MutableState marked, MutableState stop, MutableState excluded, MutableState count) {
+        if ((Boolean) manual.getValue()) {
+            java.util.ArrayList typed = CampaignViewModel.parseContacts((String) numbers.getValue());
+            if (typed.isEmpty()) {
+                b2.y_2.q(scope, null, 0, (Function2) (s, cont) -> host.showSnackbar("Wpisz co najmniej jeden poprawny numer.",
+                        (kotlin.coroutines.Continuation) cont), 3);
+                return;
+            }
+            new CampaignLauncherAction(context, scope, host, typed, (F.f0_2) lists, viewModel, (F.f0_2) name, (F.f0_2) manual, (F.f0_2) group,
+                    (F.f0_2) message, (F.f0_2) interval).e();
+        } else if (group.getValue() != null) {
+            new ContactListSendAction(context, scope, host, (GroupWithCount) group.getValue(), (F.f0_2) country, (F.f0_2) skipMarked,
+                    (F.f0_2) marked, (F.f0_2) stop, (F.f0_2) excluded, (F.f0_2) count, (F.f0_2) lists, viewModel, (F.f0_2) name,
+                    (F.f0_2) manual, (F.f0_2) group, (F.f0_2) message, (F.f0_2) interval).e();
+        }
+    }
+
+    public static boolean isChecked(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    static R1.e_2 textContent(String text) {
+        return (composer, flags) -> {
+            D.r3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.r_2) composer, 0, 0, 131070);
+            return F1.l_2.a;
+        };
     }
 
     // Import and export of contacts
