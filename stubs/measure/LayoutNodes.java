@@ -2,7 +2,7 @@
 package measure;
 
 public class LayoutNodes {
-    public static lambdas.ComposableContent materializerOf(Object modifier) {
-        return new lambdas.ComposableContent(-1586257396, new V_2(modifier), true);
+    public static lambdas.ComposableBlock materializerOf(Object modifier) {
+        return V_2.i(modifier);
     }
 }

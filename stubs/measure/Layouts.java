@@ -2,7 +2,7 @@
 package measure;
 
 public class Layouts {
-    public static N.a materializer(Object modifier) {
+    public static lambdas.ComposableBlock materializer(Object modifier) {
         return V_2.i(modifier);
     }
 }

@@ -2,7 +2,7 @@
 package measure;
 
 public class Materializer {
-    public static N.a of(Object modifier) {
+    public static lambdas.ComposableBlock of(Object modifier) {
         return V_2.i(modifier);
     }
 }

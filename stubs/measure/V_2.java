@@ -9,8 +9,8 @@ public class V_2 implements R1.f_2 {
     }
 
     /** materializerOf(modifier): a composable (SkippableUpdater, composer, changed) that gives the current node the modifier. */
-    public static N.a i(Object modifier) {
-        return new N.a(-1586257396, new V_2(modifier), true);
+    public static lambdas.ComposableBlock i(Object modifier) {
+        return new lambdas.ComposableBlock(-1586257396, new V_2(modifier), true);
     }
 
     @Override
