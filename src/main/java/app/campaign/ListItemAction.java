@@ -1,0 +1,23 @@
+package app.campaign;
+
+/*
+ * Value callback that writes what it receives into one state holder; the index selects the branch.
+ */
+public final class ListItemAction implements R1.c_2 {
+    public final int index;
+    public final F.f0_2 state;
+
+    public ListItemAction(F.f0_2 state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        kotlin.Unit unit = F1.l_2.a;
+        switch (index) {
+            default:
+                throw new IllegalStateException("ListItemAction " + index);
+        }
+    }
+}

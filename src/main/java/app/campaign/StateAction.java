@@ -1,0 +1,41 @@
+package app.campaign;
+
+/*
+ * Action over one or two state holders, as a click (e) or as a value callback (k); the index selects
+ * the branch.
+ */
+public final class StateAction implements R1.a, R1.c_2 {
+    public final int index;
+    public final F.f0_2 state;
+    public final F.f0_2 second;
+
+    public StateAction(F.f0_2 state, int index) {
+        this.index = index;
+        this.state = state;
+        this.second = null;
+    }
+
+    public StateAction(int index, F.f0_2 state, F.f0_2 second) {
+        this.index = index;
+        this.state = state;
+        this.second = second;
+    }
+
+    @Override
+    public final Object e() {
+        kotlin.Unit unit = F1.l_2.a;
+        switch (index) {
+            default:
+                throw new IllegalStateException("StateAction " + index);
+        }
+    }
+
+    @Override
+    public final Object k(Object value) {
+        kotlin.Unit unit = F1.l_2.a;
+        switch (index) {
+            default:
+                throw new IllegalStateException("StateAction " + index);
+        }
+    }
+}
