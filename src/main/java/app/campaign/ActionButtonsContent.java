@@ -86,7 +86,7 @@ public final class ActionButtonsContent implements R1.e_2 {
                     Object clickAction = composer.P();
                     F.a0_2 empty = F.l_2.a;
                     if (changed || clickAction == empty) {
-                        clickAction = new ClickAction(context, (g2.e_2) coroutineScope, onClickLocal, (F.f0_2) contactsFlow, this.flag);
+                        clickAction = new ContactsActionLambda(context, (g2.e_2) coroutineScope, onClickLocal, (F.f0_2) contactsFlow, this.flag);
                         composer.l0(clickAction);
                     }
                     composer.t(false);
@@ -100,7 +100,7 @@ public final class ActionButtonsContent implements R1.e_2 {
                     d.e_2 filePicker = this.callback;
                     Object clickAction2 = composer.P();
                     if (changed2 || clickAction2 == empty) {
-                        clickAction2 = new ClickAction(context, (g2.e_2) coroutineScope, onClickLocal, (F.f0_2) contactsFlow, filePicker);
+                        clickAction2 = new ContactsActionLambda(context, (g2.e_2) coroutineScope, onClickLocal, (F.f0_2) contactsFlow, filePicker);
                         composer.l0(clickAction2);
                     }
                     composer.t(false);

@@ -311,4 +311,27 @@ public abstract class ButtonLabels {
    public static N.a smsConsent() {
       return smsConsent;
    }
+
+   // lists
+   public static final N.a firstButtonLabel = N.f_2.c(1501230001, ButtonLabelLambda.ADD_MANUALLY);
+   public static final N.a secondButtonLabel = N.f_2.c(1501230002, ButtonLabelLambda.FROM_CONTACTS);
+   public static final N.a statusButtonLabel = N.f_2.c(1501230003, ButtonLabelLambda.EXPORT_CSV);
+   public static final lambdas.ComposableBlock searchLabel = N.f_2.c(1501230004, ContentLambda2.searchContactHint);
+   public static final N.a allChipLabel = N.f_2.c(1501230005, ContentLambda2.everyoneLabel);
+   public static final N.a noStatusChipLabel = N.f_2.c(1501230006, ContentLambda2.noStatusLabel);
+   public static final N.a dismissButtonContent = N.f_2.c(1501230007, ContentLambda2.editIcon);
+   public static final N.a selectButtonContent = N.f_2.c(1501230008, ContentLambda2.deleteButtonLabel);
+   public static final N.a confirmButtonText = N.f_2.c(1501230009, ButtonLabelLambda.SAVE);
+   public static final N.a contactButtonText = N.f_2.c(1501230010, ButtonLabelLambda.DELETE);
+   public static final N.a PRIMARY_ACTION = N.f_2.c(1501230011, PromptButtons.removeDuplicatesButton);
+   public static final N.a CANCEL = N.f_2.c(1501230012, PromptButtons.exportCleanDatabaseButton);
+   public static final N.a SEND = N.f_2.c(1501230013, PromptButtons.saveListButton);
+   public static final N.a PHONE_LABEL = N.f_2.c(1501230014, ListDialogLabels.LIST_NAME_HINT);
+   public static final N.a MESSAGE_LABEL = N.f_2.c(1501230015, ListDialogLabels.STAGE_LABEL);
+   public static final N.a GROUP_LABEL = N.f_2.c(1501230016, ListDialogLabels.NOTE_LABEL);
+   public static final N.a DELETE = N.f_2.c(1501230017, PromptButtons.deleteButton);
+   public static final N.a IMPORT_LABEL = variant20;
+   public static final N.a N2 = N.f_2.c(1501230019, ButtonLabelLambda.SAVE_LIST);
+   public static final N.a T2 = N.f_2.c(1501230020, ButtonLabelLambda.SAVE_2);
+   public static final N.a firstNameLabel = contentNameLabel, lastNameLabel = surnameLabel, phoneLabel = phoneNumberLabel;
 }

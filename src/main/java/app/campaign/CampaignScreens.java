@@ -94,6 +94,9 @@ public class CampaignScreens {
                 return F1.l_2.a;
             }, null, false, null, null, null, null, null, null, ButtonLabels.backToMenu, c,
                     0, 510);
+            if (current == LISTS) {
+                listsRoute(c, context, screen);
+            }
             if (current == HELP) {
                 D.x0_2.slot(c, 2, new UiLambda(onboarding, context), new r.O_2(0f, 0f, 0f, 0f));
             }
@@ -764,5 +767,286 @@ public class CampaignScreens {
     /** A small label on a recipient's row: "Odpisał(a)" highlighted, or the person's status. */
     public static void StatusLabel(String text, boolean highlighted, F.r_2 c, int changed) {
         D.r3.b(text, null, highlighted ? accentColor : colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+    }
+
+    // lists
+    /** The lists route of the main menu: the lists, or the contacts of the list opened there. */
+    static void listsRoute(F.r_2 c, Context context, F.f0_2 screen) {
+        c.Z(-1504218832);
+        Object model = c.P();
+        if (model == F.l_2.a) {
+            model = new CampaignViewModel((android.app.Application) context.getApplicationContext());
+            c.l0(model);
+        }
+        CampaignViewModel vm = (CampaignViewModel) model;
+        F.f0_2 opened = state(c, null);
+        GroupWithCount group = (GroupWithCount) opened.getValue();
+        c.Z(group == null ? 0 : 1);
+        if (group == null) {
+            GroupsScreen(0, c, () -> {
+                screen.setValue(HOME);
+                return F1.l_2.a;
+            }, picked -> {
+                opened.setValue(picked);
+                return F1.l_2.a;
+            }, vm);
+        } else {
+            groupScreen(vm, group.getId(), group.getName(), () -> {
+                opened.setValue(null);
+                return F1.l_2.a;
+            }, () -> {
+                screen.setValue(SEND);
+                return F1.l_2.a;
+            }, c, 0);
+        }
+        c.t(false);
+        c.t(false);
+    }
+
+    /**
+     * "Listy": the lists (all, by folder, or found by the search) with their menus, the new list and new
+     * folder dialogs, the edit, move and delete dialogs of a list, removing duplicates and the clean base export.
+     */
+    public static void GroupsScreen(int changed, F.r_2 c, R1.a onClose, R1.c_2 onPick, CampaignViewModel vm) {
+        Context context = (Context) c.m(n0.O_2.b);
+        c.Z(1817460226);
+        F.f0_2 groups = (F.f0_2) F.t_2.collectAsState(vm.groupsWithCount, c);
+        F.f0_2 folders = (F.f0_2) F.t_2.collectAsState(vm.folders, c);
+        runtime.MutableState query = state(c, ""), byFolder = state(c, false), folder = state(c, null), editing = state(c, null),
+                moving = state(c, null), deleting = state(c, null), newFolder = state(c, false), newList = state(c, false),
+                duplicates = state(c, false);
+        D.i2_2 host = (D.i2_2) remember(c, new material.SnackbarState());
+        g2.e_2 scope = F.t_2.rememberCoroutineScope(c);
+        d.e_2 export = d.e_2.rememberLauncherForActivityResult(new g.a(1), uri -> {
+            if (uri != null) {
+                b2.y_2.q(scope, null, 0, (Function2) (s, cont) -> CleanBaseExportKt.exportCleanBase(vm, context, (Uri) uri, host,
+                        (kotlin.coroutines.Continuation) cont), 3);
+            }
+            return F1.l_2.a;
+        }, c);
+        c.t(false);
+        D.x1_2.b(null, (R1.e_2) (k, f) -> {
+            titledScreen("Listy", null, (F.r_2) k, 0);
+            D.x0_2.a(new StateLambda(newList, 27), null, false, null, null, null, null, null, null, (R1.f_2) (scope2, k2, f2) -> {
+                newListTitle(0, (F.r_2) k2);
+                return F1.l_2.a;
+            }, (F.r_2) k, 0, 508);
+            return F1.l_2.a;
+        }, N.f_2.b(c, 1398245120, new ActionButtonsContent(context, scope, groups, export, host, duplicates, 1)), (R1.e_2) (k, f) -> {
+            D.x1_2.snackbarHost((androidx.compose.material3.SnackbarHostState) host, null, (F.r_2) k);
+            return F1.l_2.a;
+        }, null, 0, 0L, 0L, null, (R1.f_2) (pad, k, f) -> {
+            q1.A.c(androidx.compose.foundation.layout.c_2.c, null, new r.O_2(12, 12, 12, 12), false, null, null, null, false,
+                    new FolderListLambda(groups, onPick, editing, moving, deleting, 4), (F.r_2) k, 390);
+            return F1.l_2.a;
+        }, c, 0, 504);
+        java.util.List<String> names = (java.util.List<String>) folders.getValue();
+        if ((Boolean) newList.getValue()) {
+            F.f0_2 name = state(c, ""), stage = state(c, ""), inFolder = state(c, "");
+            listDialog(newList, false, ButtonLabels.newListTitle, (R1.e_2) (k, f) -> {
+                field(ButtonLabels.listNameLabel, name, (F.r_2) k);
+                field(ButtonLabels.stageHint, stage, (F.r_2) k);
+                field(ButtonLabels.folderHint, inFolder, (F.r_2) k);
+                return F1.l_2.a;
+            }, () -> {
+                String typed = ((String) name.getValue()).trim();
+                if (!typed.isEmpty()) {
+                    launchSnackbarOrDismiss(context, scope, host, 0, () -> new SendCallback(vm, scope, host, newList, 0).g(typed,
+                            ((String) stage.getValue()).trim(), ((String) inFolder.getValue()).trim()));
+                }
+                return F1.l_2.a;
+            }, ButtonLabels.createButtonLabel, c);
+        }
+        if ((Boolean) newFolder.getValue()) {
+            F.f0_2 name = state(c, "");
+            listDialog(newFolder, false, ButtonLabels.newFolderTitle, (R1.e_2) (k, f) -> {
+                field(ButtonLabels.folderNameLabel, name, (F.r_2) k);
+                return F1.l_2.a;
+            }, new CampaignActions(vm, name, newFolder, 5), ButtonLabels.createButtonLabel, c);
+        }
+        GroupWithCount edited = (GroupWithCount) editing.getValue();
+        if (edited != null) {
+            c.Z((int) edited.getId());
+            F.f0_2 name = state(c, edited.getName()), stage = state(c, edited.getStage()), note = state(c, edited.getNote()),
+                    inFolder = state(c, edited.getFolder());
+            material.AlertDialogs.alertDialog(() -> close(editing), N.f_2.b(c, -1718393181, new FormScreenContent(new CampaignSubmitAction(vm,
+                    edited, scope, host, editing), name, stage, note, inFolder, 1)), null, buttonContent(() -> close(editing),
+                    ButtonLabels.cancelButton), null, ButtonLabels.editListTitle, N.f_2.b(c, 1233201457, new FormScreenContent(names, name,
+                    stage, note, inFolder, 2)), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+            c.t(false);
+        }
+        GroupWithCount moved = (GroupWithCount) moving.getValue();
+        if (moved != null) {
+            FolderListLambda move = new FolderListLambda(vm, moved, scope, (material.CampaignSettings) host, (runtime.MutableState) moving);
+            listDialog(moving, null, ButtonLabels.moveToFolderItem, (R1.e_2) (k, f) -> {
+                textButton("Bez folderu", () -> move.invoke(""), (F.r_2) k);
+                folderPicker(names, moved.getFolder(), name -> move.invoke(name), (F.r_2) k, 0);
+                return F1.l_2.a;
+            }, null, null, c);
+        }
+        GroupWithCount deleted = (GroupWithCount) deleting.getValue();
+        if (deleted != null) {
+            material.AlertDialogs.alertDialog(() -> close(deleting), N.f_2.b(c, 1953284455, new FormScreenContent(vm, deleting, deleted, host,
+                    scope, 3)), null, buttonContent(() -> close(deleting), ButtonLabels.cancelButton), null, ButtonLabels.deleteListDialog,
+                    textContent("Lista \u201e" + deleted.getName() + "\u201d i\u00a0jej kontakty (" + deleted.getContactCount()
+                            + ") zostan\u0105 usuni\u0119te."), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        }
+        if ((Boolean) duplicates.getValue()) {
+            listDialog(duplicates, false, ContentLambda2.removeDuplicatesPrompt, ContentLambda2.duplicateWarningText, () -> {
+                duplicates.setValue(false);
+                b2.y_2.q(scope, null, 0, (Function2) (s, cont) -> CleanBaseExportKt.removeDuplicatesAcrossLists(vm, host,
+                        (kotlin.coroutines.Continuation) cont), 3);
+                return F1.l_2.a;
+            }, ButtonLabels.deletePrimaryLabel, c);
+        }
+    }
+
+    static Object close(F.f0_2 shown) {
+        shown.setValue(null);
+        return F1.l_2.a;
+    }
+
+    /** A dialog of the lists screens: title, content, the confirm button (none without a label) and "Anuluj" (sets shown to closed). */
+    static void listDialog(F.f0_2 shown, Object closed, Object title, Object text, R1.a onConfirm, N.a confirmLabel, F.r_2 c) {
+        R1.a dismiss = () -> {
+            shown.setValue(closed);
+            return F1.l_2.a;
+        };
+        material.AlertDialogs.alertDialog(dismiss, confirmLabel == null ? null : buttonContent(onConfirm, confirmLabel), null,
+                buttonContent(dismiss, ButtonLabels.cancelButton), null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+    }
+
+    /** A text field of a dialog over its state. */
+    static void field(Object label, F.f0_2 value, F.r_2 c) {
+        D.j1_2.a((String) value.getValue(), (kotlin.jvm.functions.Function1) v -> {
+            value.setValue(v);
+            return F1.l_2.a;
+        }, androidx.compose.foundation.layout.c_2.e(R.l_2.b, 1f), true, false, null, label, null, null, null, null, null, null, false, null,
+                null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0);
+    }
+
+    /** A list's card: a tap opens it (onOpen); its menu edits it, moves it to a folder or deletes it. */
+    public static void groupCard(GroupWithCount group, R1.a onOpen, R1.a onEdit, R1.a onMove, R1.a onDelete, F.r_2 c, int changed) {
+        c.Z((int) group.getId());
+        F.f0_2 menu = state(c, false);
+        LinearLayout card = c.startView(androidx.compose.foundation.layout.a.i(R.l_2.b, 12), D.x0_2::column);
+        card.setBackgroundColor(X.D_2.argb(colorScheme.h));
+        D.x0_2.clickSlot(c, 1, (R1.e_2) (k, f) -> {
+            D.r3.b(group.getName(), null, 0L, 0L, null, z0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038);
+            emptyStateText((group.getStage().isEmpty() ? "" : group.getStage() + "  \u00b7  ") + formatPeopleCount(group.getContactCount()), c, 0);
+            return F1.l_2.a;
+        }, null, onOpen);
+        D.x0_2.f(() -> {
+            menu.setValue(true);
+            return F1.l_2.a;
+        }, null, false, null, null, ButtonLabels.listDialogVariant22, c, 196614);
+        D.x0_2.b((Boolean) menu.getValue(), () -> {
+            menu.setValue(false);
+            return F1.l_2.a;
+        }, null, 0L, null, null, N.f_2.b(c, 706883508, new GroupMenuItems(onEdit, onMove, onDelete, menu)), c, 1572912);
+        c.endView();
+        c.t(false);
+    }
+
+    /**
+     * A list's contacts: adding by hand or from the phone's contacts, the CSV export, the search and status
+     * filters, each person's mark, edit and delete dialogs; "Utwórz kampanię do tej listy" (onCampaign).
+     */
+    public static void groupScreen(CampaignViewModel vm, long groupId, String name, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCampaign, F.r_2 c,
+            int changed) {
+        Context context = (Context) c.m(n0.O_2.b);
+        c.Z((int) groupId);
+        runtime.MutableState contacts = state(c, java.util.Collections.emptyList()), query = state(c, ""), filter = state(c, ""),
+                adding = state(c, false), loading = state(c, false), picker = state(c, false), marking = state(c, null),
+                editing = state(c, null), deleting = state(c, null), changes = state(c, 0);
+        F.f0_2 statuses = (F.f0_2) F.t_2.collectAsState(vm.contactStatus, c);
+        D.i2_2 host = (D.i2_2) remember(c, new material.SnackbarState());
+        g2.e_2 scope = F.t_2.rememberCoroutineScope(c);
+        F.t_2.LaunchedEffect(changes.getValue(), (Function2) (s, cont) -> LoadContactsJobKt.loadContacts(vm, groupId, contacts,
+                (kotlin.coroutines.Continuation) cont), c);
+        d.e_2 permission = d.e_2.rememberLauncherForActivityResult(new g.a(2), granted -> {
+            picker.setValue(granted);
+            return F1.l_2.a;
+        }, c);
+        d.e_2 export = d.e_2.rememberLauncherForActivityResult(new g.a(1), new ImportCallback(scope, name, host, vm, groupId, context), c);
+        c.t(false);
+        D.x1_2.b(null, (R1.e_2) (k, f) -> {
+            textButton("\u2039  Wr\u00f3\u0107 do list", onBack, (F.r_2) k);
+            titledScreen(name, null, (F.r_2) k, 0);
+            D.x0_2.h(onCampaign, null, false, null, null, null, null, null, null, ButtonLabels.createCampaignButtonLabel, (F.r_2) k, 0, 508);
+            return F1.l_2.a;
+        }, null, (R1.e_2) (k, f) -> {
+            D.x1_2.snackbarHost((androidx.compose.material3.SnackbarHostState) host, null, (F.r_2) k);
+            return F1.l_2.a;
+        }, null, 0, 0L, 0L, null, N.f_2.b(c, 1063577140, new ContactListScreen(context, (runtime.MutableState) statuses, scope, vm, groupId,
+                (activity.FilePicker) permission, adding, loading, picker, (activity.FilePicker) export, name, query, contacts, filter, marking,
+                editing, deleting)), c, 0, 504);
+        if ((Boolean) adding.getValue()) {
+            F.f0_2 first = state(c, ""), last = state(c, ""), phone = state(c, "");
+            listDialog(adding, false, textContent("Dodaj r\u0119cznie"), N.f_2.b(c, -1192262218, new FieldsContent(first, last, phone, 1)),
+                    () -> new ContactSubmitHandler(groupId, host, changes, adding, scope, vm).g(first.getValue(), last.getValue(),
+                            phone.getValue()), ButtonLabels.saveButtonLabel, c);
+        }
+        pl.obmevio.smsrekrutacja.ContactEntity edited = (pl.obmevio.smsrekrutacja.ContactEntity) editing.getValue();
+        if (edited != null) {
+            c.Z((int) edited.getId());
+            F.f0_2 first = state(c, edited.getFirstName()), last = state(c, edited.getLastName()), phone = state(c, edited.getPhone());
+            listDialog(editing, null, ListDialogLabels.EDIT_BUTTON, N.f_2.b(c, -2141604778, new FieldsContent(first, last, phone, 1)),
+                    () -> new SaveContactAction(vm, edited, scope, host, changes, editing).g(first.getValue(), last.getValue(),
+                            phone.getValue()), ButtonLabels.saveButtonLabel, c);
+            c.t(false);
+        }
+        pl.obmevio.smsrekrutacja.ContactEntity deleted = (pl.obmevio.smsrekrutacja.ContactEntity) deleting.getValue();
+        if (deleted != null) {
+            material.AlertDialogs.alertDialog(() -> close(deleting), N.f_2.b(c, 1526180402, new ContactListContent(vm, deleted, scope, host,
+                    changes, deleting)), null, buttonContent(() -> close(deleting), ButtonLabels.cancelButton), null,
+                    ButtonLabels.deleteContactPrompt, textContent(deleted.getFirstName() + " " + deleted.getLastName() + ", "
+                            + deleted.getPhone()), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        }
+        pl.obmevio.smsrekrutacja.ContactEntity marked = (pl.obmevio.smsrekrutacja.ContactEntity) marking.getValue();
+        if (marked != null) {
+            Object status = ((java.util.Map) statuses.getValue()).get(marked.getPhone());
+            String current = status == null ? null : ((pl.obmevio.smsrekrutacja.ContactStatusEntity) status).getStatus();
+            listDialog(marking, null, textContent(marked.getFirstName() + " " + marked.getLastName()), (R1.e_2) (k, f) -> {
+                for (String code : (java.util.List<String>) SmsTemplateUtils.statusCodes) {
+                    StatusChoice(SmsTemplateUtils.toDisplayLabel(code), code.equals(current), new ActionTask(host, marking, scope, code, vm,
+                            marked), (F.r_2) k, 0);
+                }
+                StatusChoice("Bez statusu", current == null, new ContactsActionLambda(vm, marked, scope, host, marking, 2), (F.r_2) k, 0);
+                return F1.l_2.a;
+            }, null, null, c);
+        }
+    }
+
+    /** The folders to choose from (as folderPicker). */
+    public static void FolderPicker(java.util.List folders, String selected, R1.c_2 onSelected, F.r_2 c, int changed) {
+        folderPicker(folders, selected, onSelected, c, changed);
+    }
+
+    /** One of several options, ticked while chosen. */
+    public static void RadioOptionRow(String label, boolean selected, R1.a onClick, F.r_2 c, int changed) {
+        StatusChoice(label, selected, onClick, c, changed);
+    }
+
+    /** A checkbox with its label; a tap on either runs onClick. */
+    public static void checkboxRow(String label, boolean checked, R1.a onClick, F.r_2 c, int changed) {
+        c.Z(label.hashCode());
+        D.x0_2.clickSlot(c, 1, (R1.e_2) (k, f) -> {
+            c.startView(null, D.x0_2::row);
+            D.V_2.a(checked, v -> onClick.e(), null, true, null, null, c, 0, 0);
+            D.r3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            c.endView();
+            return F1.l_2.a;
+        }, null, onClick);
+        c.t(false);
+    }
+
+    public static int readInt3(MutableState state) {
+        return readInt(state);
+    }
+
+    /** Sets a dialog's or a form's flag. */
+    public static void updateFlag(MutableState flag, boolean value) {
+        flag.setValue(value);
     }
 }

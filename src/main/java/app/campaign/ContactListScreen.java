@@ -173,7 +173,7 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
                 runtime.MutableState onSmsClick = this.onSmsClick;
                 coroutinescopes.ScopeImpl scope = (coroutinescopes.ScopeImpl) repository;
                 runtime.MutableState onCallClick = this.onCallClick;
-                permissionAction = new ContactsPermissionAction(scope, context, filePicker, navigator, groupId, onCallClick, onSmsClick);
+                permissionAction = new ContactsPermissionAction((g2.e_2) scope, context, filePicker, navigator, groupId, onCallClick, onSmsClick);
                 composer.updateRememberedValue(permissionAction);
             }
             functions.ZeroArgFunction onPermissionClick = (functions.ZeroArgFunction) permissionAction;
@@ -242,7 +242,7 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
             functions.Function1 onQueryChange = (functions.Function1) queryChange;
             composer.end(false);
             composable.ComposableContent searchLabel = ButtonLabels.searchLabel;
-            composable.ComposableContent searchIcon = ButtonLabels.searchIcon;
+            composable.ComposableContent searchIcon = (composable.ComposableContent) ButtonLabels.searchIcon;
             runtime.State queryState = searchQuery;
             material.TextFields.outlinedTextField(str2, onQueryChange, searchModifier, false, false, null, searchLabel, null, searchIcon, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 102236592, 12582912, 0, 8257208);

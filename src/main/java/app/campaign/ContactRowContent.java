@@ -317,7 +317,7 @@ public final class ContactRowContent extends S1.j_2 implements R1.g_2 {
             boolean invalid = composer.g(contact);
             Object cached = composer.P();
             if(invalid || cached == empty) {
-               cached = (R1.a)(new ContactSelectAction(contact, onOpen, 0));
+               cached = (R1.a)(new ContactSelectAction(contact, (runtime.MutableState) onOpen, 0));
                composer.l0(cached);
             }
 
@@ -330,7 +330,7 @@ public final class ContactRowContent extends S1.j_2 implements R1.g_2 {
             invalid = composer.g(contact);
             cached = composer.P();
             if(invalid || cached == empty) {
-               cached = (R1.a)(new ContactSelectAction(contact, onDismiss, 1));
+               cached = (R1.a)(new ContactSelectAction(contact, (runtime.MutableState) onDismiss, 1));
                composer.l0(cached);
             }
 
@@ -341,7 +341,7 @@ public final class ContactRowContent extends S1.j_2 implements R1.g_2 {
             invalid = composer.g(contact);
             cached = composer.P();
             if(invalid || cached == empty) {
-               cached = (R1.a)(new ContactSelectAction(contact, onSelect, 2));
+               cached = (R1.a)(new ContactSelectAction(contact, (runtime.MutableState) onSelect, 2));
                composer.l0(cached);
             }
 

@@ -114,7 +114,7 @@ public final class FolderListLambda implements Function1 {
                 LazyColumnScope lazyColumnScope = (LazyColumnScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 List list = (List) this.target;
-                lazyColumnScope.items(list.size(), null, new ItemTypeFunction(6, list), new ComposableContent(-632812321, new ContactListContent(list, (MutableState) this.source, this.state, (MutableState) this.extra, (MutableState) this.holder, 3), true));
+                lazyColumnScope.items(list.size(), null, new ItemTypeFunction(6, list), new ComposableContent(-632812321, new ContactRowContent(list, (MutableState) this.source, this.state, (MutableState) this.extra, (MutableState) this.holder, 3), true));
                 return unit;
             case 3:
                 LazyColumnScope lazyColumnScope2 = (LazyColumnScope) obj;
@@ -124,7 +124,7 @@ public final class FolderListLambda implements Function1 {
                 int size = list2.size();
                 // Variant 3 requires target to be an ArrayList; any other List fails this cast.
                 ArrayList arrayList = (ArrayList) list2;
-                lazyColumnScope2.items(size, new ListItemLambda(itemMapper, arrayList, 2), new ItemTypeFunction(7, arrayList), new ComposableContent(-632812321, new ContactListContent(arrayList, (Function1) this.source, this.state, (MutableState) this.extra, (MutableState) this.holder, 0), true));
+                lazyColumnScope2.items(size, new ListItemLambda(itemMapper, arrayList, 2), new ItemTypeFunction(7, arrayList), new ComposableContent(-632812321, new ContactRowContent(arrayList, (Function1) this.source, this.state, (MutableState) this.extra, (MutableState) this.holder, 0), true));
                 return unit;
             default:
                 LazyColumnScope lazyColumnScope3 = (LazyColumnScope) obj;
@@ -172,7 +172,7 @@ public final class FolderListLambda implements Function1 {
                         // headers share a key.
                         LazyColumnScope.stickyHeader$default(lazyColumnScope3, "folder_".concat(str2), new ComposableContent(-1833375389, new FolderHeader(1, str2), true), 2);
                     }
-                    lazyColumnScope3.items(list3.size(), new ListItemLambda(new ItemMapper(16), list3, 3), new ItemTypeFunction(8, list3), new ComposableContent(-632812321, new ContactListContent(list3, (Function1) this.source, this.state, (MutableState) this.extra, (MutableState) this.holder, 1), true));
+                    lazyColumnScope3.items(list3.size(), new ListItemLambda(new ItemMapper(16), list3, 3), new ItemTypeFunction(8, list3), new ComposableContent(-632812321, new ContactRowContent(list3, (Function1) this.source, this.state, (MutableState) this.extra, (MutableState) this.holder, 1), true));
                 }
                 return unit;
         }

@@ -30,7 +30,7 @@ public final class FormScreenContent implements R1.e_2 {
      * The caller chooses the branch. Branch 1 expects an R1.g_2 as target. Branch 2 expects the
      * folder list. A mismatched object fails with ClassCastException at the first cast in h.
      */
-    public FormScreenContent(Object obj, F.f0_2 mutableState, F.f0_2 mutableState2, F.f0_2 mutableState3, F.f0_2 mutableState4, int i) {
+    public FormScreenContent(Object obj, F.f0_2 mutableState, Object mutableState2, Object mutableState3, Object mutableState4, int i) {
         this.branch = i;
         this.target = obj;
         this.queryState = mutableState;
@@ -57,7 +57,7 @@ public final class FormScreenContent implements R1.e_2 {
                     boolean changed = composer.i((Context) this.target) | composer.i((kotlinx.coroutines.CoroutineScope) this.source);
                     Object clickAction = composer.P();
                     if (changed || clickAction == F.l_2.a) {
-                        clickAction = new ClickAction(this.queryState, (F.f0_2) this.groupState, (F.f0_2) this.stateB, (Context) this.target, (g2.e_2) this.source);
+                        clickAction = new ContactsActionLambda(this.queryState, (F.f0_2) this.groupState, (F.f0_2) this.stateB, (Context) this.target, (g2.e_2) this.source);
                         composer.l0(clickAction);
                     }
                     composer.t(false);
@@ -75,7 +75,7 @@ public final class FormScreenContent implements R1.e_2 {
                     boolean changed2 = composer2.g((R1.g_2) this.target);
                     Object clickAction2 = composer2.P();
                     if (changed2 || clickAction2 == F.l_2.a) {
-                        clickAction2 = new ClickAction((R1.g_2) this.target, this.queryState, (F.f0_2) this.groupState, (F.f0_2) this.stateB, (F.f0_2) this.source);
+                        clickAction2 = new ContactsActionLambda((R1.g_2) this.target, this.queryState, (F.f0_2) this.groupState, (F.f0_2) this.stateB, (F.f0_2) this.source);
                         composer2.l0(clickAction2);
                     }
                     composer2.t(false);
@@ -127,7 +127,7 @@ public final class FormScreenContent implements R1.e_2 {
                     // These change handlers have no keys. Each one is created on first composition
                     // only, and every later recomposition reuses it.
                     if (onQueryChange == empty) {
-                        onQueryChange = new StateUpdateLambda(mutableState, 28);
+                        onQueryChange = new StateUpdater(mutableState, 28);
                         composer3.l0(onQueryChange);
                     }
                     composer3.t(false);
@@ -139,7 +139,7 @@ public final class FormScreenContent implements R1.e_2 {
                     Object onGroupChange = composer3.P();
                     F.f0_2 mutableState2 = (F.f0_2) this.groupState;
                     if (onGroupChange == empty) {
-                        onGroupChange = new TextInputLambda(mutableState2, 1);
+                        onGroupChange = new StateSetterFunction(mutableState2, 1);
                         composer3.l0(onGroupChange);
                     }
                     composer3.t(false);
@@ -182,7 +182,7 @@ public final class FormScreenContent implements R1.e_2 {
                     boolean changed3 = composer4.i((CampaignViewModel) this.target) | composer4.g((GroupWithCount) this.groupState) | composer4.i((kotlinx.coroutines.CoroutineScope) this.source);
                     Object clickAction3 = composer4.P();
                     if (changed3 || clickAction3 == F.l_2.a) {
-                        clickAction3 = new ClickAction((CampaignViewModel) this.target, (GroupWithCount) this.groupState, (g2.e_2) this.source, (D.i2_2) this.stateB, this.queryState, 5);
+                        clickAction3 = new ContactsActionLambda((CampaignViewModel) this.target, (GroupWithCount) this.groupState, (g2.e_2) this.source, (D.i2_2) this.stateB, this.queryState, 5);
                         composer4.l0(clickAction3);
                     }
                     composer4.t(false);

@@ -20,9 +20,9 @@ public final class GroupToggleAction implements R1.c_2 {
         ((Boolean) selected).booleanValue();
         // Removes the contact when it is already in the set, otherwise adds it
         if (inList) {
-            toggled.remove(contact.id);
+            toggled.remove(contact.phone);
         } else {
-            toggled.add(contact.id);
+            toggled.add(contact.phone);
         }
         return F1.l_2.a;
     }

@@ -57,7 +57,7 @@ public final class ListActionRunnable implements R1.a {
         Context ctx = this.context;
         // A new retry action is built on every call. It gets the same items reference and state
         // holders as this runnable, with repository fifth and theme last.
-        ContactsRefreshAction onRetry = new ContactsRefreshAction(this.config, ctx, this.delayMillis, (ArrayList) this.items, this.repository, this.onConfirm, this.isLoading, this.error, this.query, this.filter, this.sortOrder, this.theme);
+        ContactsRefreshAction onRetry = new ContactsRefreshAction(this.config, ctx, this.delayMillis, (ArrayList) this.items, (coroutines.CoroutineScope) this.repository, (functions.ZeroArgFunction) this.onConfirm, (runtime.MutableState) this.isLoading, (runtime.MutableState) this.error, (runtime.MutableState) this.query, (runtime.MutableState) this.filter, (runtime.MutableState) this.sortOrder, (material.CampaignSettings) this.theme);
         D.i2_2 theme = this.theme;
         kotlinx.coroutines.CoroutineScope scope = this.repository;
         // Size counts the items list and size2 the state list. Both are taken before the handler

@@ -16,6 +16,19 @@ public final class StateResetLambda implements functions.ZeroArgFunction {
     public final Object invoke() {
         kotlin.Unit unit = F1.l_2.a;
         switch (index) {
+            // lists
+            case 22:
+                // "Dodaj ręcznie": opens the add-contact dialog.
+                ((runtime.MutableState) state).setValue(true);
+                return unit;
+            case 23:
+                // "Wszyscy": no status filter.
+                ((runtime.MutableState) state).setValue("");
+                return unit;
+            case 24:
+                // "Bez statusu": only people without a status.
+                ((runtime.MutableState) state).setValue("brak");
+                return unit;
             default:
                 throw new IllegalStateException("StateResetLambda " + index);
         }

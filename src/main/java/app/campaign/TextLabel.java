@@ -20,6 +20,12 @@ public final class TextLabel implements R1.e_2 {
             return F1.l_2.a;
         }
         switch (index) {
+            // lists
+            case 3:
+                // The contact's status chip: its label, or the prompt to mark while it has none.
+                D.r3.b(text == null ? "Oznacz \u25be" : SmsTemplateUtils.toDisplayLabel(text), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
             default:
                 D.r3.b(text, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
