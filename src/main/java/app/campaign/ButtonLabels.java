@@ -334,4 +334,13 @@ public abstract class ButtonLabels {
    public static final N.a N2 = N.f_2.c(1501230019, ButtonLabelLambda.SAVE_LIST);
    public static final N.a T2 = N.f_2.c(1501230020, ButtonLabelLambda.SAVE_2);
    public static final N.a firstNameLabel = contentNameLabel, lastNameLabel = surnameLabel, phoneLabel = phoneNumberLabel;
+
+   // templates
+   public static final N.a addTemplateButtonContent = promptVariant2;
+   public static final N.a nameFieldLabel = N.f_2.c(-1546118513, new TextLabel(0, "Nazwa kampanii"));
+   public static final N.a decrementIcon = N.f_2.c(-1187400511, (R1.f_2) (scope, c, f) -> new TextLabel(0, "\u2212").h(c, f));
+   public static final N.a incrementIcon = N.f_2.c(1385127357, (R1.f_2) (scope, c, f) -> new TextLabel(0, "+").h(c, f));
+   public static final N.a loadMenuItem = N.f_2.c(-1011964214, new TextLabel(0, "Wczytaj"));
+   public static final N.a clearMenuItem = N.f_2.c(-1639815431, new TextLabel(0, "Wyczy\u015b\u0107"));
+   public static final N.a resetMenuItem = N.f_2.c(1872915092, new TextLabel(0, "Przywr\u00f3\u0107 domy\u015blne"));
 }

@@ -57,6 +57,7 @@ public class CampaignScreens {
         F.f0_2 guideShown = state(c, false);
         Object[] lastPending = (Object[]) remember(c, new Object[1]);
         pendingSend = pendingAction;
+        runtime.MutableState destination = composeDestination = state(c, null);
         c.t(false);
         kotlinx.coroutines.CoroutineScope scope = F.t_2.rememberCoroutineScope(c);
         F.t_2.LaunchedEffect(context, (Function2) (s, cont) -> VersionCheckCoroutineKt.versionCheck(context, newVersion,
@@ -99,6 +100,22 @@ public class CampaignScreens {
             }
             if (current == HELP) {
                 D.x0_2.slot(c, 2, new UiLambda(onboarding, context), new r.O_2(0f, 0f, 0f, 0f));
+            }
+            if (current == TEMPLATES) {
+                templatesScreen(0, c, () -> {
+                    screen.setValue(HOME);
+                    return F1.l_2.a;
+                }, text -> {
+                    new StateUpdater(destination, 5).k(text);
+                    screen.setValue(SEND);
+                    return F1.l_2.a;
+                }, viewModel(c));
+            }
+            if (current == CALENDAR) {
+                D.x0_2.slot(c, 3, new UiLambda(viewModel(c), destination, 1), new r.O_2(0f, 0f, 0f, 0f));
+                if (destination.getValue() != null) {
+                    screen.setValue(SEND);
+                }
             }
             // The account screen (AboutScreenContent) waits for CampaignLambda, ConsentAction, GroupScreenContent, FeedbackContent.
         }
@@ -167,7 +184,7 @@ public class CampaignScreens {
      * account). onDownload (opening the download page, CampaignActions2 7) is not used by the tiles.
      */
     public static void MainMenu(R1.c_2 onOpen, R1.a onDownload, F.r_2 c, int changed) {
-        String[] tiles = {"Wyślij SMS", "Listy", "Kampanie", "Pomoc i\u00a0FAQ", "Moje konto"};
+        String[] tiles = {"Wyślij SMS", "Listy", "Kampanie", "Pomoc i\u00a0FAQ", "Moje konto", "Szablony SMS", "Kalendarz kampanii"};
         for (int i = 0; i < tiles.length; i++) {
             int target = i + 1;
             String label = tiles[i];
@@ -1048,5 +1065,92 @@ public class CampaignScreens {
     /** Sets a dialog's or a form's flag. */
     public static void updateFlag(MutableState flag, boolean value) {
         flag.setValue(value);
+    }
+
+    // templates
+    static final int TEMPLATES = 6, CALENDAR = 7;
+
+    /** The app's view model, one per place in the composition. */
+    static CampaignViewModel viewModel(F.r_2 c) {
+        Object vm = c.P();
+        if (vm == F.l_2.a) {
+            vm = new CampaignViewModel((android.app.Application) ((Context) c.m(n0.O_2.b)).getApplicationContext());
+            c.l0(vm);
+        }
+        return (CampaignViewModel) vm;
+    }
+
+    /**
+     * Where the compose screen opens (a ComposeDestination: the message picked on the templates screen, the day picked
+     * in the calendar); the send route reads it and sets it back to null.
+     */
+    public static runtime.MutableState composeDestination;
+
+    /**
+     * The templates screen: own templates, the ready-made ones and the tips (SmsTemplateContent); "+ Nowy szablon" opens
+     * the editor (name and text, a blank name saved as "Szablon"); onPick gets the text of the template used.
+     */
+    public static void templatesScreen(int changed, F.r_2 c, R1.a onClose, R1.c_2 onPick, CampaignViewModel vm) {
+        c.Z(-1407614178);
+        F.f0_2 editor = state(c, false);
+        F.f0_2 name = state(c, "");
+        F.f0_2 text = state(c, "");
+        c.t(false);
+        F.d1_2 templates = F.t_2.collectAsState(vm.templates, c);
+        D.x0_2.slot(c, 1, new SmsTemplateContent(2, editor, (F.f0_2) templates, onPick, vm), new r.O_2(0f, 0f, 0f, 0f));
+        if ((Boolean) editor.getValue()) {
+            R1.a close = () -> {
+                editor.setValue(false);
+                return F1.l_2.a;
+            };
+            material.AlertDialogs.alertDialog(close, buttonContent(new CampaignActions2(10, text, name, vm, editor), ButtonLabels.promptVariant18),
+                    null, buttonContent(close, ButtonLabels.cancelButton), null, ButtonLabels.newTemplateTitle, (R1.e_2) (k, f) -> {
+                        D.j1_2.a((String) name.getValue(), new StateUpdater(name, 26), null, true, false, null, ButtonLabels.nameLabelText,
+                                null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (F.r_2) k, 0, 0, 0, 0);
+                        D.j1_2.a((String) text.getValue(), new StateUpdater(text, 26), null, true, false, null, ButtonLabels.bodyHint, null,
+                                null, null, null, null, null, false, null, null, null, false, 4, 3, null, null, null, (F.r_2) k, 0, 0, 0, 0);
+                        return F1.l_2.a;
+                    }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        }
+    }
+
+    /** A template card under its other name (see TemplateItem). */
+    public static void templateEditor(String name, String text, R1.a onUse, R1.a onSave, R1.a onDelete, F.r_2 c, int changed) {
+        TemplateItem(name, text, onUse, onSave, onDelete, c, changed);
+    }
+
+    /** The interval between SMS, in seconds. */
+    public static int delaySeconds(MutableState delay) {
+        return intValueOf(delay);
+    }
+
+    // schedule
+    public static boolean readBoolean2(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * A picked send time (future, outside quiet hours): typed numbers or the picked list through the send gate, then
+     * scheduled (the states as handleSendClick takes them; onDone runs after the campaign is handed on).
+     */
+    public static void resumeDelivery(long time, D.i2_2 host, F.f0_2 manual, F.f0_2 numbers, F.f0_2 pending, F.f0_2 name, F.f0_2 group,
+            F.f0_2 message, F.f0_2 interval, F.f0_2 draft, F.f0_2 sheet, F.f0_2 lists, F.f0_2 country, F.f0_2 skipMarked, F.f0_2 marked,
+            F.f0_2 stop, F.f0_2 excluded, F.f0_2 count, R1.a onDone, Context context, kotlinx.coroutines.CoroutineScope scope,
+            CampaignViewModel viewModel) {
+        if ((Boolean) manual.getValue()) {
+            java.util.ArrayList typed = CampaignViewModel.parseContacts((String) numbers.getValue());
+            if (typed.isEmpty()) {
+                b2.y_2.q(scope, null, 0, (Function2) (s, cont) -> host.showSnackbar("Wpisz co najmniej jeden poprawny numer.",
+                        (kotlin.coroutines.Continuation) cont), 3);
+                return;
+            }
+            launchSnackbar(context, scope, host, typed.size(), ((java.util.List) lists.getValue()).size(), new ContactsRefreshAction(viewModel,
+                    context, time, typed, (coroutines.CoroutineScope) scope, onDone::e, (runtime.MutableState) name, (runtime.MutableState) manual, (runtime.MutableState) group,
+                    (runtime.MutableState) message, (runtime.MutableState) interval,
+                    (material.CampaignSettings) host));
+        } else if (group.getValue() != null) {
+            new ContentLaunch(context, scope, host, (GroupWithCount) group.getValue(), country, skipMarked, marked, stop, excluded, count, lists,
+                    viewModel, time, onDone, name, manual, group, message, interval).e();
+        }
     }
 }

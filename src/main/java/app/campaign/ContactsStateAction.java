@@ -107,7 +107,7 @@ public final class ContactsStateAction implements ZeroArgFunction {
         MutableState stateFifteen = this.stateFifteen;
         // The arguments follow this constructor's own order, minus outputState. The task therefore
         // gets no reference to the state it is stored in.
-        TimePickerTask timePicker = new TimePickerTask(campaignId, context, scope, navigator, repository, stateOne, stateTwo, stateThree, next, stateFour, stateFive, stateSix, stateSeven, stateEight, stateNine, stateTen, stateEleven, stateTwelve, stateThirteen, stateFourteen, stateFifteen, output);
+        TimePickerTask timePicker = new TimePickerTask(campaignId, context, scope, navigator, repository, stateOne, stateTwo, stateThree, next::invoke, stateFour, stateFive, stateSix, stateSeven, stateEight, stateNine, stateTen, stateEleven, stateTwelve, stateThirteen, stateFourteen, stateFifteen, output);
         ColorScheme state = CampaignScreens.MainContent;
         // Storing the task is the only effect. Each call builds a new TimePickerTask and replaces
         // the one held before.

@@ -29,6 +29,13 @@ public final class StateResetLambda implements functions.ZeroArgFunction {
                 // "Bez statusu": only people without a status.
                 ((runtime.MutableState) state).setValue("brak");
                 return unit;
+            // templates: the interval between SMS, one second down (17) or up (18)
+            case 17:
+                ((F.f0_2) state).setValue(CampaignScreens.delaySeconds((F.f0_2) state) - 1);
+                return unit;
+            case 18:
+                ((F.f0_2) state).setValue(CampaignScreens.delaySeconds((F.f0_2) state) + 1);
+                return unit;
             default:
                 throw new IllegalStateException("StateResetLambda " + index);
         }

@@ -11,7 +11,7 @@ import foundation.ButtonScope;
 import foundation.ColumnLayouts;
 import foundation.PaddingValues;
 import functions.ComposeFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import lambdas.CallbackCache;
 import lambdas.ComposableContent;

@@ -1,0 +1,124 @@
+package app.campaign
+
+import android.app.DatePickerDialog
+import android.app.Dialog
+import android.app.TimePickerDialog
+import android.os.Looper
+import android.os.SystemClock
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystem
+import org.json.JSONObject
+import pl.obmevio.smsrekrutacja.AppDatabase
+import pl.obmevio.smsrekrutacja.ContactEntity
+import pl.obmevio.smsrekrutacja.GroupEntity
+import pl.obmevio.smsrekrutacja.GroupWithCount
+import server.AccountServer
+import java.time.ZonedDateTime
+import java.util.Calendar
+
+/**
+ * Scheduling as the user picks it: the date and time pickers of the send screen's clock (DatePickerTask, as the send
+ * screen builds it, with its form states) and the campaign calendar from the main menu. Clock: 16.12.2026 10:00.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["app.campaign"])
+class ScheduleScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var server: AccountServer
+    private lateinit var vm: CampaignViewModel
+    private val host = material.CampaignSettings()
+
+    @Before
+    fun start() {
+        server = AccountServer(0, 4, "0.0.4")
+        System.setProperty(SERWER_API, "http://127.0.0.1:${server.port()}")
+        SystemClock.setCurrentTimeMillis(ZonedDateTime.parse("2026-12-16T10:00:00+01:00[Europe/Warsaw]").toInstant().toEpochMilli())
+        val demo = callApi("/demo/start", "POST", null, JSONObject())!!
+        AccountService.saveSession(app, demo.getString("token"), demo, "")
+        shadowOf(app).grantPermissions("android.permission.SEND_SMS")
+        AppDatabase.instance = null
+        vm = CampaignViewModel(app)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(SERWER_API)
+    }
+
+    private fun at(day: Int, hour: Int) = Calendar.getInstance().apply {
+        timeInMillis = ShadowSystem.currentTimeMillis()
+        set(Calendar.DAY_OF_MONTH, day); set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0)
+        set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+    }.timeInMillis
+
+    private fun waitFor(what: () -> Boolean) {
+        repeat(500) {
+            if (what()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun s(value: Any?) = F.t_2.J(value, F.a0_2.m)
+
+    /** The clock button's pickers for the list: a day of December 2026, then hour:00. */
+    private fun pick(day: Int, hour: Int) {
+        val group = runBlocking {
+            val id = vm.dao.insertGroup(GroupEntity(0, "Magazyn", "", 1L, 1L, "", "")) as Long
+            vm.dao.insertAll(listOf(ContactEntity(0, id, "Anna", "", "+48600100200", "")))
+            GroupWithCount(id, "Magazyn", "", 1L, 1L, "", "", 1)
+        }
+        DatePickerTask(app, g2.e_2(Dispatchers.Main), host, vm, s(false), s(""), s(null), R1.Function0 { Unit }, s("Rekrutacja"),
+            s(group), s("Cześć {imie}"), s(5), s(""), s(false), s(emptyList<Any>()), s(""), s(false), s(0), s(0), s(emptySet<String>()),
+            s(0)).invoke()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2026, Calendar.DECEMBER, day) }
+            .getButton(Dialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(hour, 0) }
+            .getButton(Dialog.BUTTON_POSITIVE).performClick()
+    }
+
+    @Test
+    fun tomorrowAtTenIsScheduledForTheList() {
+        pick(17, 10)
+        waitFor { host.currentMessage == "Zaplanowano wysyłkę: 17.12.2026 10:00" }
+        waitFor { runBlocking { vm.dao.findLatestCampaign(androidx.sqlite.db.SimpleSQLiteQuery("SELECT * FROM campaigns", arrayOf<Any>())) }?.status == "SCHEDULED" }
+    }
+
+    @Test
+    fun aPastTimeAndTenPmAreRefused() {
+        pick(16, 8)
+        waitFor { host.currentMessage == "Wybierz termin w\u00a0przyszłości." }
+        pick(17, 22)
+        waitFor { host.currentMessage == "Między 21:00 a 8:00 wysyłka jest wstrzymana (cisza nocna). Zaplanuj ją na 8:00 albo później." }
+    }
+
+    @Test
+    fun calendarFromTheMenuShowsTheCampaignAndOpensComposeOnItsDay() {
+        vm.startCampaign(app, "Magazyn", "Cześć {imie}", null, 5, at(17, 10), false, emptySet<String>(),
+            listOf(ContactEntity(0, 0, "", "", "500100200", "")))
+        val screen = ScreensTest()
+        screen.prefs().edit().putBoolean("onboarding_seen", true).apply()
+        screen.open()
+        screen.click("Kalendarz kampanii")
+        screen.await("17 \u2022")
+        screen.click("17 \u2022")
+        assertTrue(ScreensTest.has(screen.await("Magazyn"), "10:00  Magazyn"))
+        screen.click("Zaplanuj kampanię na ten dzień")
+        assertEquals(at(17, 0), (CampaignScreens.composeDestination.value as ComposeDestination).presetDateMs)
+    }
+}
