@@ -1145,9 +1145,9 @@ public class CampaignScreens {
                 return;
             }
             launchSnackbar(context, scope, host, typed.size(), ((java.util.List) lists.getValue()).size(), new ContactsRefreshAction(viewModel,
-                    context, time, typed, (coroutines.CoroutineScope) scope, onDone::e, (runtime.MutableState) name, (runtime.MutableState) manual, (runtime.MutableState) group,
-                    (runtime.MutableState) message, (runtime.MutableState) interval,
-                    (material.CampaignSettings) host));
+                    context, time, typed, (coroutines.CoroutineScope) scope, onDone::e, (runtime.MutableState) name,
+                    (runtime.MutableState) manual, (runtime.MutableState) group, (runtime.MutableState) message,
+                    (runtime.MutableState) interval, (material.CampaignSettings) host));
         } else if (group.getValue() != null) {
             new ContentLaunch(context, scope, host, (GroupWithCount) group.getValue(), country, skipMarked, marked, stop, excluded, count, lists,
                     viewModel, time, onDone, name, manual, group, message, interval).e();

@@ -75,14 +75,14 @@ class ScheduleScreenTest {
 
     private fun s(value: Any?) = F.t_2.J(value, F.a0_2.m)
 
-    /** The clock button's pickers for the list: a day of December 2026, then hour:00. */
-    private fun pick(day: Int, hour: Int) {
+    /** The clock button's pickers for the list (or typed numbers): a day of December 2026, then hour:00. */
+    private fun pick(day: Int, hour: Int, typed: String? = null) {
         val group = runBlocking {
             val id = vm.dao.insertGroup(GroupEntity(0, "Magazyn", "", 1L, 1L, "", "")) as Long
             vm.dao.insertAll(listOf(ContactEntity(0, id, "Anna", "", "+48600100200", "")))
             GroupWithCount(id, "Magazyn", "", 1L, 1L, "", "", 1)
         }
-        DatePickerTask(app, g2.e_2(Dispatchers.Main), host, vm, s(false), s(""), s(null), R1.Function0 { Unit }, s("Rekrutacja"),
+        DatePickerTask(app, g2.e_2(Dispatchers.Main), host, vm, s(typed != null), s(typed ?: ""), s(null), R1.Function0 { Unit }, s("Rekrutacja"),
             s(group), s("Cześć {imie}"), s(5), s(""), s(false), s(emptyList<Any>()), s(""), s(false), s(0), s(0), s(emptySet<String>()),
             s(0)).invoke()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2026, Calendar.DECEMBER, day) }
@@ -97,6 +97,13 @@ class ScheduleScreenTest {
         pick(17, 10)
         waitFor { host.currentMessage == "Zaplanowano wysyłkę: 17.12.2026 10:00" }
         waitFor { runBlocking { vm.dao.findLatestCampaign(androidx.sqlite.db.SimpleSQLiteQuery("SELECT * FROM campaigns", arrayOf<Any>())) }?.status == "SCHEDULED" }
+    }
+
+    @Test
+    fun typedNumbersAreScheduledToo() {
+        pick(17, 10, "500100200")
+        waitFor { host.currentMessage == "Zaplanowano wysyłkę: 17.12.2026 10:00" }
+        waitFor { runBlocking { vm.dao.findLatestCampaign(androidx.sqlite.db.SimpleSQLiteQuery("SELECT * FROM campaigns", arrayOf<Any>())) }?.numery?.contains("500100200") == true }
     }
 
     @Test
