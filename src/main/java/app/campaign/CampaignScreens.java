@@ -1093,12 +1093,14 @@ public class CampaignScreens {
     public static void templatesScreen(int changed, F.r_2 c, R1.a onClose, R1.c_2 onPick, CampaignViewModel vm) {
         c.Z(-1407614178);
         F.f0_2 editor = state(c, false);
-        F.f0_2 name = state(c, "");
-        F.f0_2 text = state(c, "");
         c.t(false);
         F.d1_2 templates = F.t_2.collectAsState(vm.templates, c);
         D.x0_2.slot(c, 1, new SmsTemplateContent(2, editor, (F.f0_2) templates, onPick, vm), new r.O_2(0f, 0f, 0f, 0f));
+        // The editor's fields live in its own group, so each opening starts empty.
+        c.Z((Boolean) editor.getValue() ? 2 : 3);
         if ((Boolean) editor.getValue()) {
+            F.f0_2 name = state(c, "");
+            F.f0_2 text = state(c, "");
             R1.a close = () -> {
                 editor.setValue(false);
                 return F1.l_2.a;
@@ -1112,6 +1114,7 @@ public class CampaignScreens {
                         return F1.l_2.a;
                     }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
+        c.t(false);
     }
 
     /** A template card under its other name (see TemplateItem). */
