@@ -29,7 +29,7 @@ public final class AccountServer {
 
     /** One account; the fields are what /status reports. */
     public static final class Account {
-        public String email, status = "demo", plan = "demo", role = "";
+        public String email, status = "demo", plan = "demo", role = "", licence = "";
         public long validUntil = System.currentTimeMillis() + 7 * DAY;
         public boolean autoRenew;
         public int campaigns, lists, dailyLimit = 500, seats = 1;
@@ -188,7 +188,7 @@ public final class AccountServer {
         String status = a.validUntil < System.currentTimeMillis() && !a.status.equals("tester") ? "disabled" : a.status;
         boolean rated = a.feedback != null;
         return ok("status", status, "email", a.email, "validUntil", a.validUntil, "plan", a.plan,
-                "autoRenew", a.autoRenew ? 1 : 0, "role", a.role,
+                "autoRenew", a.autoRenew ? 1 : 0, "role", a.role, "licencja", a.licence,
                 "pytajOOpinie", !status.equals("demo") && !rated && a.askLaterUntil < System.currentTimeMillis(),
                 "juzOcenil", rated, "limity", put(new LinkedHashMap<>(), "kampanie", DEMO_CAMPAIGNS, "listy", DEMO_LISTS, "osoby", DEMO_PEOPLE),
                 "kampanie", a.campaigns);

@@ -41,6 +41,7 @@ object AccountService {
         ctx.getSharedPreferences("blimo", Context.MODE_PRIVATE).edit()
             .remove("token").remove("status").remove("email").remove("demo_until")
             .remove("plan").remove("auto_renew").remove("role").remove("sprawdzono_ms")
+            .remove("licencja")
             .apply()
         // The in-memory fields must be reset too, because loadToken returns cachedToken without
         // reading preferences.
@@ -119,6 +120,7 @@ object AccountService {
             .putString("plan", plan)
             .putBoolean("auto_renew", autoRenew)
             .putString("role", role)
+            .putString("licencja", json.optString("licencja", ""))
             .apply()
         statusKonta = status
         rolaKonta = role

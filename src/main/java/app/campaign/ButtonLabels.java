@@ -311,4 +311,30 @@ public abstract class ButtonLabels {
    public static N.a smsConsent() {
       return smsConsent;
    }
+
+   // account
+   public static final N.a firstActionLabel = N.f_2.c(-1160668401, AppLockScreens.variant19);
+   public static final N.a secondActionLabel = N.f_2.c(-1160528208, AppLockScreens.variant21);
+   public static final N.a thirdActionLabel = N.f_2.c(-29864374, ActionLabelLambda.CancelDialog);
+   public static final N.a fourthActionLabel = N.f_2.c(1585845654, ActionLabelLambda.CancelDialog);
+   public static final N.a fifthActionLabel = N.f_2.c(-1872610573, ActionLabelLambda.CancelDialog);
+   public static final N.a sixthActionLabel = N.f_2.c(-1872610574, ActionLabelLambda.CancelDialog);
+   public static final N.a seventhActionLabel = N.f_2.c(-1872610575, ActionLabelLambda.CancelDialog);
+   public static final N.a eighthActionLabel = N.f_2.c(-1872610576, ActionLabelLambda.CancelDialog);
+   public static final N.a ninthActionLabel = N.f_2.c(-1872610577, ActionLabelLambda.CancelDialog);
+   public static final N.a tenthActionLabel = N.f_2.c(-1872610578, ActionLabelLambda.CancelDialog);
+   public static final N.a eleventhActionLabel = N.f_2.c(-1872610579, ActionLabelLambda.CancelDialog);
+   public static final N.a twelfthActionLabel = N.f_2.c(-1872610580, ActionLabelLambda.CancelDialog);
+   public static final N.a thirteenthActionLabel = N.f_2.c(-1872610581, ActionLabelLambda.CancelDialog);
+   public static final N.a fourteenthActionLabel = N.f_2.c(-326053263, ActionLabelLambda.CancelDialog);
+   public static final N.a firstInputLabel = N.f_2.c(-1872604409, ScreenTextLambda.EmailAddressLabel);
+   public static final N.a secondInputLabel = N.f_2.c(-1872604410, ScreenTextLambda.RepeatEmailLabel);
+   public static final N.a giveFeedbackLabel = N.f_2.c(-1960045344, AppLockScreens.variant29);
+   public static final N.a changeFeedbackLabel = N.f_2.c(-1962549896, AppLockScreens.variant28);
+   public static final N.a opinionLabel = N.f_2.c(-1155672291, ScreenTextLambda.CommentLabel);
+   public static final N.a opinionPlaceholder = N.f_2.c(-1155672292, ScreenTextLambda.FeedbackPrompt);
+   public static final N.a contactLabel = N.f_2.c(-1155642470, ScreenTextLambda.IndustryLabel);
+   public static final N.a contactPlaceholder = N.f_2.c(-1155642471, ScreenTextLambda.ServicesLabel);
+   public static final N.a defaultOptionLabel = N.f_2.c(590145509, new TextLabel(0, "Brak"));
+   public static final N.a noTemplatesLabel = N.f_2.c(-216175062, new TextLabel(0, "Brak zapisanych szablon\u00f3w"));
 }

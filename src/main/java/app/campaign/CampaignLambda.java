@@ -189,7 +189,7 @@ public final class CampaignLambda implements R1.f_2 {
                         long badgeColor = X.D_2.c(S1.i_2.a(status, "SCHEDULED") ? 4293781469L
                                 : S1.i_2.a(status, "CANCELLED") ? 4294046452L : 4293257195L);
                         D.w2.a(null, w.e_2.a(999), badgeColor, 0L, 0.0F, 0.0F, null,
-                                N.f_2.b(composer, 753939430, new CampaignContentLambda(entity, 1)),
+                                N.f_2.b(composer, 753939430, new CampaignLabelContent(entity, 1)),
                                 composer, 12582912, 121);
                         F.m_2.t(composer, false, true, false, false);
                         String groupName = entity.getGroupName();
@@ -228,7 +228,7 @@ public final class CampaignLambda implements R1.f_2 {
                         long surfaceColor = CampaignScreens.surfaceColor;
                         w.d_2 shape = w.e_2.a(gap);
                         D.w2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                                N.f_2.b(composer, -968937078, new CampaignContentLambda(entity, 2)), composer, 12583302, 120);
+                                N.f_2.b(composer, -968937078, new CampaignLabelContent(entity, 2)), composer, 12583302, 120);
                         composer.Z(1553168403);
                         boolean hasNote = !a2.f_2.g0(entity.getNote());
                         R.f_2 topAlignment = R.b_2.n;

@@ -97,7 +97,10 @@ public class CampaignScreens {
             if (current == HELP) {
                 D.x0_2.slot(c, 2, new UiLambda(onboarding, context), new r.O_2(0f, 0f, 0f, 0f));
             }
-            // The account screen (AboutScreenContent) waits for CampaignLambda, ConsentAction, GroupScreenContent, FeedbackContent.
+            if (current == ACCOUNT) {
+                shownScreen = screen;
+                ContextScaffold(0, c);
+            }
         }
         c.t(false);
         c.endView();
@@ -764,5 +767,200 @@ public class CampaignScreens {
     /** A small label on a recipient's row: "Odpisał(a)" highlighted, or the person's status. */
     public static void StatusLabel(String text, boolean highlighted, F.r_2 c, int changed) {
         D.r3.b(text, null, highlighted ? accentColor : colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+    }
+
+    // account
+    /** The screen mainScreen shows; the account screen's "Wróć do menu" sets it back to the menu. */
+    static F.f0_2 shownScreen;
+
+    public static void updateFlag(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static long readLong(MutableState state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    /** "1 kontakt", "3 kontakty", "5 kontaktów". */
+    public static String formatContactCount(int count) {
+        return count + " " + DeviceSecurity.pluralForm(count, "kontakt", "kontakty", "kontakt\u00f3w");
+    }
+
+    /** What a rating of 0 to 10 means, shown under the scale. */
+    public static String ratingLabel(int rating) {
+        return rating <= 3 ? "S\u0142abo" : rating <= 6 ? "Przeci\u0119tnie" : rating <= 8 ? "Dobrze" : "\u015awietnie";
+    }
+
+    public static void SectionTitle(String title, F.r_2 c, int changed) {
+        D.r3.b(title, null, 0L, 0L, null, z0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038);
+    }
+
+    public static void SectionHeader(String title, N.a content, F.r_2 c, int changed) {
+        Section(title, content, c, changed);
+    }
+
+    /** The feedback prompt: onRate opens the opinion form, onLater asks again later. */
+    public static void ConfirmDialog(R1.a onRate, R1.a onLater, F.r_2 c, int changed) {
+        material.AlertDialogs.alertDialog(onLater, new N.a(-1203917650, buttonContent(onRate, ButtonLabels.variant29), true), null,
+                new N.a(-1203917651, buttonContent(onLater, ButtonLabels.laterAction), true), null, ButtonLabels.opinionPlaceholder, null,
+                null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+    }
+
+    /**
+     * The login screen: the e-mail, then the PIN from the e-mail (CodeEntryContent), and the demo.
+     * message (when given) says why the login is asked for; onLoggedIn runs once a session is saved.
+     */
+    public static void LoginScreen(R1.a onLoggedIn, String message, F.r_2 c, int changed) {
+        Context context = (Context) c.m(n0.O_2.b);
+        SharedPreferences prefs = context.getSharedPreferences("blimo", 0);
+        c.Z(-1052407735);
+        F.f0_2 email = state(c, "");
+        F.f0_2 step = state(c, 0);
+        F.f0_2 busy = state(c, false);
+        F.f0_2 pin = state(c, "");
+        F.f0_2 codeValidUntil = state(c, 0L);
+        F.f0_2 now = state(c, System.currentTimeMillis() / 1000);
+        F.f0_2 error = state(c, "");
+        F.f0_2 pinError = state(c, false);
+        F.f0_2 resendAt = state(c, 0L);
+        c.t(false);
+        g2.e_2 scope = F.t_2.rememberCoroutineScope(c);
+        F.t_2.LaunchedEffect(now, (Function2) (s, cont) -> LoginCodeRequestKt.loginClock(now, (kotlin.coroutines.Continuation) cont), c);
+        c.startView(androidx.compose.foundation.layout.a.i(R.l_2.b, 16), D.x0_2::column);
+        D.r3.b("Zaloguj si\u0119", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D.x0_2.r(c).g, c, 0, 0, 65534);
+        if (message != null && !a2.f_2.g0(message)) {
+            D.r3.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        D.x0_2.slot(c, -1052399122, new CodeEntryContent(scope, context, prefs, onLoggedIn, email, step, busy, pin, codeValidUntil, now,
+                error, pinError, resendAt), null);
+        D.x0_2.k(() -> {
+            b2.y_2.q(scope, null, 0, (s, cont) -> LoginCodeRequestKt.startDemoSession(context, busy, error, onLoggedIn,
+                    (kotlin.coroutines.Continuation) cont), 3);
+            return F1.l_2.a;
+        }, null, !(Boolean) busy.getValue(), null, null, null, null, null, null, ButtonLabels.tryDemo, c, 0, 506);
+        c.endView();
+    }
+
+    /**
+     * The account screen "Moje konto": the login while there is no session; else the account's
+     * sections (AboutScreenContent) refreshed from /status, with the team and the feedback card, the
+     * opinion form, and the dialogs to stop renewing, add a team member, rate and log out.
+     */
+    public static void ContextScaffold(int changed, F.r_2 c) {
+        Context context = (Context) c.m(n0.O_2.b);
+        SharedPreferences prefs = context.getSharedPreferences("blimo", 0);
+        c.Z(-1388031526);
+        F.f0_2 session = state(c, null);
+        F.f0_2 status = state(c, "");
+        F.f0_2 plan = state(c, "");
+        F.f0_2 validUntil = state(c, 0L);
+        F.f0_2 autoRenew = state(c, false);
+        F.f0_2 licence = state(c, "");
+        F.f0_2 used = state(c, 1);
+        F.f0_2 seats = state(c, 1);
+        F.f0_2 members = state(c, java.util.Collections.emptyList());
+        F.f0_2 addDialog = state(c, false);
+        F.f0_2 adding = state(c, false);
+        F.f0_2 firstAddress = state(c, "");
+        F.f0_2 secondAddress = state(c, "");
+        F.f0_2 card = state(c, null);
+        F.f0_2 historyShown = state(c, false);
+        F.f0_2 opinionShown = state(c, false);
+        F.f0_2 prompt = state(c, false);
+        F.f0_2 cancelDialog = state(c, false);
+        F.f0_2 cancelling = state(c, false);
+        F.f0_2 logoutDialog = state(c, false);
+        F.f0_2 deleteData = state(c, false);
+        material.SnackbarState host = (material.SnackbarState) remember(c, new material.SnackbarState());
+        c.t(false);
+        g2.e_2 scope = F.t_2.rememberCoroutineScope(c);
+        String token = AccountService.INSTANCE.loadToken(context);
+        c.Z(token == null ? 1 : (Boolean) opinionShown.getValue() ? 2 : 3);
+        if (token == null) {
+            LoginScreen(() -> {
+                session.setValue(new Object());
+                return F1.l_2.a;
+            }, null, c, 0);
+        } else if ((Boolean) opinionShown.getValue()) {
+            opinionForm(context, scope, opinionShown, c);
+        } else {
+            F.t_2.LaunchedEffect(token, (Function2) (s, cont) -> LoginCodeRequestKt.refreshAccount(context, status, plan, validUntil,
+                    autoRenew, licence, used, seats, members, addDialog, card, prompt, (kotlin.coroutines.Continuation) cont), c);
+            D.x0_2.slot(c, 1, ButtonLabels.myAccountTitle, null);
+            if ("full".equals(status.getValue()) && (Boolean) autoRenew.getValue()) {
+                D.x0_2.h(new StateClickAction(cancelDialog, 23), null, !(Boolean) cancelling.getValue(), null, null, null, null, null, null,
+                        ButtonLabels.variant23, c, 0, 508);
+            }
+            new AboutScreenContent(context, pytajOOpinie(), () -> {
+                shownScreen.setValue(HOME);
+                return F1.l_2.a;
+            }, prefs.getString("email", ""), (String) plan.getValue(), "full".equals(status.getValue()), validUntil, status, autoRenew,
+                    licence, opinionShown, used, seats, members, addDialog, new StateClickAction(opinionShown, 18), card, historyShown,
+                    logoutDialog).g(new r.O_2(0f, 0f, 0f, 0f), c, 0);
+            if ((Boolean) cancelDialog.getValue()) {
+                material.AlertDialogs.alertDialog(new StateCallback(cancelDialog, 0), new N.a(-1563114690, buttonContent(
+                        new ImportContactsAction(context, scope, cancelDialog, cancelling, host, autoRenew, validUntil)::invoke, ButtonLabels.variant20),
+                        true), null, new N.a(-1563114691, new ScreenContentLambda2(cancelDialog, 1), true), null,
+                        ButtonLabels.cancelRenewalDialog, new N.a(-1563114692, new ScreenContentLambda2(validUntil, 2), true), null, 0L, 0L,
+                        0L, 0L, 0f, null, c, 0, 0, 0);
+            }
+            if ((Boolean) addDialog.getValue()) {
+                String address = a2.f_2.q0((String) firstAddress.getValue()).toString();
+                boolean same = address.equalsIgnoreCase(a2.f_2.q0((String) secondAddress.getValue()).toString());
+                SubmitAddressAction submit = new SubmitAddressAction(context, scope, host, used, seats, members, addDialog, adding);
+                material.AlertDialogs.alertDialog(new StateCallback(addDialog, 0), new N.a(-1563114693, (R1.e_2) (composer, flags) -> {
+                    D.x0_2.k(() -> {
+                        adding.setValue(true);
+                        return submit.invoke(address);
+                    }, null, same && address.contains("@") && !(Boolean) adding.getValue(), null, null, null, null, null, null,
+                            ButtonLabels.addAction, (F.r_2) composer, 0, 506);
+                    return F1.l_2.a;
+                }, true), null, new N.a(-1563114694, new ScreenContentLambda2(addDialog, 4), true), null, ButtonLabels.addTeamMemberTitle,
+                        new N.a(-1563114695, new SlotsAddressContent(intValueOf(seats) - intValueOf(used), same || ((String)
+                        secondAddress.getValue()).isEmpty(), firstAddress, secondAddress), true), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+            }
+            if ((Boolean) prompt.getValue()) {
+                ConfirmDialog(() -> {
+                    prompt.setValue(false);
+                    opinionShown.setValue(true);
+                    return F1.l_2.a;
+                }, new ResumeSyncAction(context, scope, prompt, 1)::invoke, c, 0);
+            }
+            if ((Boolean) logoutDialog.getValue()) {
+                material.AlertDialogs.alertDialog(new StateCallback(logoutDialog, 0), new N.a(-1563114696, buttonContent(
+                        new ContactsActionLambda(deleteData, logoutDialog, session, context, scope), new N.a(-1563114697,
+                        new ButtonContentLambda(deleteData, 0), true)), true), null, new N.a(-1563114698, new ScreenContentLambda2(logoutDialog,
+                        0), true), null, ButtonLabels.logoutPrompt, new N.a(-1563114699, new ScreenContentLambda2(deleteData, 3), true), null,
+                        0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+            }
+        }
+        c.t(false);
+        D.x1_2.snackbarHost(host, null, c);
+    }
+
+    static boolean pytajOOpinie() {
+        return AccountStateKt.getPytajOOpinie();
+    }
+
+    /** The opinion form (OpinionContent) with the feedback already sent, if any; closing it goes back. */
+    static void opinionForm(Context context, g2.e_2 scope, F.f0_2 opinionShown, F.r_2 c) {
+        c.Z(-1155832790);
+        runtime.ValueState submitted = (runtime.ValueState) state(c, false);
+        runtime.ValueState updated = (runtime.ValueState) state(c, false);
+        runtime.ValueState sentAt = (runtime.ValueState) state(c, 0L);
+        runtime.ValueState checking = (runtime.ValueState) state(c, true);
+        runtime.ValueState rating = (runtime.ValueState) state(c, null);
+        runtime.ValueState comment = (runtime.ValueState) state(c, "");
+        runtime.ValueState name = (runtime.ValueState) state(c, "");
+        runtime.ValueState company = (runtime.ValueState) state(c, "");
+        runtime.ValueState industry = (runtime.ValueState) state(c, "");
+        runtime.ValueState consent = (runtime.ValueState) state(c, false);
+        runtime.ValueState sending = (runtime.ValueState) state(c, false);
+        material.SnackbarState host = (material.SnackbarState) remember(c, new material.SnackbarState());
+        c.t(false);
+        F.t_2.LaunchedEffect(context, (Function2) (s, cont) -> LoadFeedbackJobKt.loadFeedback(context, checking, rating, comment, name, company,
+                industry, consent, sentAt, (kotlin.coroutines.Continuation) cont), c);
+        new OpinionContent(host, new StateCallback(opinionShown, 0)::e, context, scope, submitted, updated, sentAt, checking, rating, comment,
+                name, company, industry, consent, sending).g(new r.O_2(0f, 0f, 0f, 0f), c, 0);
     }
 }

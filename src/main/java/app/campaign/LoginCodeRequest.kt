@@ -35,3 +35,24 @@ suspend fun startDemoSession(context: android.content.Context, busy: MutableStat
     busy.value = false
     if (failure == null) onStarted.e() else error.value = failure
 }
+
+// Zegar ekranu logowania: co sekundę aktualna chwila (w sekundach) dla ważności kodu i odliczania do nowego kodu.
+suspend fun loginClock(now: MutableState<Long>) {
+    while (true) {
+        now.value = System.currentTimeMillis() / 1000
+        kotlinx.coroutines.delay(1000)
+    }
+}
+
+// Odświeża ekran konta: status z /status (z zespołem), numer licencji z sesji, karta opinii i pytanie o opinię.
+suspend fun refreshAccount(
+    context: android.content.Context, status: MutableState<String>, plan: MutableState<String>, validUntil: MutableState<Long>,
+    autoRenew: MutableState<Boolean>, licence: MutableState<String>, used: MutableState<Int>, seats: MutableState<Int>,
+    members: MutableState<List<String>>, addDialog: MutableState<Boolean>, card: MutableState<org.json.JSONObject?>, prompt: MutableState<Boolean>,
+) {
+    val prefs = context.getSharedPreferences("blimo", android.content.Context.MODE_PRIVATE)
+    fetchStatusJob(context, prefs.getString("email", "").orEmpty(), status, plan, validUntil, autoRenew, used, seats, members, addDialog)
+    licence.value = prefs.getString("licencja", "").orEmpty()
+    loadFeedback(context, card)
+    prompt.value = pytajOOpinie
+}

@@ -458,7 +458,7 @@ public final class OpinionContent implements functions.ComposeFunction3 {
                 boolean inputsChanged = contextChanged | composer.changedInstance(scope);
                 Object sendAction = composer.rememberedValue();
                 if (inputsChanged || sendAction == empty) {
-                    sendAction = new PhoneVerificationAction(context, (scopes.BoundScope) scope, rating, snackbar,
+                    sendAction = new PhoneVerificationAction(context, (g2.e_2) scope, rating, snackbar,
                             sending, opinion, name, company, contact, consent, submittedInfo, submitted);
                     composer.updateRememberedValue(sendAction);
                 }
@@ -478,7 +478,7 @@ public final class OpinionContent implements functions.ComposeFunction3 {
                         composer, 54);
                 widgets.Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 16));
                 ui.UiModifier closeModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                lambdas.ComposableBlock closeLabel = ButtonLabels.closeButtonLabel;
+                lambdas.ComposableBlock closeLabel = (lambdas.ComposableBlock) ButtonLabels.closeButtonLabel;
                 material.Controls.button(onClose, closeModifier, false, null, null, null, null, null, null, closeLabel,
                         composer, 805306416, 508);
                 // The two endGroup calls here match the groups the form branch closes at its start

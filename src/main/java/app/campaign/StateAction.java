@@ -25,6 +25,24 @@ public final class StateAction implements R1.a, R1.c_2 {
     public final Object e() {
         kotlin.Unit unit = F1.l_2.a;
         switch (index) {
+            // account
+            case 9:
+                state.setValue(Boolean.FALSE);
+                second.setValue(null);
+                return unit;
+            case 10:
+                // The folders segment (second: the open folder) or a campaign card's dialog flag.
+                state.setValue(Boolean.TRUE);
+                if (second != null) {
+                    second.setValue(null);
+                }
+                return unit;
+            case 16:
+            case 21:
+            case 22:
+            case 24:
+                state.setValue(Boolean.FALSE);
+                return unit;
             default:
                 throw new IllegalStateException("StateAction " + index);
         }

@@ -1,0 +1,23 @@
+package app.campaign;
+
+/*
+ * A dialog's dismiss button over its shown flag; the index tells which dialog.
+ */
+public final class StateCallback implements R1.a {
+    public final F.f0_2 state;
+    public final int index;
+
+    public StateCallback(F.f0_2 state, int index) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public final Object e() {
+        switch (index) {
+            default:
+                state.setValue(Boolean.FALSE);
+                return F1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.campaign;
+
+/*
+ * onValueChange of a field or checkbox: writes the new value into the state.
+ */
+public final class TextValueChange implements R1.c_2 {
+    public final F.f0_2 state;
+    public final int index;
+
+    public TextValueChange(F.f0_2 state, int index) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        state.setValue(value);
+        return F1.l_2.a;
+    }
+}
