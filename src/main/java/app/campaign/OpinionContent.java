@@ -330,7 +330,7 @@ public final class OpinionContent implements functions.ComposeFunction3 {
                     opinionSetter = new StateSetterFunction(opinion, 21);
                     composer.updateRememberedValue(opinionSetter);
                 }
-                functions.OneArgFunction onOpinionChange = (functions.OneArgFunction) opinionSetter;
+                R1.c_2 onOpinionChange = (R1.c_2) opinionSetter;
                 composer.endGroup(false);
                 material.TextFields.outlinedField(opinionText, onOpinionChange, opinionModifier, false, false, null,
                         ButtonLabels.opinionLabel, ButtonLabels.opinionPlaceholder, null, null, null, null, null, false,
@@ -345,7 +345,7 @@ public final class OpinionContent implements functions.ComposeFunction3 {
                     nameSetter = new StateSetterFunction(name, 22);
                     composer.updateRememberedValue(nameSetter);
                 }
-                functions.OneArgFunction onNameChange = (functions.OneArgFunction) nameSetter;
+                R1.c_2 onNameChange = (R1.c_2) nameSetter;
                 composer.endGroup(false);
                 material.TextFields.outlinedField(nameText, onNameChange, nameModifier, false, false, null,
                         ButtonLabels.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
@@ -361,7 +361,7 @@ public final class OpinionContent implements functions.ComposeFunction3 {
                     companySetter = new StateSetterFunction(company, 23);
                     composer.updateRememberedValue(companySetter);
                 }
-                functions.OneArgFunction onCompanyChange = (functions.OneArgFunction) companySetter;
+                R1.c_2 onCompanyChange = (R1.c_2) companySetter;
                 composer.endGroup(false);
                 material.TextFields.outlinedField(companyText, onCompanyChange, companyModifier, false, false, null,
                         ButtonLabels.companyLabel, null, null, null, null, null, null, false, null, null, null, true, 0,
@@ -376,7 +376,7 @@ public final class OpinionContent implements functions.ComposeFunction3 {
                     contactSetter = new StateSetterFunction(contact, 24);
                     composer.updateRememberedValue(contactSetter);
                 }
-                functions.OneArgFunction onContactChange = (functions.OneArgFunction) contactSetter;
+                R1.c_2 onContactChange = (R1.c_2) contactSetter;
                 composer.endGroup(false);
                 material.TextFields.outlinedField(contactText, onContactChange, contactModifier, false, false, null,
                         ButtonLabels.contactLabel, ButtonLabels.contactPlaceholder, null, null, null, null, null, false,
@@ -418,7 +418,7 @@ public final class OpinionContent implements functions.ComposeFunction3 {
                     consentSetter = new StateSetterFunction(consent, 25);
                     composer.updateRememberedValue(consentSetter);
                 }
-                functions.OneArgFunction onConsentChange = (functions.OneArgFunction) consentSetter;
+                R1.c_2 onConsentChange = (R1.c_2) consentSetter;
                 composer.endGroup(false);
                 material.Checkboxes.checkbox(consentGiven, onConsentChange, null, false, null, null, composer, 48, 60);
                 runtime.LocalKey typeScaleLocal = material.TypeScaleLocals.local;
@@ -462,7 +462,7 @@ public final class OpinionContent implements functions.ComposeFunction3 {
                             sending, opinion, name, company, contact, consent, submittedInfo, submitted);
                     composer.updateRememberedValue(sendAction);
                 }
-                functions.ZeroArgFunction onSend = (functions.ZeroArgFunction) sendAction;
+                R1.a onSend = (R1.a) sendAction;
                 composer.endGroup(false);
                 material.Controls.button(onSend, buttonModifier, canSend, null, null, null, null, null, null,
                         lambdas.ComposableBlocks.remember(composer, -1808152465,
