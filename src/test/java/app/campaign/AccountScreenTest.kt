@@ -120,9 +120,23 @@ class AccountScreenTest {
         signedIn("ola@firma.pl") { status = "full"; plan = "Pakiet roczny"; validUntil = 1_900_000_000_000L; autoRenew = true }
         account()
         await("Pakiet roczny")
-        assertTrue(await("Ważny do").any { it.contains("Włączone") })
+        val about = await("Ważny do")
+        assertTrue(about.any { it.contains("Włączone") } && about.contains("Bezpieczeństwo") && about.contains("Blimo 0.0.4"))
         click("Napisz do nas: support@mail.example")
         assertEquals("mailto:support@vendor.example", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun theLockSwitchConfirmsWithTheUnlockAndStoresThePreference() {
+        signedIn("jan@firma.pl")
+        account()
+        await("Blokada aplikacji")
+        shadowOf(activity.getSystemService(android.app.KeyguardManager::class.java)).setIsDeviceSecure(true)
+        views().filterIsInstance<android.widget.Switch>().last().performClick()
+        texts()
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        await("Blokada włączona.")
+        assertTrue(ctx.getSharedPreferences("blimo", 0).getBoolean("blokada_aplikacji", false))
     }
 
     @Test
