@@ -890,7 +890,7 @@ public class CampaignScreens {
                 D.x0_2.h(new StateClickAction(cancelDialog, 23), null, !(Boolean) cancelling.getValue(), null, null, null, null, null, null,
                         ButtonLabels.variant23, c, 0, 508);
             }
-            new AboutScreenContent(context, pytajOOpinie(), () -> {
+            new AboutScreenContent(context, AccountStateKt.getPytajOOpinie(), () -> {
                 shownScreen.setValue(HOME);
                 return F1.l_2.a;
             }, prefs.getString("email", ""), (String) plan.getValue(), "full".equals(status.getValue()), validUntil, status, autoRenew,
@@ -935,10 +935,6 @@ public class CampaignScreens {
         }
         c.t(false);
         D.x1_2.snackbarHost(host, null, c);
-    }
-
-    static boolean pytajOOpinie() {
-        return AccountStateKt.getPytajOOpinie();
     }
 
     /** The opinion form (OpinionContent) with the feedback already sent, if any; closing it goes back. */

@@ -1,7 +1,7 @@
 package app.campaign;
 
 /*
- * A dialog's dismiss button over its shown flag; the index tells which dialog.
+ * A dialog's dismiss button: clears its shown flag (the index tells which dialog).
  */
 public final class StateCallback implements R1.a {
     public final F.f0_2 state;
@@ -14,10 +14,7 @@ public final class StateCallback implements R1.a {
 
     @Override
     public final Object e() {
-        switch (index) {
-            default:
-                state.setValue(Boolean.FALSE);
-                return F1.l_2.a;
-        }
+        state.setValue(Boolean.FALSE);
+        return F1.l_2.a;
     }
 }

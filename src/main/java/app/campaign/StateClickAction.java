@@ -14,10 +14,7 @@ public final class StateClickAction implements R1.a {
 
     @Override
     public final Object e() {
-        switch (index) {
-            default:
-                state.setValue(Boolean.TRUE);
-                return F1.l_2.a;
-        }
+        state.setValue(Boolean.TRUE);
+        return F1.l_2.a;
     }
 }
