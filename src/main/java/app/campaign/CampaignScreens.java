@@ -815,7 +815,7 @@ public class CampaignScreens {
         runtime.MutableState query = state(c, ""), byFolder = state(c, false), folder = state(c, null), editing = state(c, null),
                 moving = state(c, null), deleting = state(c, null), newFolder = state(c, false), newList = state(c, false),
                 duplicates = state(c, false);
-        D.i2_2 host = (D.i2_2) remember(c, new material.SnackbarState());
+        D.i2_2 host = (D.i2_2) remember(c, new material.CampaignSettings());
         g2.e_2 scope = F.t_2.rememberCoroutineScope(c);
         d.e_2 export = d.e_2.rememberLauncherForActivityResult(new g.a(1), uri -> {
             if (uri != null) {
@@ -869,8 +869,8 @@ public class CampaignScreens {
             c.Z((int) edited.getId());
             F.f0_2 name = state(c, edited.getName()), stage = state(c, edited.getStage()), note = state(c, edited.getNote()),
                     inFolder = state(c, edited.getFolder());
-            material.AlertDialogs.alertDialog(() -> close(editing), N.f_2.b(c, -1718393181, new FormScreenContent(new CampaignSubmitAction(vm,
-                    edited, scope, host, editing), name, stage, note, inFolder, 1)), null, buttonContent(() -> close(editing),
+            material.AlertDialogs.alertDialog(() -> close(editing), N.f_2.b(c, -1718393181, new FormScreenContent((R1.g_2) new CampaignSubmitAction(vm,
+                    edited, scope, host, editing)::invoke, name, stage, note, inFolder, 1)), null, buttonContent(() -> close(editing),
                     ButtonLabels.cancelButton), null, ButtonLabels.editListTitle, N.f_2.b(c, 1233201457, new FormScreenContent(names, name,
                     stage, note, inFolder, 2)), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
             c.t(false);
@@ -960,7 +960,7 @@ public class CampaignScreens {
                 adding = state(c, false), loading = state(c, false), picker = state(c, false), marking = state(c, null),
                 editing = state(c, null), deleting = state(c, null), changes = state(c, 0);
         F.f0_2 statuses = (F.f0_2) F.t_2.collectAsState(vm.contactStatus, c);
-        D.i2_2 host = (D.i2_2) remember(c, new material.SnackbarState());
+        D.i2_2 host = (D.i2_2) remember(c, new material.CampaignSettings());
         g2.e_2 scope = F.t_2.rememberCoroutineScope(c);
         F.t_2.LaunchedEffect(changes.getValue(), (Function2) (s, cont) -> LoadContactsJobKt.loadContacts(vm, groupId, contacts,
                 (kotlin.coroutines.Continuation) cont), c);

@@ -176,7 +176,7 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
                 permissionAction = new ContactsPermissionAction((g2.e_2) scope, context, filePicker, navigator, groupId, onCallClick, onSmsClick);
                 composer.updateRememberedValue(permissionAction);
             }
-            functions.ZeroArgFunction onPermissionClick = (functions.ZeroArgFunction) permissionAction;
+            kotlin.jvm.functions.Function0 onPermissionClick = (kotlin.jvm.functions.Function0) permissionAction;
             composer.end(false);
             material.Buttons.button(onPermissionClick, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, null, null, ButtonLabels.secondButtonLabel, composer, 805306368, 508);
             // Closes the groups and node opened for the button row. It must stay balanced with the
@@ -219,7 +219,7 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
                 statusAction = new ActionTask2(statusPicker, 4, str);
                 composer.updateRememberedValue(statusAction);
             }
-            functions.ZeroArgFunction onStatusButtonClick = (functions.ZeroArgFunction) statusAction;
+            kotlin.jvm.functions.Function0 onStatusButtonClick = (kotlin.jvm.functions.Function0) statusAction;
             composer.end(false);
             material.Buttons.button(onStatusButtonClick, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
                     ButtonLabels.statusButtonLabel, composer, 805306416, 508);
@@ -239,7 +239,7 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
                 queryChange = new StateSetterFunction(searchQuery, 2);
                 composer.updateRememberedValue(queryChange);
             }
-            functions.Function1 onQueryChange = (functions.Function1) queryChange;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryChange;
             composer.end(false);
             composable.ComposableContent searchLabel = ButtonLabels.searchLabel;
             composable.ComposableContent searchIcon = (composable.ComposableContent) ButtonLabels.searchIcon;
@@ -412,7 +412,7 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
                         selectAction = new TextSetter(str3, mutableState, 1);
                         composer.updateRememberedValue(selectAction);
                     }
-                    functions.ZeroArgFunction zeroArgFunction3 = (functions.ZeroArgFunction) selectAction;
+                    kotlin.jvm.functions.Function0 zeroArgFunction3 = (kotlin.jvm.functions.Function0) selectAction;
                     composer.end(false);
                     material.Chips.filterChip(a3, zeroArgFunction3, composable.CallbackCache.rememberLambda(composer, 649266514, new ColumnTitleContent(statusCount, 1, str3)), null, false, null, null, null, null,
                             null, null, null, composer, 384, 0, 4088);
@@ -468,7 +468,7 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
                 listContent = new FolderListLambda(list, statusMapState, onItemSelected, onLongPress, onSelectionChanged, 2);
                 composer.updateRememberedValue(listContent);
             }
-            functions.Function1 listItems = (functions.Function1) listContent;
+            kotlin.jvm.functions.Function1 listItems = (kotlin.jvm.functions.Function1) listContent;
             composer.end(false);
             widgets.LayoutHelpers.lazyColumn(fillMaxSize, null, listPadding, false, null, null, null, false, listItems, composer, 390);
             // Closes the outer column's groups and node. This must match the column starts at the

@@ -36,22 +36,26 @@ public class ListsScreenTest {
         click("Listy");
     }
 
-    /** The screen's texts (and icons' descriptions) once text appears in them (up to 5 s). */
     List<String> await(String text) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 250 && texts.stream().noneMatch(t -> t.contains(text)); i++) {
+        return until(texts -> texts.stream().anyMatch(t -> t.contains(text)));
+    }
+
+    /** The screen's texts (and icons' descriptions) once they meet done (up to 5 s). */
+    /** The screen's texts (and icons' descriptions) once they meet done (up to 5 s). */
+    List<String> until(java.util.function.Predicate<List<String>> done) {
+        for (int i = 0; ; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            texts.clear();
+            List<String> texts = new ArrayList<>();
             views(activity.getWindow().getDecorView(), v -> texts.add(label(v)));
-            if (i > 0) {
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
+            if (done.test(texts) || i == 250) {
+                return texts;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
             }
         }
-        return texts;
     }
 
     static String label(View v) {
@@ -66,7 +70,7 @@ public class ListsScreenTest {
     }
 
     View find(String text) {
-        await(text);
+        until(texts -> texts.contains(text));
         List<View> found = new ArrayList<>();
         views(activity.getWindow().getDecorView(), v -> {
             if (label(v).equals(text)) {
@@ -110,5 +114,71 @@ public class ListsScreenTest {
         newList("Rekrutacja maj");
         List<String> texts = await("0 os");
         assertTrue(texts.contains("Rekrutacja maj"));
+    }
+
+    void addContact(String first, String phone) {
+        click("Dodaj ręcznie");
+        type("Imię", first);
+        type("Nazwisko (opcjonalnie)", "Nowak");
+        type("Numer telefonu", phone);
+        click("Zapisz");
+    }
+
+    @Test
+    public void contactAddedByHandIsNormalisedOnceAndABadNumberRefused() {
+        newList("Rekrutacja maj");
+        click("Rekrutacja maj");
+        addContact("Anna", "600 100 200");
+        assertTrue(await("+48600100200").contains("Dodano kontakt."));
+        addContact("Anna", "600100200");
+        assertTrue(await("Ten numer już jest").contains("Ten numer już jest na liście."));
+        addContact("Ola", "600 1");
+        assertTrue(await("Niepoprawny").contains("Niepoprawny numer telefonu."));
+    }
+
+    @Test
+    public void contactIsMarkedThenUnmarked() {
+        newList("Magazyn");
+        click("Magazyn");
+        addContact("Anna", "600100200");
+        click("Oznacz ▾");
+        click("Umówiona");
+        assertTrue(await("Oznaczono").contains("Oznaczono: Umówiona."));
+        click("Umówiona");
+        click("Bez statusu");
+        assertTrue(await("Usunięto oznaczenie").contains("Oznacz ▾"));
+    }
+
+    @Test
+    public void contactIsEditedThenDeleted() {
+        newList("Magazyn");
+        click("Magazyn");
+        addContact("Anna", "600100200");
+        click("Edytuj");
+        type("Nazwisko (opcjonalnie)", "Kowalska");
+        click("Zapisz");
+        assertTrue(until(t -> t.contains("Anna Kowalska")).contains("Zapisano zmiany."));
+        click("Usuń");
+        click("Usuń");
+        assertTrue(until(t -> t.contains("Kontaktów: 0")).contains("Usunięto kontakt."));
+    }
+
+    @Test
+    public void listIsEditedMovedToAFolderAndBackThenDeleted() {
+        newList("Magazyn");
+        click("Menu listy");
+        click("Edytuj");
+        type("Nazwa listy", "Magazyn Poznań");
+        click("Zapisz");
+        assertTrue(until(t -> t.contains("Magazyn Poznań")).contains("Zapisano zmiany."));
+        click("Menu listy");
+        click("Przenieś do folderu");
+        click("Bez folderu");
+        await("Usunięto z");
+        click("Menu listy");
+        click("Usuń listę");
+        assertTrue(await("Lista „Magazyn Poznań” i").contains("Lista „Magazyn Poznań” i\u00a0jej kontakty (0) zostaną usunięte."));
+        click("Usuń");
+        assertTrue(until(t -> !t.contains("Magazyn Poznań")).contains("Usunięto listę."));
     }
 }
