@@ -93,7 +93,7 @@ public final class CampaignScreenContent implements R1.e_2 {
                     }
                     R1.a onHistoryClick = (R1.a)nextSlot;
                     c.t(false);
-                    D.x0_2.h(onHistoryClick, rowScope.a(modifier, 1.0F, true), false, null, null, null, null, null, null, ButtonLabels.firstButtonLabel, c, 805306368, 508);
+                    D.x0_2.h(onHistoryClick, rowScope.a(modifier, 1.0F, true), false, null, null, null, null, null, null, ButtonLabels.cancelButton, c, 805306368, 508);
                     R.o_2 weighted = rowScope.a(modifier, 1.0F, true);
                     c.Z(1747036026);
                     GroupedRows state = this.state;
@@ -124,7 +124,7 @@ public final class CampaignScreenContent implements R1.e_2 {
                     }
                     R1.a onSendClick = (R1.a)nextSlot2;
                     c.t(false);
-                    N.a sent = N.f_2.b(c, -1490188274, new SentSummaryLambda(state, nameState, 3));
+                    N.a sent = N.f_2.b(c, -1490188274, new UiLambda(state, (runtime.MutableState) nameState, 3));
                     // Only the send button receives this.enabled; the history button passes false
                     // in the same position.
                     D.x0_2.a(onSendClick, weighted, this.enabled, null, null, null, null, null, null, sent, c, 805306368, 504);

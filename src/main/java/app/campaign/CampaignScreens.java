@@ -322,7 +322,7 @@ public class CampaignScreens {
 
     /** "1 osoba", "2 osoby", "5 osób". */
     public static String formatPeopleCount(int count) {
-        return count + " " + DeviceSecurity.pluralForm(count, "osoba", "osoby", "osób");
+        return DeviceSecurity.pluralForm(count, "osoba", "osoby", "osób");
     }
 
     /** A value remembered across passes. */
@@ -1048,5 +1048,115 @@ public class CampaignScreens {
     /** Sets a dialog's or a form's flag. */
     public static void updateFlag(MutableState flag, boolean value) {
         flag.setValue(value);
+    }
+
+    // import
+    /** A card around content given a column scope. */
+    public static void ContentBox(R.o_2 modifier, Object shape, N.a content, F.r_2 c, int changed, int dflt) {
+        c.startView(modifier, D.x0_2::column).setBackgroundColor(X.D_2.argb(surfaceColor));
+        D.x0_2.slot(c, 1, content, r.s_2.a);
+        c.endView();
+    }
+
+    /** A two-line item: the title over a muted subtitle. */
+    public static void TitleSubtitleItem(String title, String subtitle, F.r_2 c, int changed) {
+        D.r3.b(title, null, 0L, 0L, null, z0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131038);
+        D.r3.b(subtitle, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+    }
+
+    /** A button with the given content. */
+    public static void ButtonRow(R.o_2 modifier, R1.a onClick, N.a content, F.r_2 c, int changed, int dflt) {
+        D.x0_2.a(onClick, modifier, false, null, null, null, null, null, null, content, c, 0, 508);
+    }
+
+    /** A clickable row: the icon and the label taking the rest of the width. */
+    public static void weightedLabelRow(vector.VectorIcon icon, String label, R1.a onClick, F.r_2 c, int changed) {
+        D.x0_2.onClick(c.startView(null, D.x0_2::row), onClick, true);
+        D.K0_2.a(icon, null, null, 0L, c, 0, 12);
+        D.r3.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, c, 0, 0, 131068);
+        c.endView();
+    }
+
+    /** A label with its value, and a muted hint under them when there is one. */
+    public static void InfoRow(String label, String value, String hint, F.r_2 c, int changed) {
+        D.r3.b(label + ": " + value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        if (hint != null && !hint.isEmpty()) {
+            D.r3.b(hint, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+        }
+    }
+
+    /**
+     * The phone's contacts to pick from, over the screen: a search, one row per number (those already on the list can't be
+     * ticked) and "Dodaj (N)", which hands the ticked ones to onConfirm. Tapping beside the sheet dismisses it.
+     */
+    public static void contactPickerScreen(java.util.Set onList, R1.a onDismiss, R1.c_2 onConfirm, F.r_2 c, int changed) {
+        Context context = (Context) c.m(n0.O_2.b);
+        c.Z(-1094523687);
+        F.f0_2 query = state(c, "");
+        F.f0_2 loading = state(c, true);
+        F.f0_2 contacts = state(c, java.util.Collections.emptyList());
+        F.f0_2 refresh = state(c, 0);
+        P.s_2 selected = (P.s_2) remember(c, new snapshot.SelectedSet());
+        c.t(false);
+        F.t_2.LaunchedEffect(refresh.getValue(), (Function2) (scope, cont) -> {
+            contacts.setValue(new ContactsLoader(context, null).h(scope, cont));
+            loading.setValue(false);
+            return F1.l_2.a;
+        }, c);
+        String needle = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        java.util.ArrayList shown = new java.util.ArrayList();
+        for (Object o : (java.util.List) contacts.getValue()) {
+            ContactWithLabel contact = (ContactWithLabel) o;
+            if (contact.label.toLowerCase(java.util.Locale.ROOT).contains(needle) || contact.phone.contains(needle)) {
+                shown.add(contact);
+            }
+        }
+        D.x0_2.onClick(c.startOverlay(null, android.widget.FrameLayout::new), onDismiss, true);
+        D.x0_2.slot(c, 1, new ContactsPickerContent(query, shown, onList, loading, contacts, context, selected, () -> {
+            loading.setValue(true);
+            refresh.setValue((Integer) refresh.getValue() + 1);
+            return F1.l_2.a;
+        }, onConfirm, selected, 1), null);
+        c.endView();
+    }
+
+    /**
+     * The screen of a read file (the view model's selection): the list's name (an existing one offers the clash choices),
+     * its folder, the columns to read, splitting, one list per term and a preview. "Zapisz listę" saves; saving or going
+     * back drops the selection. The name starts as the one the import was started for, else the file's list column or name.
+     */
+    public static void importScreen(CampaignViewModel viewModel, RawTable table, F.r_2 c, int changed) {
+        c.Z(-1146310290);
+        ColumnMap guess = SpreadsheetImporter.guessColumns(table.headers);
+        String fileName = table.fileName.replaceFirst("\\.[^.]*$", "");
+        String suggested = SpreadsheetImporter.buildContacts(table, guess).suggestedGroupName;
+        String preset = viewModel.selectedFolder == null ? "" : viewModel.selectedFolder.trim();
+        F.f0_2 name = state(c, !preset.isEmpty() ? preset : !suggested.isEmpty() ? suggested : fileName);
+        F.f0_2 perTerm = state(c, false), nameEdited = state(c, false), stage = state(c, ""), folder = state(c, "");
+        F.f0_2 mode = state(c, "ADD_NEW_ONLY"), split = state(c, false), size = state(c, "50");
+        F.f0_2 columnsShown = state(c, false), moreShown = state(c, false);
+        F.f0_2 phone = state(c, guess.phone), first = state(c, guess.firstName), last = state(c, guess.lastName);
+        F.f0_2 email = state(c, guess.email), group = state(c, guess.group), term = state(c, SpreadsheetImporter.dateColumn(table));
+        c.t(false);
+        ColumnMap map = new ColumnMap(intValueOf((MutableState) phone), intValueOf((MutableState) first), intValueOf((MutableState) last),
+                intValueOf((MutableState) email), intValueOf((MutableState) group));
+        BuiltContacts built = SpreadsheetImporter.buildContacts(table, map);
+        int termColumn = intValueOf((MutableState) term);
+        GroupedRows grouped = termColumn < 0 ? null : SpreadsheetImporter.groupByTerm(table, map, termColumn);
+        String listName = ((String) name.getValue()).trim();
+        int existing = -1;
+        for (Object o : (java.util.List) F.t_2.collectAsState(viewModel.groupsWithCount, c).getValue()) {
+            if (((GroupWithCount) o).getName().equalsIgnoreCase(listName)) {
+                existing = ((GroupWithCount) o).getContactCount();
+            }
+        }
+        String digits = (String) size.getValue();
+        int limit = isFlagSet((MutableState) split) && !digits.isEmpty() ? Integer.parseInt(digits) : 0;
+        int lists = limit > 0 ? (built.contacts.size() + limit - 1) / limit : 1;
+        new CampaignScreen(viewModel, grouped, perTerm, name, stage, folder, built, mode, split, limit,
+                !built.contacts.isEmpty() && !listName.isEmpty(), table, nameEdited,
+                (java.util.List) F.t_2.collectAsState(viewModel.folders, c).getValue(), columnsShown, moreShown,
+                F.t_2.J(existing, F.a0_2.m), phone, first, last, email, group, term, lists, size).invoke(c, 0);
     }
 }

@@ -195,7 +195,7 @@ public final class ContactImportScreen implements R1.f_2 {
                 long surfaceColor = CampaignScreens.surfaceColor;
                 w.d_2 bannerShape = w.e_2.a(bannerSpacing);
                 R.o_2 bannerModifier = androidx.compose.foundation.layout.c_2.e(R.l_2.b, 1.0f);
-                N.a bannerContent = N.f_2.b(composer, 1778022415, new SelectionBannerContent(this.sheetIndex, nameState, selectedCount));
+                N.a bannerContent = N.f_2.b(composer, 1778022415, new ContactListLambda(this.sheetIndex, nameState, selectedCount));
                 D.w2.a(bannerModifier, bannerShape, surfaceColor, 0L, 0.0f, 0.0f, null, bannerContent, composer, 12583302, 120);
             }
             composer.t(false);
@@ -230,7 +230,7 @@ public final class ContactImportScreen implements R1.f_2 {
                 D.r3.b("Podgląd", null, D.x0_2.p(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewTitleStyle, composer, 6, 0, 65530);
                 float previewSpacing = 6;
                 q1.A.e(composer, androidx.compose.foundation.layout.c_2.g(R.l_2.b, previewSpacing));
-                CampaignScreens.ContentBox(androidx.compose.foundation.layout.c_2.e(R.l_2.b, 1.0f), null, N.f_2.b(composer, -1826227251, new PreviewContent(2, parseResult)), composer, 390, 2);
+                CampaignScreens.ContentBox(androidx.compose.foundation.layout.c_2.e(R.l_2.b, 1.0f), null, N.f_2.b(composer, -1826227251, new CampaignButtonsContent(2, parseResult)), composer, 390, 2);
                 u0.y_2 previewHintStyle = D.x0_2.r(composer).l;
                 long previewHintColor = D.x0_2.p(composer).s;
                 D.r3.b("Imiona albo numery w\u00a0złym miejscu? Popraw kolumny poniżej.", androidx.compose.foundation.layout.a.m(R.l_2.b, 0.0f, previewSpacing, 0.0f, 0.0f, 13), previewHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewHintStyle, composer, 54, 0, 65528);
@@ -244,7 +244,7 @@ public final class ContactImportScreen implements R1.f_2 {
             // The toggle is cached per state object, so both section headers can share one pattern
             // without sharing a callback.
             if (namesExpandedChanged || toggleNames == emptySlot) {
-                toggleNames = new KotlinFunction(namesExpanded, 4);
+                toggleNames = new StateSetter(namesExpanded, 4);
                 composer.l0(toggleNames);
             }
             R1.a onToggleNames = (R1.a) toggleNames;
@@ -252,13 +252,13 @@ public final class ContactImportScreen implements R1.f_2 {
             // Zero padding on all four sides lets the header content sit flush with the boxes
             // below it.
             float noPadding = 0;
-            D.x0_2.k(onToggleNames, null, false, null, null, null, null, new r.O_2(noPadding, noPadding, noPadding, noPadding), null, N.f_2.b(composer, -1542710562, new SectionHeaderContent(namesExpanded, 6)), composer, 817889280, 382);
+            D.x0_2.k(onToggleNames, null, false, null, null, null, null, new r.O_2(noPadding, noPadding, noPadding, noPadding), null, N.f_2.b(composer, -1542710562, new ButtonContentLambda(namesExpanded, 6)), composer, 817889280, 382);
             composer.Z(1381648689);
             // The column-mapping box exists only while the names section is expanded. Collapsing
             // it removes the box from composition.
             if (((Boolean) namesExpanded.getValue()).booleanValue()) {
                 R.o_2 mappingModifier = androidx.compose.foundation.layout.c_2.e(R.l_2.b, 1.0f);
-                CampaignScreens.ContentBox(mappingModifier, null, N.f_2.b(composer, -1177999794, new ColumnMappingContent(header, this.firstNameColumn, this.lastNameColumn, this.phoneColumnIndex, this.emailColumnIndex, this.cityColumnIndex, this.trimSpaces, 0)), composer, 390, 2);
+                CampaignScreens.ContentBox(mappingModifier, null, N.f_2.b(composer, -1177999794, new ShoppingFormContent(header, this.firstNameColumn, this.lastNameColumn, this.phoneColumnIndex, this.emailColumnIndex, this.cityColumnIndex, this.trimSpaces, 0)), composer, 390, 2);
             }
             composer.t(false);
             composer.Z(1381671979);
@@ -266,17 +266,17 @@ public final class ContactImportScreen implements R1.f_2 {
             boolean numbersExpandedChanged = composer.g(numbersExpanded);
             Object toggleNumbers = composer.P();
             if (numbersExpandedChanged || toggleNumbers == emptySlot) {
-                toggleNumbers = new KotlinFunction(numbersExpanded, 5);
+                toggleNumbers = new StateSetter(numbersExpanded, 5);
                 composer.l0(toggleNumbers);
             }
             R1.a onToggleNumbers = (R1.a) toggleNumbers;
             composer.t(false);
-            D.x0_2.k(onToggleNumbers, null, false, null, null, null, null, new r.O_2(noPadding, noPadding, noPadding, noPadding), null, N.f_2.b(composer, -320360299, new SectionHeaderContent(numbersExpanded, 5)), composer, 817889280, 382);
+            D.x0_2.k(onToggleNumbers, null, false, null, null, null, null, new r.O_2(noPadding, noPadding, noPadding, noPadding), null, N.f_2.b(composer, -320360299, new ButtonContentLambda(numbersExpanded, 5)), composer, 817889280, 382);
             composer.Z(1381680424);
             // The number-settings box follows the same rule with its own expanded state.
             if (((Boolean) numbersExpanded.getValue()).booleanValue()) {
                 R.o_2 numbersModifier = androidx.compose.foundation.layout.c_2.e(R.l_2.b, 1.0f);
-                CampaignScreens.ContentBox(numbersModifier, null, N.f_2.b(composer, -529772337, new NumberSettingsContent(this.dateColumnIndex, this.rowOffset, hasError, selectedRows, this.skipHeader)), composer, 390, 2);
+                CampaignScreens.ContentBox(numbersModifier, null, N.f_2.b(composer, -529772337, new SplitListSection((runtime.MutableState) this.dateColumnIndex, this.rowOffset, (runtime.MutableState) hasError, (runtime.MutableState) selectedRows, (runtime.MutableState) this.skipHeader)), composer, 390, 2);
             }
             composer.t(false);
             q1.A.e(composer, androidx.compose.foundation.layout.c_2.g(R.l_2.b, 10));

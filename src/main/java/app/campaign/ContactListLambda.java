@@ -15,7 +15,7 @@ import pl.obmevio.smsrekrutacja.GroupWithCount;
  * that case's inputs. Each case casts the fields to the types it expects, so a field of the wrong
  * type fails with ClassCastException when the case runs, not when the object is built.
  */
-public final class ContactListLambda implements R1.e_2 {
+public final class ContactListLambda implements R1.e_2, R1.c_2 {
 
     public final Object first;
     public final Object second;
@@ -81,12 +81,12 @@ public final class ContactListLambda implements R1.e_2 {
                 if (changed || remembered == emptySlot) {
                     F.f0_2 state = (F.f0_2) first;
                     g2.e_2 contextScope = (g2.e_2) scope;
-                    remembered = new ContextStateAction(context, contextScope, state, 1);
+                    remembered = new ContextStateAction(context, state, 1);
                     composer.l0(remembered);
                 }
                 R1.a onClick = (R1.a) remembered;
                 composer.t(false);
-                D.x0_2.k(onClick, null, false, null, null, null, null, null, null, ButtonLabels.contextButtonContent,
+                D.x0_2.k(onClick, null, false, null, null, null, null, null, null, ButtonLabels.openSettings,
                         composer, 805306368, 510);
             }
             return unit;
@@ -160,12 +160,12 @@ public final class ContactListLambda implements R1.e_2 {
                 // object, the stored setter keeps writing to the old one. The same holds for the
                 // setter at 144.
                 if (rememberedName == emptySlot) {
-                    rememberedName = new StateValueSetter(nameState, 14);
+                    rememberedName = new StateUpdater(nameState, 14);
                     composer.l0(rememberedName);
                 }
                 R1.c_2 onValueChange = (R1.c_2) rememberedName;
                 composer.t(false);
-                D.j1_2.a(name, onValueChange, fillWidth, false, false, null, ButtonLabels.textFieldLabel, null, null,
+                D.j1_2.a(name, onValueChange, fillWidth, false, false, null, ButtonLabels.listName, null, null,
                         null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                         1573296, 0, 0, 8388536);
                 q1.A.e(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
@@ -174,7 +174,7 @@ public final class ContactListLambda implements R1.e_2 {
                 composer.Z(1719218215);
                 Object rememberedSelection = composer.P();
                 if (rememberedSelection == emptySlot) {
-                    rememberedSelection = new StateValueSetter(selectedState, 15);
+                    rememberedSelection = new StateUpdater(selectedState, 15);
                     composer.l0(rememberedSelection);
                 }
                 R1.c_2 onChange = (R1.c_2) rememberedSelection;
@@ -198,13 +198,13 @@ public final class ContactListLambda implements R1.e_2 {
                 if (changed || remembered == emptySlot) {
                     F.f0_2 firstState = (F.f0_2) first;
                     F.f0_2 secondState = (F.f0_2) third;
-                    remembered = new TwoStateAction(launcher, firstState, secondState, 2);
+                    remembered = new CampaignActions(launcher, firstState, secondState, 2);
                     composer.l0(remembered);
                 }
                 R1.a onSelectFile = (R1.a) remembered;
                 composer.t(false);
                 D.x0_2.k(onSelectFile, null, false, null, null, null, null, null, null,
-                        ButtonLabels.launcherButtonContent, composer, 805306368, 510);
+                        ButtonLabels.importFile, composer, 805306368, 510);
             }
             return unit;
         }
@@ -214,7 +214,7 @@ public final class ContactListLambda implements R1.e_2 {
                 composer.U();
             } else {
                 composer.Z(646540277);
-                ContactImportViewModel viewModel = (ContactImportViewModel) second;
+                CampaignViewModel viewModel = (CampaignViewModel) second;
                 boolean changed = composer.i(viewModel);
                 Object remembered = composer.P();
                 F.d1_2 nameState = (F.f0_2) first;
@@ -222,14 +222,14 @@ public final class ContactListLambda implements R1.e_2 {
                 // to compute the enabled flag below.
                 if (changed || remembered == emptySlot) {
                     F.f0_2 state = (F.f0_2) third;
-                    remembered = new TwoStateAction(viewModel, nameState, state, 5);
+                    remembered = new CampaignActions(viewModel, nameState, state, 5);
                     composer.l0(remembered);
                 }
                 R1.a onClick = (R1.a) remembered;
                 composer.t(false);
                 // Enabled only when a name has been entered
                 D.x0_2.k(onClick, null, !a2.f_2.g0((String) nameState.getValue()), null, null, null, null, null,
-                        null, ButtonLabels.confirmButtonContent, composer, 805306368, 506);
+                        null, ButtonLabels.createAction, composer, 805306368, 506);
             }
             return unit;
         }
@@ -356,13 +356,13 @@ public final class ContactListLambda implements R1.e_2 {
                 composer.Z(1057820562);
                 Object rememberedQuery = composer.P();
                 if (rememberedQuery == emptySlot) {
-                    rememberedQuery = new StateChangeHandler(queryState, 29);
+                    rememberedQuery = new StateUpdater(queryState, 29);
                     composer.l0(rememberedQuery);
                 }
                 R1.c_2 onQueryChange = (R1.c_2) rememberedQuery;
                 composer.t(false);
-                D.j1_2.a(query, onQueryChange, fillWidth, false, false, null, null, ButtonLabels.searchPlaceholder,
-                        ButtonLabels.searchLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0,
+                D.j1_2.a(query, onQueryChange, fillWidth, false, false, null, null, ButtonLabels.searchListOrFolder,
+                        ButtonLabels.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0,
                         null, null, null, composer, 113246640, 12582912, 0, 8257144);
                 // Used both as the gap below the search field and as the card corner size at 425.
                 float spacing = 8;
@@ -393,19 +393,19 @@ public final class ContactListLambda implements R1.e_2 {
                 composer.Z(1057837338);
                 Object rememberedFirstKey = composer.P();
                 if (rememberedFirstKey == emptySlot) {
-                    rememberedFirstKey = new SortKeySelector(17);
+                    rememberedFirstKey = new ItemMapper(17);
                     composer.l0(rememberedFirstKey);
                 }
                 R1.c_2 firstKey = (R1.c_2) rememberedFirstKey;
                 Object rememberedSecondKey = F.m_2.f(composer, false, 1057838140);
                 if (rememberedSecondKey == emptySlot) {
-                    rememberedSecondKey = new SortKeySelector(18);
+                    rememberedSecondKey = new ItemMapper(18);
                     composer.l0(rememberedSecondKey);
                 }
                 R1.c_2 secondKey = (R1.c_2) rememberedSecondKey;
                 Object rememberedThirdKey = F.m_2.f(composer, false, 1057839002);
                 if (rememberedThirdKey == emptySlot) {
-                    rememberedThirdKey = new SortKeySelector(19);
+                    rememberedThirdKey = new ItemMapper(19);
                     composer.l0(rememberedThirdKey);
                 }
                 R1.c_2 thirdKey = (R1.c_2) rememberedThirdKey;
@@ -490,13 +490,13 @@ public final class ContactListLambda implements R1.e_2 {
                     boolean changed = composer.g(onGroupClick) | composer.g(group);
                     Object rememberedClick = composer.P();
                     if (changed || rememberedClick == emptySlot) {
-                        rememberedClick = new CallbackAction(onGroupClick, 9, group);
+                        rememberedClick = new ActionTask2(onGroupClick, 9, group);
                         composer.l0(rememberedClick);
                     }
                     R1.a onClick = (R1.a) rememberedClick;
                     composer.t(false);
                     D.w2.c(onClick, cardModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                            N.f_2.b(composer, 342358535, new GroupCardContent(group, 2)), composer, 24624, 996);
+                            N.f_2.b(composer, 342358535, new GroupItemContent(group, 2)), composer, 24624, 996);
                     D.x0_2.e(null, 0.0F, X.D_2.c(4294046452L), composer, 384, 3);
                 }
                 F.m_2.t(composer, false, false, true, false);
@@ -508,4 +508,34 @@ public final class ContactListLambda implements R1.e_2 {
         }
     }
 
+    // import
+    /**
+     * Branch 6, the contact picker's rows: second holds the phone contacts, third the numbers already on the list (shown,
+     * but they can't be ticked) and first the ticked contacts.
+     */
+    @Override
+    public final Object k(Object scope) {
+        List contacts = (List) second;
+        java.util.Set onList = (java.util.Set) third;
+        P.s_2 selected = (P.s_2) first;
+        ((lazy.LazyListScope) scope).items(contacts.size(), null, null, (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {
+            F.r_2 c = (F.r_2) composer;
+            ContactWithLabel contact = (ContactWithLabel) contacts.get((Integer) index);
+            boolean present = onList.contains(contact.phone);
+            c.startView(null, D.x0_2::row);
+            D.V_2.a(present || selected.contains(contact), present ? null : (R1.c_2) checked -> {
+                if ((Boolean) checked) {
+                    selected.add(contact);
+                } else {
+                    selected.remove(contact);
+                }
+                return F1.l_2.a;
+            }, null, !present, null, null, c, 0, 60);
+            D.r3.b(contact.label + (contact.label.equals(contact.phone) ? "" : " \u00b7 " + contact.phone) + (present ? " (ju\u017c na li\u015bcie)" : ""),
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            c.endView();
+            return F1.l_2.a;
+        });
+        return F1.l_2.a;
+    }
 }

@@ -144,7 +144,7 @@ public final class ContactsPickerContent implements R1.e_2 {
                     Object onQueryChange = composer.P();
                     F.a0_2 empty = F.l_2.a;
                     if (onQueryChange == empty) {
-                        onQueryChange = new StateSetterLambda(queryState, 0);
+                        onQueryChange = new StateUpdater(queryState, 0);
                         composer.l0(onQueryChange);
                     }
                     R1.c_2 onQueryChangeFn = (R1.c_2) onQueryChange;
@@ -346,7 +346,7 @@ public final class ContactsPickerContent implements R1.e_2 {
                     boolean confirmChanged = toggleChanged | composer.i(itemList);
                     Object onConfirm = composer.P();
                     if (confirmChanged || onConfirm == empty) {
-                        onConfirm = new CallbackLambda(toggle, 10, itemList);
+                        onConfirm = new ActionTask2(toggle, 10, itemList);
                         composer.l0(onConfirm);
                     }
                     R1.a onConfirmFn = (R1.a) onConfirm;
@@ -354,7 +354,7 @@ public final class ContactsPickerContent implements R1.e_2 {
                     // Confirm is enabled only when at least one entry is selected. An empty
                     // selection leaves it disabled.
                     D.x0_2.a(onConfirmFn, null, !selectedList.isEmpty(), null, null, null, null, null, null,
-                            N.f_2.b(composer, 348629891, new SelectionLabelLambda(5, selectedList)), composer,
+                            N.f_2.b(composer, 348629891, new CampaignButtonsContent(5, selectedList)), composer,
                             805306368, 506);
                     // These two closing calls end the footer row and then the outer column opened
                     // at the top of this branch.

@@ -46,7 +46,7 @@ public final class OptionalButtonContent implements R1.e_2 {
                     R1.a onClick = (R1.a) remembered;
                     composer.t(false);
                     // Enabled only when the text is not blank.
-                    D.x0_2.k(onClick, null, !a2.f_2.g0((String) textState.getValue()), null, null, null, null, null, null, ButtonLabels.submitLabel,
+                    D.x0_2.k(onClick, null, !a2.f_2.g0((String) textState.getValue()), null, null, null, null, null, null, ButtonLabels.addAction,
                             composer, 805306368, 506);
                 }
                 return F1.l_2.a;
@@ -66,7 +66,7 @@ public final class OptionalButtonContent implements R1.e_2 {
                     }
                     R1.a onClick = (R1.a) remembered;
                     composer.t(false);
-                    D.x0_2.k(onClick, null, !a2.f_2.g0((String) firstState.getValue()), null, null, null, null, null, null, ButtonLabels.confirmLabel,
+                    D.x0_2.k(onClick, null, !a2.f_2.g0((String) firstState.getValue()), null, null, null, null, null, null, ButtonLabels.createAction,
                             composer, 805306368, 506);
                 }
                 return F1.l_2.a;

@@ -237,7 +237,7 @@ public final class ShoppingFormContent implements R1.f_2 {
                             F.m_2.q(0, content3, new F.J0_2(composer2), composer2, 2058660585);
                             R1.a zeroArgFunction = (R1.a) this.emailState;
                             r.O_2 paddingValues = new r.O_2(18, 8, 18, 8);
-                            N.a firstLabel = Registry.firstLabel;
+                            N.a firstLabel = ButtonLabels.promptVariant3;
                             D.x0_2.a(zeroArgFunction, null, false, null, null, null, null, paddingValues, null, firstLabel, composer2, 817889280, 382);
                             if (!(1.0f > 0.0f)) {
                                 throw new IllegalArgumentException(F.m_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString());
@@ -259,12 +259,12 @@ public final class ShoppingFormContent implements R1.f_2 {
                             // The task is rebuilt when service, text or context changed, or when
                             // the slot is still empty.
                             if (actionChanged || cachedAction == F.l_2.a) {
-                                cachedAction = new ContextActionTask(service, text, context, 7);
+                                cachedAction = new CampaignActions(service, text, context, 7);
                                 composer2.l0(cachedAction);
                             }
                             R1.a action = (R1.a) cachedAction;
                             composer2.t(false);
-                            D.x0_2.f(action, null, false, null, null, Registry.secondLabel, composer2, 196608);
+                            D.x0_2.f(action, null, false, null, null, ButtonLabels.copyButton, composer2, 196608);
                             // This group is opened and closed whether or not the optional task
                             // exists, so the group structure is the same in both cases.
                             composer2.Z(1800090453);
@@ -280,7 +280,7 @@ public final class ShoppingFormContent implements R1.f_2 {
                                 }
                                 R1.a actionTask = (R1.a) cachedTask;
                                 composer2.t(false);
-                                D.x0_2.f(actionTask, null, false, null, null, Registry.thirdLabel, composer2, 196608);
+                                D.x0_2.f(actionTask, null, false, null, null, ButtonLabels.saveLocalButton, composer2, 196608);
                             }
                             composer2.t(false);
                             composer2.Z(1800099423);
@@ -288,7 +288,7 @@ public final class ShoppingFormContent implements R1.f_2 {
                             // A null termState leaves out the fourth button. No cached wrapper is
                             // made, and the function is passed as is.
                             if (zeroArgFunction3 != null) {
-                                D.x0_2.f(zeroArgFunction3, null, false, null, null, Registry.fourthLabel, composer2, 196608);
+                                D.x0_2.f(zeroArgFunction3, null, false, null, null, ButtonLabels.deleteButton, composer2, 196608);
                             }
                             F.m_2.t(composer2, false, false, true, false);
                             F.m_2.t(composer2, false, false, true, false);

@@ -114,11 +114,11 @@ public final class SplitListSection implements Function3 {
             boolean changed = composer.changed(mutableState);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                rememberedValue = new SetterLambda(mutableState, 6);
+                rememberedValue = new StateSetterFunction(mutableState, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup(false);
-            TextFieldCompat.show(str, (Function1) rememberedValue, fillMaxWidth, false, false, null, ButtonLabels.label, ButtonLabels.placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
+            TextFieldCompat.show(str, (Function1) rememberedValue, fillMaxWidth, false, false, null, ButtonLabels.stageLabel, ButtonLabels.stageHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
             composer.startReplaceableGroup(-1598782408);
             // The split controls are hidden when skipBatching is selected; only the name field
             // then shows.
@@ -158,7 +158,7 @@ public final class SplitListSection implements Function3 {
                 boolean changed2 = composer.changed(mutableState2);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
-                    rememberedValue2 = new SetterLambda(mutableState2, 7);
+                    rememberedValue2 = new StateSetterFunction(mutableState2, 7);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.endReplaceableGroup(false);
@@ -204,7 +204,7 @@ public final class SplitListSection implements Function3 {
                     boolean changed3 = composer.changed(mutableState3);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == ComposerEmpty.INSTANCE) {
-                        rememberedValue3 = new SetterLambda(mutableState3, 8);
+                        rememberedValue3 = new StateSetterFunction(mutableState3, 8);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.endReplaceableGroup(false);

@@ -1,0 +1,154 @@
+package app.campaign
+
+import android.provider.ContactsContract
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pl.obmevio.smsrekrutacja.AppDatabase
+import pl.obmevio.smsrekrutacja.ContactEntity
+import pl.obmevio.smsrekrutacja.GroupEntity
+import pl.obmevio.smsrekrutacja.MainActivity
+
+/** The import screens as the user goes through them, after the host's file picker or with the host's contacts. */
+@RunWith(RobolectricTestRunner::class)
+class ImportScreenTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var vm: CampaignViewModel
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+
+    @Before
+    fun setUp() {
+        AppDatabase.instance = null
+        vm = CampaignViewModel(context)
+        Robolectric.setupContentProvider(PickedFiles::class.java, "test.pliki")
+    }
+
+    /** The screen the lists show while a read file waits (the view model's selection). */
+    private fun showImport() = d.c_2.a(activity, N.a(1, { c: Any?, _: Any? ->
+        (F.t_2.collectAsState(vm.selectedGroup, c as F.r_2).value as RawTable?)?.let { CampaignScreens.importScreen(vm, it, c, 0) }
+    } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, true))
+
+    /** Picks a CSV file for the list named preset, as the list screens start it. */
+    private fun pick(name: String, csv: String, preset: String = "") {
+        val uri = android.net.Uri.parse("content://test.pliki/$name")
+        shadowOf(context.contentResolver).registerInputStreamSupplier(uri) { csv.byteInputStream() }
+        runBlocking { SpreadsheetImportJob(context, uri, material.CampaignSettings(), vm, F.t_2.J(preset, F.a0_2.m) as androidx.compose.runtime.MutableState<String?>, null).invoke(this) }
+        showImport()
+    }
+
+    private fun views(): List<View> {
+        repeat(30) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        val all = mutableListOf<View>()
+        fun walk(v: View) { all.add(v); if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) } }
+        walk(activity.window.decorView)
+        return all
+    }
+
+    private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
+    private fun has(text: String) = texts().any { it.contains(text) }
+
+    private fun click(text: String) {
+        var v: View = views().filterIsInstance<TextView>().last { it.text.toString().removePrefix("✓ ") == text }
+        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+        v.performClick()
+    }
+
+    /** Ticks the checkbox in the row of text. */
+    private fun tick(text: String) {
+        val row = views().filterIsInstance<TextView>().first { it.text.toString().startsWith(text) }.parent as ViewGroup
+        (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<CheckBox>().single().performClick()
+    }
+
+    private fun type(current: String, text: String) = views().filterIsInstance<EditText>().first { it.text.toString() == current }.setText(text)
+
+    private fun settle(done: () -> Boolean) { repeat(200) { if (!done()) views() } }
+
+    private fun contactsOf(name: String): List<String> = runBlocking {
+        val group = vm.dao.findGroupByName(name) as GroupEntity? ?: return@runBlocking emptyList()
+        (vm.dao.getContactsByGroup(group.id) as List<ContactEntity>).map { it.phone }.sorted()
+    }
+
+    private fun save(name: String, vararg phones: String) = runBlocking {
+        ListCreationTask(vm, {}, false, 0, phones.map { ParsedContact("", "", it, "") }, name, "NEW", "", "").run()
+    }
+
+    private val csv = "Imię;Nazwisko;Telefon\nAnna;Nowak;600100200\nJan;Kowal;12\nEwa;Lis;600100300\n"
+
+    @Test
+    fun csvFileShowsFoundAndSkippedPeopleAndSavesTheList() {
+        pick("Kandydaci.csv", csv)
+        assertTrue(has("Znaleźliśmy 2\u00a0osoby z\u00a0poprawnym numerem."))
+        assertTrue(has("Pominięte (błędny albo pusty numer): 1."))
+        click("Zapisz listę")
+        settle { contactsOf("Kandydaci").size == 2 && vm.selectedGroup.value == null }
+        assertEquals(listOf("+48600100200", "+48600100300"), contactsOf("Kandydaci"))
+        assertTrue(!has("Podgląd"))
+    }
+
+    @Test
+    fun importIntoAnExistingListAddsOnlyNewNumbers() {
+        save("Kandydaci", "+48600100200", "+48600100999")
+        pick("plik.csv", csv, "Kandydaci")
+        assertTrue(has("Lista „Kandydaci” już istnieje (2\u00a0kontakty)."))
+        assertTrue(has("Zastąp całą listę nowym plikiem") && has("Utwórz osobną listę"))
+        click("Dodaj tylko nowe numery")
+        click("Zapisz listę")
+        settle { contactsOf("Kandydaci").size == 3 }
+        assertEquals(listOf("+48600100200", "+48600100300", "+48600100999"), contactsOf("Kandydaci"))
+    }
+
+    @Test
+    fun twentyFivePeopleSplitByTenMakeThreeLists() {
+        pick("Kandydaci.csv", "Telefon\n" + (0 until 25).joinToString("\n") { "6001002%02d".format(it) })
+        click("Więcej opcji")
+        tick("Podziel na mniejsze listy")
+        type("50", "10")
+        assertTrue(has("Powstaną 3\u00a0listy."))
+        click("Zapisz listę")
+        settle { contactsOf("Kandydaci (3/3)").isNotEmpty() }
+        assertEquals(listOf(10, 10, 5), (1..3).map { contactsOf("Kandydaci ($it/3)").size })
+    }
+
+    @Test
+    fun oneListPerSignUpTerm() {
+        pick("Zapisy.csv", "Imię;Telefon;Zapisy\nAnna;600100200;12 marca\nJan;600100201;19 marca\nEwa;600100202;12 marca\n")
+        assertTrue(has("• 12 marca\u00a0— 2\u00a0osoby"))
+        tick("Osobna lista na każdy termin (2)")
+        click("Utwórz 2\u00a0listy")
+        settle { contactsOf("Zapisy — 19 marca").isNotEmpty() }
+        assertEquals(listOf(2, 1), listOf("12 marca", "19 marca").map { contactsOf("Zapisy — $it").size })
+    }
+
+    @Test
+    fun phoneContactsArePickedAndAdded() {
+        Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
+        save("Kandydaci", "+48600100300")
+        val groupId = runBlocking { (vm.dao.findGroupByName("Kandydaci") as GroupEntity).id }
+        val host = D.i2_2()
+        val shown = F.t_2.J(true, F.a0_2.m) as F.f0_2<Boolean>
+        d.c_2.a(activity, N.a(2, { c: Any?, _: Any? ->
+            if (shown.value) CampaignScreens.contactPickerScreen(setOf("+48600100300"), { shown.value = false },
+                ImportCallback(groupId, host, shown, F.t_2.J(0, F.a0_2.m) as F.f0_2<Int>, g2.e_2(kotlinx.coroutines.Dispatchers.Main), vm), c as F.r_2, 0)
+        } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, true))
+        assertTrue(has("Ewa Lis · +48600100300 (już na liście)"))
+        tick("Anna Nowak")
+        tick("Jan Kowal")
+        click("Dodaj (2)")
+        settle { host.currentMessage != null }
+        assertEquals("Dodano: 2.", host.currentMessage)
+        assertEquals(3, contactsOf("Kandydaci").size)
+        assertTrue(!has("Wybierz z\u00a0kontaktów"))
+    }
+}
