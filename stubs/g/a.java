@@ -1,5 +1,5 @@
 // Stand-in for the ActivityResultContracts R8 merged into one class (by kind): 0 GetContent, 1 CreateDocument (CSV), 2 RequestPermission, 3 RequestMultiplePermissions,
-// 4 StartActivityForResult.
+// 4 StartActivityForResult, 5 OpenDocument.
 package g;
 
 import android.app.Activity;
@@ -30,6 +30,8 @@ public class a {
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
             case 3:
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, (String[]) input);
+            case 5:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
             default:
                 return (Intent) input;
         }
@@ -40,6 +42,7 @@ public class a {
         switch (kind) {
             case 0:
             case 1:
+            case 5:
                 return data == null || resultCode != Activity.RESULT_OK ? null : data.getData();
             case 2:
                 int[] grants = data == null ? null : data.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);

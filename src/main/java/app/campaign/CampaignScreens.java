@@ -1122,6 +1122,21 @@ public class CampaignScreens {
     }
 
     /**
+     * "Importuj z pliku": clears shown (the dialog it sits in) and opens the file picker for a spreadsheet; the picked file is
+     * read for the list named in listName ("" for a new list), and the import screen then shows it (importScreen).
+     */
+    public static void importFileButton(CampaignViewModel vm, runtime.MutableState listName, F.f0_2 shown, D.i2_2 host, F.r_2 c, int changed) {
+        Context context = (Context) c.m(n0.O_2.b);
+        c.Z(-1350238215);
+        F.f0_2 types = state(c, java.util.Arrays.asList("text/csv", "text/comma-separated-values", "text/plain",
+                "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "application/vnd.ms-excel"));
+        d.e_2 launcher = d.e_2.rememberLauncherForActivityResult(new g.a(5), new FolderListLambda(F.t_2.rememberCoroutineScope(c), context,
+                (material.CampaignSettings) host, vm, listName), c);
+        c.t(false);
+        new ContactListLambda(launcher, shown, types, 3).h(c, 0);
+    }
+
+    /**
      * The screen of a read file (the view model's selection): the list's name (an existing one offers the clash choices),
      * its folder, the columns to read, splitting, one list per term and a preview. "Zapisz listę" saves; saving or going
      * back drops the selection. The name starts as the one the import was started for, else the file's list column or name.

@@ -35,17 +35,26 @@ class ImportScreenTest {
         Robolectric.setupContentProvider(PickedFiles::class.java, "test.pliki")
     }
 
-    /** The screen the lists show while a read file waits (the view model's selection). */
-    private fun showImport() = d.c_2.a(activity, N.a(1, { c: Any?, _: Any? ->
-        (F.t_2.collectAsState(vm.selectedGroup, c as F.r_2).value as RawTable?)?.let { CampaignScreens.importScreen(vm, it, c, 0) }
-    } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, true))
+    /** "Importuj z pliku" as a list screen offers it, and the import screen the lists show while a read file waits. */
+    private fun showImport(preset: String) {
+        val listName = F.t_2.J(preset, F.a0_2.m) as runtime.MutableState<String>
+        d.c_2.a(activity, N.a(1, { c: Any?, _: Any? ->
+            val table = F.t_2.collectAsState(vm.selectedGroup, c as F.r_2).value as RawTable?
+            if (table != null) CampaignScreens.importScreen(vm, table, c, 0)
+            else CampaignScreens.importFileButton(vm, listName, F.t_2.J(true, F.a0_2.m), material.CampaignSettings(), c, 0)
+        } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, true))
+    }
 
-    /** Picks a CSV file for the list named preset, as the list screens start it. */
+    /** Picks a CSV file in the host's file picker for the list named preset. */
     private fun pick(name: String, csv: String, preset: String = "") {
         val uri = android.net.Uri.parse("content://test.pliki/$name")
         shadowOf(context.contentResolver).registerInputStreamSupplier(uri) { csv.byteInputStream() }
-        runBlocking { SpreadsheetImportJob(context, uri, material.CampaignSettings(), vm, F.t_2.J(preset, F.a0_2.m) as androidx.compose.runtime.MutableState<String?>, null).invoke(this) }
-        showImport()
+        showImport(preset)
+        click("Importuj z\u00a0pliku")
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+        settle { vm.selectedGroup.value != null }
     }
 
     private fun views(): List<View> {
