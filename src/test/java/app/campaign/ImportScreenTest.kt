@@ -82,7 +82,7 @@ class ImportScreenTest {
 
     private fun type(current: String, text: String) = views().filterIsInstance<EditText>().first { it.text.toString() == current }.setText(text)
 
-    private fun settle(done: () -> Boolean) { repeat(200) { if (!done()) views() } }
+    private fun settle(done: () -> Boolean) { for (i in 0 until 200) if (done()) return else views() }
 
     private fun contactsOf(name: String): List<String> = runBlocking {
         val group = vm.dao.findGroupByName(name) as GroupEntity? ?: return@runBlocking emptyList()
@@ -159,5 +159,26 @@ class ImportScreenTest {
         assertEquals("Dodano: 2.", host.currentMessage)
         assertEquals(3, contactsOf("Kandydaci").size)
         assertTrue(!has("Wybierz z\u00a0kontaktów"))
+    }
+
+    @Test
+    fun listIsExportedToCsvFromItsScreen() {
+        save("Kandydaci", "+48600100200", "+48600100201")
+        context.getSharedPreferences("blimo", 0).edit().putBoolean("onboarding_seen", true).apply()
+        d.c_2.a(activity, N.a(45934937, MainContent(activity, 1), true))
+        click("Listy")
+        settle { has("Kandydaci") }
+        click("Kandydaci")
+        settle { has("Eksportuj CSV") }
+        click("Eksportuj CSV")
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("Kandydaci.csv", started.intent.getStringExtra(android.content.Intent.EXTRA_TITLE))
+        val uri = android.net.Uri.parse("content://test.pliki/Kandydaci.csv")
+        val out = java.io.ByteArrayOutputStream()
+        shadowOf(context.contentResolver).registerOutputStream(uri, out)
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+        settle { has("Wyeksportowano") }
+        assertTrue(has("Wyeksportowano 2\u00a0kontakty."))
+        assertEquals("Rekrutacja;Imię;Nazwisko;Telefon komórkowy;E-mail\nKandydaci;;;+48600100200;\nKandydaci;;;+48600100201;\n", out.toString("UTF-8"))
     }
 }
