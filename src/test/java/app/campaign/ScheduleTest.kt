@@ -102,7 +102,7 @@ class ScheduleTest {
     fun changingTheDateReplacesTheWork() {
         val c = scheduleTomorrowAtTen()
         changeDate(c, 18, 12)
-        settle { campaign().scheduledAt == at(18, 12) }
+        settle { campaign().scheduledAt == at(18, 12) && pendingWork() == at(18, 12) - ShadowSystem.currentTimeMillis() }
         assertEquals("SCHEDULED", campaign().status)
         // The work for the 17th is gone: the next one waits for the 18th.
         assertEquals(at(18, 12) - ShadowSystem.currentTimeMillis(), pendingWork())
