@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the name functions.OneArgFunction: implementors write invoke, R1.c_2's k hands on to it.
 package functions;
 
-public interface OneArgFunction extends R1.c_2 {
+public interface OneArgFunction extends functions.Function1 {
     @Override
     Object invoke(Object p1);
 

@@ -3,7 +3,8 @@ package g2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements scopes.BoundScope, async.TaskScope, scope.TaskScope, coroutinescopes.ScopeImpl, coroutines.ScopeHolder, coroutines.TaskScope {
+public class e_2 implements scopes.BoundScope, async.TaskScope, scope.TaskScope, coroutinescopes.ScopeImpl, coroutines.ScopeHolder, coroutines.TaskScope,
+        data.SmsDataSource {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

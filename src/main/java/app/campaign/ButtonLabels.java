@@ -337,4 +337,10 @@ public abstract class ButtonLabels {
    public static final N.a contactPlaceholder = N.f_2.c(-1155642471, ScreenTextLambda.ServicesLabel);
    public static final N.a defaultOptionLabel = N.f_2.c(590145509, new TextLabel(0, "Brak"));
    public static final N.a noTemplatesLabel = N.f_2.c(-216175062, new TextLabel(0, "Brak zapisanych szablon\u00f3w"));
+   // send
+   public static final N.a sendNowContent = N.f_2.c(-1409125366, (R1.f_2) (scope, composer, changed) -> {
+      D.r3.b("Wy\u015blij teraz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.r_2) composer, 6, 0,
+              131070);
+      return F1.l_2.a;
+   });
 }

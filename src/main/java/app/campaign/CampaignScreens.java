@@ -532,7 +532,7 @@ public class CampaignScreens {
             D.r3.b("Wysy\u0142anie: " + (progress.ok + progress.fail) + " / " + progress.total, modifier, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         } else {
-            D.x0_2.a(onClick, modifier, enabled, null, null, null, null, null, null, textContent("Wy\u015blij teraz"), c, 0, 504);
+            D.x0_2.a(onClick, modifier, enabled, null, null, null, null, null, null, ButtonLabels.sendNowContent, c, 0, 504);
         }
         c.t(false);
     }
@@ -962,5 +962,69 @@ public class CampaignScreens {
                 industry, consent, sentAt, (kotlin.coroutines.Continuation) cont), c);
         new OpinionContent(host, new StateCallback(opinionShown, 0)::e, context, scope, submitted, updated, sentAt, checking, rating, comment,
                 name, company, industry, consent, sending).g(new r.O_2(0f, 0f, 0f, 0f), c, 0);
+    }
+
+    // send
+    static runtime.SnapshotMutableState snapshot(F.r_2 c, Object initial) {
+        return (runtime.SnapshotMutableState) state(c, initial);
+    }
+
+    /** A card of the send form holding content. */
+    public static void sectionCard(R.o_2 modifier, Object shape, N.a content, F.r_2 c, int changed, int dflt) {
+        LinearLayout card = c.startView(modifier, D.x0_2::column);
+        card.setBackgroundColor(X.D_2.argb(colorScheme.h));
+        D.x0_2.slot(c, 1, content, r.s_2.a);
+        c.endView();
+    }
+
+    /** The ended send: its list, its log, and the campaign, a new send or the menu. */
+    public static void sendingHeader(ui.Modifier modifier, SendProgress progress, String title, R1.a onOpen, R1.a onNew, R1.a onClose,
+            F.r_2 c, int changed) {
+        c.startView(modifier, D.x0_2::column);
+        D.r3.b(title, null, 0L, 0L, null, z0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038);
+        ResultLogView(progress, c, 0);
+        c.Z(progress.campaignId > 0 ? 1 : 0);
+        if (progress.campaignId > 0) {
+            D.x0_2.a(onOpen, null, false, null, null, null, null, null, null, ButtonLabels.variant10, c, 0, 508);
+        }
+        c.t(false);
+        D.x0_2.h(onNew, null, false, null, null, null, null, null, null, ButtonLabels.variant11, c, 0, 508);
+        D.x0_2.k(onClose, null, false, null, null, null, null, null, null, ButtonLabels.variant12, c, 0, 510);
+        c.endView();
+    }
+
+    /** Why the last send stopped, when it did. */
+    public static void sendStatus(SendProgress progress, F.r_2 c, int changed) {
+        c.Z(progress.paused == null ? 0 : 1);
+        if (progress.paused != null) {
+            D.r3.b(progress.paused, null, colorScheme.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                    131066);
+        }
+        c.t(false);
+    }
+
+    /** "Zaplanuj": the send gate as for a send now, then the campaign waits for at (startCampaign) and onScheduled runs. */
+    public static void resumeDelivery(long at, D.i2_2 host, F.f0_2 manual, F.f0_2 numbers, F.f0_2 pending, F.f0_2 name, F.f0_2 group,
+            F.f0_2 message, F.f0_2 interval, F.f0_2 draft, F.f0_2 sheet, F.f0_2 lists, F.f0_2 country, F.f0_2 skipMarked, F.f0_2 marked,
+            F.f0_2 stop, F.f0_2 excluded, F.f0_2 count, R1.a onScheduled, Context context, kotlinx.coroutines.CoroutineScope scope,
+            CampaignViewModel vm) {
+        java.util.List typed = isManualEntry(manual) ? CampaignViewModel.parseContacts((String) numbers.getValue()) : java.util.List.of();
+        GroupWithCount list = isManualEntry(manual) ? null : (GroupWithCount) group.getValue();
+        int people = list == null ? typed.size() : countAvailableContacts(country, skipMarked, marked, stop, excluded, count, list);
+        launchSnackbar(context, scope, host, people, people, () -> {
+            vm.startCampaign(context, buildTitle(name, manual, group), (String) message.getValue(), list, q1.A.t(readInt(interval), 5, 60),
+                    at, isSkipMarked(skipMarked), (java.util.Set) excluded.getValue(), typed);
+            b2.y_2.q(scope, null, 0, (Function2) (s, cont) -> ScheduledSendNotifierKt.notifyScheduledSend(host, at,
+                    (kotlin.coroutines.Continuation) cont), 3);
+            return onScheduled.e();
+        });
+    }
+
+    /** A hint on a tinted card. */
+    public static void infoBanner(int changed, int dflt, F.r_2 c, R.o_2 modifier, String text) {
+        LinearLayout card = c.startView(androidx.compose.foundation.layout.a.i(modifier, 12), D.x0_2::column);
+        card.setBackgroundColor(X.D_2.argb(colorScheme.h));
+        D.r3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D.x0_2.r(c).l, c, 0, 0, 65534);
+        c.endView();
     }
 }

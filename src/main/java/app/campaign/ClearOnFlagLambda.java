@@ -1,7 +1,7 @@
 package app.campaign;
 
 /**
- * Coroutine body that calls owner.clear() only when clearOnFlag is true.
+ * Coroutine body that calls owner.clearLog() only when clearOnFlag is true.
  */
 public final class ClearOnFlagLambda extends L1.i_2 implements R1.e_2 {
     public final boolean clearOnFlag;
@@ -33,7 +33,7 @@ public final class ClearOnFlagLambda extends L1.i_2 implements R1.e_2 {
         // q1.A.T(result) runs before the flag test, so it runs whether or not clear is called.
         q1.A.T(result);
         if (clearOnFlag) {
-            owner.clear();
+            owner.clearLog();
         }
         return F1.l_2.a;
     }

@@ -110,13 +110,13 @@ public final class DatePickerTask implements Function0 {
             case 0: {
                 // phone and active are cast back to f0_2. Both constructors only accept f0_2 for
                 // them, so these casts hold.
-                ScreenActionRunner runner = new ScreenActionRunner(this.scope, this.viewModel, this.settings, this.firstName, this.lastName, this.context, (f0_2) phone, this.phoneInput, this.email, this.label, this.template, this.group, this.error, this.status, this.loading, this.saving, this.summary, this.summaryTarget, this.editing, (f0_2) active, 1);
+                ScreenActionRunner runner = new ScreenActionRunner((coroutines.CoroutineScope) this.scope, this.viewModel, (material.CampaignSettings) this.settings, (runtime.MutableState) this.firstName, (runtime.MutableState) this.lastName, this.context, (runtime.MutableState) (f0_2) phone, (runtime.MutableState) this.phoneInput, (runtime.MutableState) this.email, (runtime.MutableState) this.label, (runtime.MutableState) this.template, (runtime.MutableState) this.group, (runtime.MutableState) this.error, (runtime.MutableState) this.status, (runtime.MutableState) this.loading, (runtime.MutableState) this.saving, (runtime.MutableState) this.summary, (runtime.MutableState) this.summaryTarget, (runtime.MutableState) this.editing, (runtime.MutableState) (f0_2) active, 1);
                 D.l0_2 mainContent = CampaignDialogs.MainContent;
                 ((f0_2) obj).setValue(runner);
                 return unit;
             }
             case 1: {
-                ScreenActionRunner runner = new ScreenActionRunner(this.scope, this.viewModel, this.settings, this.firstName, this.lastName, this.context, (f0_2) phone, this.phoneInput, this.email, this.label, this.template, this.group, this.error, this.status, this.loading, this.saving, this.summary, this.summaryTarget, this.editing, (f0_2) active, 0);
+                ScreenActionRunner runner = new ScreenActionRunner((coroutines.CoroutineScope) this.scope, this.viewModel, (material.CampaignSettings) this.settings, (runtime.MutableState) this.firstName, (runtime.MutableState) this.lastName, this.context, (runtime.MutableState) (f0_2) phone, (runtime.MutableState) this.phoneInput, (runtime.MutableState) this.email, (runtime.MutableState) this.label, (runtime.MutableState) this.template, (runtime.MutableState) this.group, (runtime.MutableState) this.error, (runtime.MutableState) this.status, (runtime.MutableState) this.loading, (runtime.MutableState) this.saving, (runtime.MutableState) this.summary, (runtime.MutableState) this.summaryTarget, (runtime.MutableState) this.editing, (runtime.MutableState) (f0_2) active, 0);
                 D.l0_2 mainContent = CampaignDialogs.MainContent;
                 ((f0_2) obj).setValue(runner);
                 return unit;

@@ -16,6 +16,10 @@ public final class ListItemAction implements R1.c_2 {
     public final Object k(Object value) {
         kotlin.Unit unit = F1.l_2.a;
         switch (index) {
+            // send
+            case 3:
+                state.setValue(value);
+                return unit;
             default:
                 throw new IllegalStateException("ListItemAction " + index);
         }

@@ -742,7 +742,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                             // The count prefix is used only when size is above zero. With no
                             // parsed numbers the prefix is an empty string, so only the note about
                             // saving the list remains.
-                            int size = CampaignViewModel.parseNumbers(numbers).size();
+                            int size = CampaignViewModel.parseContacts(numbers).size();
                             String hint = x.i_2.d(size > 0 ? F.m_2.i("Poprawne numery: ", size, ". ") : "",
                                     "Po wysy\u0142ce zapytamy, czy zapisa\u0107 te osoby jako list\u0119. Imi\u0119 jest potrzebne, \u017ceby zadzia\u0142a\u0142o {imie} w\u00a0tre\u015bci.");
                             u0.y_2 hintStyle = ((D.t3) composer.m(D.u3.a)).l;

@@ -364,7 +364,7 @@ public final class SmsSendContent implements ComposeFunction3 {
                 } else {
                     GroupWithCount selectedGroup = (GroupWithCount) groupState.getValue();
                     if (selectedGroup != null) {
-                        recipients = SmsCampaignScreen.countRecipients(countryState, titleState, errorState, progressState,
+                        recipients = SmsCampaignScreen.countAvailableContacts(countryState, titleState, errorState, progressState,
                                 focusState, (SnapshotMutableState) countState, selectedGroup);
                     } else {
                         recipients = 0;
@@ -389,10 +389,10 @@ public final class SmsSendContent implements ComposeFunction3 {
                     // example, 2 parts and 150 recipients give "  ·  300 SMS". The total is added
                     // only when there are recipients and the message is not blank; otherwise the
                     // empty string is added.
-                    String summary = "Wyślesz do: " + target + " — " + SmsCampaignScreen.formatRecipientCount(recipients)
+                    String summary = "Wyślesz do: " + target + " — " + SmsCampaignScreen.formatPeopleCount(recipients)
                             + (recipients > 0 && !StringUtils.isBlank((String) messageState.getValue())
                             ? ComposeSupport.concatInt("  ·  ",
-                                    SmsCampaignScreen.countSmsParts((String) messageState.getValue()).partCount * recipients, " SMS")
+                                    SmsCampaignScreen.smsStats((String) messageState.getValue()).segments * recipients, " SMS")
                             : emptyText);
                     TextStyle summaryStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).emphasisStyle;
                     TextComponent.text(summary, null, 0L, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false,
@@ -438,8 +438,8 @@ public final class SmsSendContent implements ComposeFunction3 {
                             CallbackCache.composableLambda(composer, -1443576757, new ConfirmButtonContent(pendingAction, resultState, 1)),
                             null,
                             CallbackCache.composableLambda(composer, 1659732301, new DismissButtonContent(resultState, 10)),
-                            null, ButtonLabels.confirmDialogTitle,
-                            CallbackCache.composableLambda(composer, 2019728592, new ConfirmTextContent(recipients, manualState, groupState)),
+                            null, ButtonLabels.beforeSendDialog,
+                            CallbackCache.composableLambda(composer, 2019728592, new ConfirmSendDialog(recipients, manualState, groupState)),
                             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 }
                 composer.end(false);
@@ -451,8 +451,8 @@ public final class SmsSendContent implements ComposeFunction3 {
                     boolean scheduleEnabled;
                     // The schedule button is enabled only when nothing is being sent and the form
                     // is sendable. sendState must hold a non-null SendProgress here, because
-                    // inProgress is read directly.
-                    if (!((SendProgress) sendState.getValue()).inProgress && sendable) {
+                    // running is read directly.
+                    if (!((SendProgress) sendState.getValue()).running && sendable) {
                         scheduleEnabled = true;
                     } else {
                         scheduleEnabled = false;
@@ -475,11 +475,11 @@ public final class SmsSendContent implements ComposeFunction3 {
                     ZeroArgFunction onSchedule = (ZeroArgFunction) scheduleBlock;
                     composer.end(false);
                     Buttons.primaryButton(onSchedule, scheduleModifier, scheduleEnabled, null, null, null, null, null, null,
-                            CallbackCache.composableLambda(composer, 607738706, new ScheduledButtonContent(1, this.scheduleMillis)),
+                            CallbackCache.composableLambda(composer, 607738706, new CampaignButtonsContent(1, this.scheduleMillis)),
                             composer, 805306416, 504);
                     // While a send runs, the progress row gets false and a no-op callback, so the
                     // running send cannot be started again from here.
-                    if (((SendProgress) sendState.getValue()).inProgress) {
+                    if (((SendProgress) sendState.getValue()).running) {
                         composer.startReplaceableGroup(1786707925);
                         ComposeUtils.spacer(composer, c_2.g(modifierCompanion, 8));
                         SendProgress progress = (SendProgress) sendState.getValue();
@@ -491,7 +491,7 @@ public final class SmsSendContent implements ComposeFunction3 {
                         }
                         ZeroArgFunction noOp = (ZeroArgFunction) noOpBlock;
                         composer.end(false);
-                        SmsCampaignScreen.sendProgressRow(progress, false, noOp, c_2.e(modifierCompanion, 1.0F), composer, 3504);
+                        SmsCampaignScreen.sendProgressItem(progress, false, noOp, c_2.e(modifierCompanion, 1.0F), composer, 3504);
                     } else {
                         composer.startReplaceableGroup(1786894452);
                         Modifier sendNowModifier = c_2.e(modifierCompanion, 1.0F);
@@ -500,7 +500,7 @@ public final class SmsSendContent implements ComposeFunction3 {
                                 | composer.changedInstance(context) | composer.changed(pendingState) | composer.changed(countState);
                         Object sendBlock = composer.rememberedValue();
                         if (sendKeysChanged || sendBlock == empty) {
-                            sendBlock = new SendNowAction(dataSource, numberParser, clockHelper, manualState, numbersTextState,
+                            sendBlock = new DatePickerTask(dataSource, numberParser, clockHelper, manualState, numbersTextState,
                                     context, (SnapshotMutableState) pendingState, templateState, groupState, messageState,
                                     signatureState, draftState, sheetState, listState, countryState, titleState, errorState,
                                     progressState, focusState, (SnapshotMutableState) countState, resultState, 0);
@@ -548,7 +548,7 @@ public final class SmsSendContent implements ComposeFunction3 {
                             | composer.changedInstance(context) | composer.changed(pendingState) | composer.changed(countState);
                     Object sendBlock = composer.rememberedValue();
                     if (sendKeysChanged || sendBlock == empty) {
-                        sendBlock = new SendNowAction(dataSource, numberParser, clockHelper, manualState, numbersTextState,
+                        sendBlock = new DatePickerTask(dataSource, numberParser, clockHelper, manualState, numbersTextState,
                                 context, (SnapshotMutableState) pendingState, templateState, groupState, messageState,
                                 signatureState, draftState, sheetState, listState, countryState, titleState, errorState,
                                 progressState, focusState, (SnapshotMutableState) countState, resultState, 1);
@@ -564,10 +564,10 @@ public final class SmsSendContent implements ComposeFunction3 {
                         throw new IllegalArgumentException(weightError);
                     }
                     float weight = ComposeUtils.coerceAtMost(1.0F, Float.MAX_VALUE);
-                    SmsCampaignScreen.sendProgressRow(progress, sendable, onSendNow, new LayoutWeightElement(weight, true), composer, 0);
+                    SmsCampaignScreen.sendProgressItem(progress, sendable, onSendNow, new LayoutWeightElement(weight, true), composer, 0);
                     ComposeUtils.spacer(composer, c_2.o(modifierCompanion, 10));
                     // Same enable rule as the stacked layout: not sending and sendable.
-                    boolean scheduleEnabled = !((SendProgress) sendState.getValue()).inProgress && sendable;
+                    boolean scheduleEnabled = !((SendProgress) sendState.getValue()).running && sendable;
                     Modifier scheduleModifier = c_2.l(modifierCompanion, 52);
                     float noPadding = 0;
                     FixedContentPadding schedulePadding = new FixedContentPadding(noPadding, noPadding, noPadding, noPadding);
@@ -577,7 +577,7 @@ public final class SmsSendContent implements ComposeFunction3 {
                             | composer.changed(onConfirm) | composer.changed(countState);
                     Object scheduleBlock = composer.rememberedValue();
                     if (scheduleKeysChanged || scheduleBlock == empty) {
-                        scheduleBlock = new OpenScheduleAction(context, dataSource, clockHelper, numberParser, manualState,
+                        scheduleBlock = new TimePickerTask(context, dataSource, clockHelper, numberParser, manualState,
                                 numbersTextState, (SnapshotMutableState) pendingState, onConfirm, templateState, groupState,
                                 messageState, signatureState, draftState, sheetState, listState, countryState, titleState,
                                 errorState, progressState, focusState, (SnapshotMutableState) countState, resultState);
@@ -586,12 +586,12 @@ public final class SmsSendContent implements ComposeFunction3 {
                     ZeroArgFunction onOpenSchedule = (ZeroArgFunction) scheduleBlock;
                     composer.end(false);
                     Buttons.compactButton(onOpenSchedule, scheduleModifier, scheduleEnabled, null, null, null, null,
-                            schedulePadding, null, ButtonLabels.scheduleIconContent, composer, 817889328, 376);
+                            schedulePadding, null, ButtonLabels.variant9, composer, 817889328, 376);
                     // This closes the row node and the groups opened for it. It must stay paired
                     // with the row's start calls above.
                     ComposeSupport.endGroups(composer, false, true, false, false);
                     // The hint text under the row is shown only while no send is running.
-                    if (!((SendProgress) sendState.getValue()).inProgress) {
+                    if (!((SendProgress) sendState.getValue()).running) {
                         TextStyle hintStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).hintStyle;
                         long hintColor = ((ColorPalette) composer.consume(ColorPaletteLocal.LOCAL)).secondaryText;
                         TextComponent.text("Zegar obok: zaplanuj wysyłkę na później.",
@@ -603,7 +603,7 @@ public final class SmsSendContent implements ComposeFunction3 {
                 composer.startReplaceableGroup(1720253803);
                 // The last send status is shown only when no send is in progress, so it never sits
                 // next to the live progress row.
-                if (!((SendProgress) sendState.getValue()).inProgress) {
+                if (!((SendProgress) sendState.getValue()).running) {
                     SmsCampaignScreen.sendStatus((SendProgress) sendState.getValue(), composer, 0);
                 }
                 // These closing calls balance the column node and the groups opened at the start

@@ -1,12 +1,12 @@
 package app.campaign;
 
-/// Continuation of the suspending `QuietHours.recentPhones` call.
+/// Continuation of the suspending `RecentPhones.recentPhones` call.
 public final class ViewModelContinuation extends L1.c_2 {
     public Object result;
     public int label;
-    public final QuietHours owner;
+    public final RecentPhones owner;
 
-    public ViewModelContinuation(QuietHours $tmp0, kotlin.coroutines.Continuation $completion) {
+    public ViewModelContinuation(RecentPhones $tmp0, kotlin.coroutines.Continuation $completion) {
         super($completion);
 
         this.owner = $tmp0;
