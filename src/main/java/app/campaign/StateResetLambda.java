@@ -58,6 +58,18 @@ public final class StateResetLambda implements functions.ZeroArgFunction {
                 return unit;
             case 29:
                 ((F.f0_2) state).setValue(null);
+            // lists
+            case 22:
+                // "Dodaj ręcznie": opens the add-contact dialog.
+                ((runtime.MutableState) state).setValue(true);
+                return unit;
+            case 23:
+                // "Wszyscy": no status filter.
+                ((runtime.MutableState) state).setValue("");
+                return unit;
+            case 24:
+                // "Bez statusu": only people without a status.
+                ((runtime.MutableState) state).setValue("brak");
                 return unit;
             default:
                 throw new IllegalStateException("StateResetLambda " + index);
