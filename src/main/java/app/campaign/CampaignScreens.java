@@ -101,6 +101,9 @@ public class CampaignScreens {
             if (current == HELP) {
                 D.x0_2.slot(c, 2, new UiLambda(onboarding, context), new r.O_2(0f, 0f, 0f, 0f));
             }
+            if (current == SEND) {
+                sendScreen(c, screen);
+            }
             if (current == ACCOUNT) {
                 shownScreen = screen;
                 ContextScaffold(0, c);
@@ -986,6 +989,75 @@ public class CampaignScreens {
     }
 
     // send
+    /** The menu's send screen: back to the menu when closed or scheduled, the campaigns when a sent one is opened. */
+    static void sendScreen(F.r_2 c, F.f0_2 screen) {
+        Context context = (Context) c.m(n0.O_2.b);
+        CampaignViewModel vm = (CampaignViewModel) remember(c, new CampaignViewModel((android.app.Application) context.getApplicationContext()));
+        functions.ZeroArgFunction home = () -> {
+            screen.setValue(HOME);
+            return F1.l_2.a;
+        };
+        SmsSenderScreen(vm, null, "", "", null, home, id -> {
+            screen.setValue(CAMPAIGNS);
+            return F1.l_2.a;
+        }, home, c, 0);
+    }
+
+    /**
+     * "Nowa kampania": to whom (a list or typed numbers), the message, the sending settings and the send buttons; once a send
+     * has ended, its result. groupId, initialMessage and initialName prefill the form, presetDateMs offers that send time.
+     */
+    public static void SmsSenderScreen(CampaignViewModel vm, Long groupId, String initialMessage, String initialName, Long presetDateMs,
+            functions.ZeroArgFunction onClose, functions.OneArgFunction onOpen, functions.ZeroArgFunction onScheduled, F.r_2 c, int changed) {
+        Context context = (Context) c.m(n0.O_2.b);
+        data.SmsDataSource scope = F.t_2.rememberCoroutineScope(c);
+        runtime.SnapshotMutableState groups = (runtime.SnapshotMutableState) F.t_2.collectAsState(vm.groupsWithCount, c);
+        runtime.SnapshotMutableState templates = (runtime.SnapshotMutableState) F.t_2.collectAsState(vm.templates, c);
+        runtime.SnapshotMutableState progress = (runtime.SnapshotMutableState) F.t_2.collectAsState(vm.logState, c);
+        c.Z(-1120411042);
+        material.CampaignSettings host = (material.CampaignSettings) remember(c, new material.CampaignSettings());
+        runtime.SnapshotMutableState manual = snapshot(c, false), picker = snapshot(c, false), group = snapshot(c, null),
+                recipients = snapshot(c, null), excluded = snapshot(c, java.util.Collections.emptySet()), skipMarked = snapshot(c, true),
+                marked = snapshot(c, 0), stop = snapshot(c, 0), numbers = snapshot(c, ""), message = snapshot(c, initialMessage),
+                showLink = snapshot(c, false), menu = snapshot(c, false), saveTemplate = snapshot(c, false), link = snapshot(c, ""),
+                shortening = snapshot(c, false), name = snapshot(c, initialName), interval = snapshot(c, 10), pending = snapshot(c, null),
+                draft = snapshot(c, null), sheet = snapshot(c, null), unused = snapshot(c, null), count = snapshot(c, 0),
+                confirm = snapshot(c, null);
+        boolean[] preselected = (boolean[]) remember(c, new boolean[1]);
+        c.t(false);
+        // A list given by the caller is picked once the lists have loaded.
+        if (groupId != null && !preselected[0]) {
+            for (Object item : (java.util.List) groups.getValue()) {
+                if (((GroupWithCount) item).getId() == groupId) {
+                    group.setValue(item);
+                    preselected[0] = true;
+                }
+            }
+        }
+        SendProgress sent = (SendProgress) progress.getValue();
+        c.startView(null, D.x0_2::column);
+        D.x0_2.slot(c, 1, ButtonLabels.newCampaignText, null);
+        D.x0_2.slot(c, 2, new SmsSendContent(!sent.running && !sent.log.isEmpty(), progress, onOpen, vm, onClose, q1.A.L(c), manual,
+                group, presetDateMs, context, scope, pending, onScheduled, count, message, picker, recipients, excluded, skipMarked, marked,
+                stop, numbers, showLink, menu, templates, saveTemplate, link, shortening, host, name, interval, unused, confirm, draft,
+                sheet, groups), new r.O_2(0f, 0f, 0f, 0f));
+        c.endView();
+        c.Z(-1120402000);
+        if ((Boolean) picker.getValue()) {
+            groupPickerDialog((java.util.List) groups.getValue(), picked -> {
+                group.setValue(picked);
+                excluded.setValue(java.util.Collections.emptySet());
+                picker.setValue(false);
+                return F1.l_2.a;
+            }, () -> {
+                picker.setValue(false);
+                return F1.l_2.a;
+            }, c, 0);
+        }
+        c.t(false);
+        D.x1_2.snackbarHost(host, null, c);
+    }
+
     static runtime.SnapshotMutableState snapshot(F.r_2 c, Object initial) {
         return (runtime.SnapshotMutableState) state(c, initial);
     }
@@ -999,7 +1071,8 @@ public class CampaignScreens {
     }
 
     /** The ended send: its list, its log, and the campaign, a new send or the menu. */
-    public static void sendingHeader(ui.Modifier modifier, SendProgress progress, String title, R1.a onOpen, R1.a onNew, R1.a onClose,
+    public static void sendingHeader(ui.Modifier modifier, SendProgress progress, String title, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onNew, kotlin.jvm.functions.Function0 onClose,
             F.r_2 c, int changed) {
         c.startView(modifier, D.x0_2::column);
         D.r3.b(title, null, 0L, 0L, null, z0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038);
@@ -1022,6 +1095,14 @@ public class CampaignScreens {
                     131066);
         }
         c.t(false);
+    }
+
+    /** A folder's tile on the lists screen: its content, a tap opens the folder. */
+    public static void folderTile(R.o_2 modifier, R1.a onClick, N.a content, F.r_2 c, int changed, int dflt) {
+        LinearLayout tile = c.startView(androidx.compose.foundation.layout.a.i(modifier, 12), D.x0_2::column);
+        tile.setBackgroundColor(X.D_2.argb(colorScheme.h));
+        D.x0_2.clickSlot(c, 1, content, r.s_2.a, onClick);
+        c.endView();
     }
 
     /** A hint on a tinted card. */

@@ -15,7 +15,7 @@ import R1.Function0;
  * maker state. Any other variant opens a DatePickerDialog whose listener receives maker as a
  * callback.
  */
-public final class DatePickerTask implements Function0 {
+public final class DatePickerTask implements functions.ZeroArgFunction {
     // 0 and 1 hand a ScreenActionRunner (mode 1 or 0) to the maker state, anything else opens the date picker
     public final int variant;
     public final Context context;

@@ -869,8 +869,8 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                             boolean anyChanged = composer.i(matching) | composer.g(onGroupClick);
                             Object listContentValue = composer.P();
                             if (anyChanged || listContentValue == empty) {
-                                listContentValue = new FolderListLambda(matching, onGroupClick, onRemove,
-                                        selectedContacts, optOut, 3);
+                                listContentValue = new FolderListLambda(matching, onGroupClick, (runtime.MutableState) onRemove,
+                                        (runtime.MutableState) selectedContacts, (runtime.MutableState) optOut, 3);
                                 composer.l0(listContentValue);
                             }
                             R1.c_2 listContent = (R1.c_2) listContentValue;
@@ -1143,8 +1143,8 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                             boolean anyChanged = composer.g(groups) | composer.g(onGroupClick);
                             Object listContentValue = composer.P();
                             if (anyChanged || listContentValue == empty) {
-                                listContentValue = new FolderListLambda((F.f0_2) groups, onGroupClick, onRemove,
-                                        selectedContacts, optOut, 4);
+                                listContentValue = new FolderListLambda((F.f0_2) groups, onGroupClick, (runtime.MutableState) onRemove,
+                                        (runtime.MutableState) selectedContacts, (runtime.MutableState) optOut, 4);
                                 composer.l0(listContentValue);
                             }
                             R1.c_2 listContent = (R1.c_2) listContentValue;

@@ -10,7 +10,7 @@ import pl.obmevio.smsrekrutacja.GroupWithCount;
  * One callback class serves many call sites. caseId picks which pair of state updates runs, and
  * each case writes whatever type its call site keeps in those states.
  */
-public final class ResetActions implements Function0 {
+public final class ResetActions implements R1.Function0 {
     public final int caseId;
     public final F.f0_2 valueState;
     public final F.f0_2 flagState;

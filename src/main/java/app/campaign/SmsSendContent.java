@@ -216,7 +216,7 @@ public final class SmsSendContent implements ComposeFunction3 {
                     toggleBlock = new ActionTask2(onSelect, 3, (SnapshotMutableState) sendState);
                     composer.updateRememberedValue(toggleBlock);
                 }
-                ZeroArgFunction onToggle = (ZeroArgFunction) toggleBlock;
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleBlock;
                 composer.end(false);
 
                 // The clear callback depends only on the numberParser instance.
@@ -227,7 +227,7 @@ public final class SmsSendContent implements ComposeFunction3 {
                     clearBlock = new ViewModelActions(numberParser, 3);
                     composer.updateRememberedValue(clearBlock);
                 }
-                ZeroArgFunction onClear = (ZeroArgFunction) clearBlock;
+                kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearBlock;
                 composer.end(false);
                 SmsCampaignScreen.sendingHeader(paddedModifier, sendProgressVal, s, onToggle, onClear, this.onClose, composer, 0);
                 composer.end(false);
@@ -287,7 +287,7 @@ public final class SmsSendContent implements ComposeFunction3 {
                     effectBlock = new ClearOnFlagLambda(this.manualMode, numberParser, null);
                     composer.updateRememberedValue(effectBlock);
                 }
-                ComposeFunction2 effect = (ComposeFunction2) effectBlock;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectBlock;
                 composer.end(false);
                 composer.startReplaceableGroup(-54093371);
                 EffectContext effectContext = composer.parentContext.effectCoroutineContext();

@@ -14,7 +14,7 @@ import R1.Function0;
  * Two-step scheduling action. Variant 0 stores a date-picker task in the combinedExit state.
  * Variant 1 opens a TimePickerDialog for a date that was already chosen.
  */
-public final class TimePickerTask implements Function0 {
+public final class TimePickerTask implements functions.ZeroArgFunction {
     // 0 hands a DatePickerTask to the target state, 1 opens the time picker for the chosen date
     public final int variant;
     public final Context context;

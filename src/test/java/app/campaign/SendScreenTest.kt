@@ -1,0 +1,131 @@
+package app.campaign
+
+import android.os.Looper
+import android.os.SystemClock
+import android.telephony.SmsManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import pl.obmevio.smsrekrutacja.ContactEntity
+import pl.obmevio.smsrekrutacja.GroupEntity
+import pl.obmevio.smsrekrutacja.MainActivity
+import server.AccountServer
+import java.time.Duration
+import java.time.ZonedDateTime
+
+/** The compose and send screen from the main menu ("Wyślij SMS"), with the server stand-in and the host's SMS manager. */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["app.campaign"])
+class SendScreenTest {
+    private lateinit var server: AccountServer
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var activity: MainActivity
+
+    private fun warsaw(time: String) = ZonedDateTime.parse("2026-12-16T$time+01:00[Europe/Warsaw]").toInstant().toEpochMilli()
+
+    @Before
+    fun start() {
+        server = AccountServer(0, 4, "0.0.4")
+        System.setProperty(SERWER_API, "http://127.0.0.1:${server.port()}")
+        SystemClock.setCurrentTimeMillis(warsaw("10:00:00"))
+        val demo = callApi("/demo/start", "POST", null, JSONObject())!!
+        AccountService.saveSession(app, demo.getString("token"), demo, "")
+        app.getSharedPreferences("blimo", 0).edit().putBoolean("onboarding_seen", true).putLong("wersja_sprawdzona", System.currentTimeMillis()).apply()
+        shadowOf(app).grantPermissions("android.permission.SEND_SMS")
+        pl.obmevio.smsrekrutacja.AppDatabase.instance = null
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(SERWER_API)
+    }
+
+    private fun phone(i: Int) = "+486001002%02d".format(i)
+
+    /** A list "Magazyn" of the names, the compose screen opened from the menu, the list picked and the message typed. */
+    private fun compose(vararg names: String) {
+        val dao = CampaignViewModel(app).dao
+        runBlocking {
+            val id = dao.insertGroup(GroupEntity(0, "Magazyn", "", 1L, 1L, "", "")) as Long
+            dao.insertAll(names.mapIndexed { i, name -> ContactEntity(0, id, name, "", phone(i), "") })
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        d.c_2.a(activity, N.a(45934937, MainContent(activity, 1), true))
+        click("Wyślij SMS")
+        click("Wybierz listę")
+        click("Magazyn (${CampaignScreens.formatPeopleCount(names.size)})")
+        views().filterIsInstance<EditText>().first().setText("Cześć {imie}")
+        click("Wyślij teraz")
+        assertTrue(texts().contains("Zanim wyślesz"))
+        click("Potwierdzam")
+    }
+
+    private fun views(v: View = activity.window.decorView): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(): List<String> {
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle() }
+        return views().filterIsInstance<TextView>().map { it.text.toString() }
+    }
+
+    private fun click(text: String) {
+        texts()
+        var view = views().last { it is TextView && it.text.toString() == text }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    /** Runs the send (the pause between SMS on the host's clock) until a text shows. */
+    private fun await(text: String): List<String> {
+        repeat(600) {
+            val shown = texts()
+            if (shown.any { it.contains(text) }) return shown
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            Thread.sleep(5)
+        }
+        throw AssertionError("no \"$text\" in ${texts()}")
+    }
+
+    private fun lastSms() = shadowOf(app.getSystemService(SmsManager::class.java)).lastSentTextMessageParams
+
+    @Test
+    fun listOfThreeGetsThreeSmsWithTheirNames() {
+        compose("Ewa", "Jan", "Ola")
+        val shown = await("Zakończono.")
+        assertEquals(listOf("[OK]  1/3  ${phone(0)}", "[OK]  2/3  ${phone(1)}", "[OK]  3/3  ${phone(2)}", "Zakończono. Wysłano: 3, błędy: 0."),
+            shown.filter { it.startsWith("[") || it.startsWith("Zakończono") })
+        assertEquals("Cześć Ola", lastSms().text)
+        assertTrue(shown.contains("Zobacz kampanię"))
+    }
+
+    @Test
+    fun demoAccountWithElevenRecipientsIsRefused() {
+        compose(*Array(11) { "Osoba$it" })
+        await("W wersji demo wyślesz do najwyżej 10 osób naraz.")
+        assertNull(lastSms())
+    }
+
+    @Test
+    fun sendAt22IsStoppedByQuietHours() {
+        SystemClock.setCurrentTimeMillis(warsaw("22:00:00"))
+        compose("Ewa")
+        await("cisza nocna")
+        assertNull(lastSms())
+    }
+}
