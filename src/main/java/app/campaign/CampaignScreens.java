@@ -346,7 +346,7 @@ public class CampaignScreens {
 
     /** "1 osoba", "2 osoby", "5 osób". */
     public static String formatPeopleCount(int count) {
-        return count + " " + DeviceSecurity.pluralForm(count, "osoba", "osoby", "osób");
+        return DeviceSecurity.pluralForm(count, "osoba", "osoby", "osób");
     }
 
     /** A value remembered across passes. */
@@ -1024,7 +1024,6 @@ public class CampaignScreens {
                 draft = snapshot(c, null), sheet = snapshot(c, null), unused = snapshot(c, null), count = snapshot(c, 0),
                 confirm = snapshot(c, null);
         boolean[] preselected = (boolean[]) remember(c, new boolean[1]);
-        c.t(false);
         // A list given by the caller is picked once the lists have loaded.
         if (groupId != null && !preselected[0]) {
             for (Object item : (java.util.List) groups.getValue()) {
@@ -1034,6 +1033,20 @@ public class CampaignScreens {
                 }
             }
         }
+        // The people of a newly picked list, and how many of them are marked or opted out (STOP).
+        runtime.SnapshotMutableState members = snapshot(c, null), search = snapshot(c, "");
+        Object[] loaded = (Object[]) remember(c, new Object[1]);
+        c.t(false);
+        GroupWithCount picked = (GroupWithCount) group.getValue();
+        if (picked != null && picked != loaded[0]) {
+            loaded[0] = picked;
+            fetchInto(scope, (s, cont) -> vm.dao.getContactsByGroup(picked.getId(), (kotlin.coroutines.Continuation) cont), members);
+            fetchInto(scope, (s, cont) -> CountMemberMatchesJobKt.countMemberMatchesJob(vm, picked.getId(), (kotlin.coroutines.Continuation) cont),
+                    marked);
+            fetchInto(scope, (s, cont) -> CountOwnerMatchesJobKt.countOwnerMatchesJob(vm, picked.getId(), (kotlin.coroutines.Continuation) cont),
+                    stop);
+        }
+        java.util.Map statuses = (java.util.Map) F.t_2.collectAsState(vm.contactStatus, c).getValue();
         SendProgress sent = (SendProgress) progress.getValue();
         c.startView(null, D.x0_2::column);
         D.x0_2.slot(c, 1, ButtonLabels.newCampaignText, null);
@@ -1044,8 +1057,8 @@ public class CampaignScreens {
         c.endView();
         c.Z(-1120402000);
         if ((Boolean) picker.getValue()) {
-            groupPickerDialog((java.util.List) groups.getValue(), picked -> {
-                group.setValue(picked);
+            groupPickerDialog((java.util.List) groups.getValue(), chosen -> {
+                group.setValue(chosen);
                 excluded.setValue(java.util.Collections.emptySet());
                 picker.setValue(false);
                 return F1.l_2.a;
@@ -1054,8 +1067,27 @@ public class CampaignScreens {
                 return F1.l_2.a;
             }, c, 0);
         }
+        // "Zobacz osoby i wybierz, komu wysłać": the list's people to uncheck for this campaign.
+        if (recipients.getValue() != null) {
+            R1.a close = new StateResetLambda(recipients, 5);
+            material.AlertDialogs.alertDialog(close, buttonContent(close, ButtonLabels.doneButtonLabel), null, null, null,
+                    textContent(((GroupWithCount) recipients.getValue()).getName()), new CampaignRecipientsScreen(search, members, statuses,
+                    isSkipMarked(skipMarked), excluded), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        }
         c.t(false);
         D.x1_2.snackbarHost(host, null, c);
+    }
+
+    /** Runs job in scope and puts its result into target. */
+    static void fetchInto(kotlinx.coroutines.CoroutineScope scope, Function2 job, F.f0_2 target) {
+        kotlinx.coroutines.Deferred result = kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, job);
+        result.invokeOnCompletion(error -> {
+            if (error == null) {
+                target.setValue(result.getCompleted());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     static runtime.SnapshotMutableState snapshot(F.r_2 c, Object initial) {

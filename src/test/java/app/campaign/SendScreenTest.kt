@@ -71,6 +71,9 @@ class SendScreenTest {
         click("Wybierz listę")
         click("Magazyn (${CampaignScreens.formatPeopleCount(names.size)})")
         views().filterIsInstance<EditText>().first().setText("Cześć {imie}")
+    }
+
+    private fun send() {
         click("Wyślij teraz")
         assertTrue(texts().contains("Zanim wyślesz"))
         click("Potwierdzam")
@@ -107,6 +110,7 @@ class SendScreenTest {
     @Test
     fun listOfThreeGetsThreeSmsWithTheirNames() {
         compose("Ewa", "Jan", "Ola")
+        send()
         val shown = await("Zakończono.")
         assertEquals(listOf("[OK]  1/3  ${phone(0)}", "[OK]  2/3  ${phone(1)}", "[OK]  3/3  ${phone(2)}", "Zakończono. Wysłano: 3, błędy: 0."),
             shown.filter { it.startsWith("[") || it.startsWith("Zakończono") })
@@ -115,8 +119,23 @@ class SendScreenTest {
     }
 
     @Test
+    fun deselectedPersonGetsNone() {
+        compose("Ewa", "Jan", "Ola")
+        click("Zobacz osoby i\u00a0wybierz, komu wysłać")
+        texts()
+        val jan = views().last { it is TextView && it.text.toString() == "Jan" }
+        (generateSequence(jan.parent as View) { it.parent as? View }.flatMap { views(it) }.first { it is android.widget.CheckBox }).performClick()
+        assertTrue(texts().contains("Wyślesz do: 2\u00a0osoby"))
+        click("Gotowe")
+        send()
+        assertEquals(listOf("Pominięto: 1.", "[OK]  1/2  ${phone(0)}", "[OK]  2/2  ${phone(2)}", "Zakończono. Wysłano: 2, błędy: 0."),
+            await("Zakończono.").filter { it.startsWith("[") || it.startsWith("Zakończono") || it.startsWith("Pominięto") })
+    }
+
+    @Test
     fun demoAccountWithElevenRecipientsIsRefused() {
         compose(*Array(11) { "Osoba$it" })
+        send()
         await("W wersji demo wyślesz do najwyżej 10 osób naraz.")
         assertNull(lastSms())
     }
@@ -125,6 +144,7 @@ class SendScreenTest {
     fun sendAt22IsStoppedByQuietHours() {
         SystemClock.setCurrentTimeMillis(warsaw("22:00:00"))
         compose("Ewa")
+        send()
         await("cisza nocna")
         assertNull(lastSms())
     }

@@ -99,12 +99,12 @@ public final class CampaignRecipientsScreen implements R1.e_2 {
                     // The change callback is rebuilt only when the query state object changes or
                     // nothing was stored yet, so the same instance is reused across redraws.
                     if (invalid || event == emptyMarker) {
-                        event = new CollectionKt(query, 26);
+                        event = new StateUpdater(query, 26);
                         composer.l0(event);
                     }
                     R1.c_2 onQueryChange = (R1.c_2) event;
                     composer.t(false);
-                    N.a placeholder = ButtonLabels.searchPlaceholder;
+                    N.a placeholder = ButtonLabels.searchNameOrNumber;
                     queryState = query;
                     D.j1_2.a(local, onQueryChange, co, false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
                     q1.A.e(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
@@ -169,10 +169,10 @@ public final class CampaignRecipientsScreen implements R1.e_2 {
                     boolean sentIncluded = this.includeSent;
                     ContactStatusEntity contactStatusEntity = (ContactStatusEntity) statusMap.get(contactEntity2.getPhone());
                     F.f0_2 excluded = this.excludedPhones;
-                    List statuses = SmsTemplateUtils.statuses;
+                    List statuses = SmsTemplateUtils.statusCodes;
                     // A contact with no recorded status passes null. Whether sent contacts are
                     // skipped depends on includeSent.
-                    boolean skippedByStatus = SmsTemplateUtils.shouldSkip(contactStatusEntity != null ? contactStatusEntity.getStatus() : null, sentIncluded);
+                    boolean skippedByStatus = SmsTemplateUtils.isOptedOut(contactStatusEntity != null ? contactStatusEntity.getStatus() : null, sentIncluded);
                     // A row is checked only if its status does not cause a skip and its phone is
                     // not in the excluded set.
                     boolean checked = !skippedByStatus && !((Set) excluded.getValue()).contains(contactEntity2.getPhone());
@@ -273,7 +273,7 @@ public final class CampaignRecipientsScreen implements R1.e_2 {
                     // A status line appears only when a status is recorded, with a suffix added if
                     // that status makes the contact skipped.
                     if (contactStatusEntity != null) {
-                        String label = SmsTemplateUtils.statusLabel(contactStatusEntity.getStatus()).concat(skippedByStatus ? " · pominiemy" : "");
+                        String label = SmsTemplateUtils.toDisplayLabel(contactStatusEntity.getStatus()).concat(skippedByStatus ? " · pominiemy" : "");
                         u0.y_2 textStyleL2 = ((D.t3) composer.m(D.u3.a)).l;
                         D.r3.b(label, null, ((D.l0_2) composer.m(D.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL2, composer, 0, 0, 65530);
                     }
@@ -301,12 +301,12 @@ public final class CampaignRecipientsScreen implements R1.e_2 {
                     sendCount = 0;
                     for (ContactEntity contactEntity3 : contacts) {
                         if (!((Set) this.excludedPhones.getValue()).contains(contactEntity3.getPhone())) {
-                            List statuses2 = SmsTemplateUtils.statuses;
+                            List statuses2 = SmsTemplateUtils.statusCodes;
                             ContactStatusEntity contactStatusEntity2 = (ContactStatusEntity) this.statusByPhone.get(contactEntity3.getPhone());
                             // The increment runs only for contacts not skipped by status. If the
                             // count went past Integer.MAX_VALUE it would wrap negative and end in
                             // the throw.
-                            if (!SmsTemplateUtils.shouldSkip(contactStatusEntity2 != null ? contactStatusEntity2.getStatus() : null, this.includeSent) && ++sendCount < 0) {
+                            if (!SmsTemplateUtils.isOptedOut(contactStatusEntity2 != null ? contactStatusEntity2.getStatus() : null, this.includeSent) && ++sendCount < 0) {
                                 G1.o_2.T();
                                 throw null;
                             }
@@ -314,7 +314,7 @@ public final class CampaignRecipientsScreen implements R1.e_2 {
                     }
                 }
                 q1.A.e(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
-                D.r3.b("Wy\u015blesz do: " + CampaignDialogs.formatRecipientCount(sendCount), null, 0L, 0L, null, z0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                D.r3.b("Wy\u015blesz do: " + CampaignDialogs.formatPeopleCount(sendCount), null, 0L, 0L, null, z0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 composer.t(false);
             } else {
                 composer.Z(1170767429);
