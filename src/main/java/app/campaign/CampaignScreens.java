@@ -1036,6 +1036,7 @@ public class CampaignScreens {
         // The people of a newly picked list, and how many of them are marked or opted out (STOP).
         runtime.SnapshotMutableState members = snapshot(c, null), search = snapshot(c, "");
         Object[] loaded = (Object[]) remember(c, new Object[1]);
+        runtime.SnapshotMutableState saveShown = snapshot(c, false), listName = snapshot(c, ""), folder = snapshot(c, "");
         c.t(false);
         GroupWithCount picked = (GroupWithCount) group.getValue();
         if (picked != null && picked != loaded[0]) {
@@ -1048,6 +1049,9 @@ public class CampaignScreens {
         }
         java.util.Map statuses = (java.util.Map) F.t_2.collectAsState(vm.contactStatus, c).getValue();
         SendProgress sent = (SendProgress) progress.getValue();
+        // Once a send to typed numbers has ended, keeping them as a list is offered.
+        F.t_2.LaunchedEffect(sent.running, new TemplateNameCheck(!sent.running && !sent.log.isEmpty(), vm, manual, progress, numbers,
+                saveShown, null), c);
         c.startView(null, D.x0_2::column);
         D.x0_2.slot(c, 1, ButtonLabels.newCampaignText, null);
         D.x0_2.slot(c, 2, new SmsSendContent(!sent.running && !sent.log.isEmpty(), progress, onOpen, vm, onClose, q1.A.L(c), manual,
@@ -1066,6 +1070,15 @@ public class CampaignScreens {
                 picker.setValue(false);
                 return F1.l_2.a;
             }, c, 0);
+        }
+        if ((Boolean) saveShown.getValue()) {
+            java.util.List typed = CampaignViewModel.parseContacts((String) numbers.getValue());
+            R1.a close = new StateResetLambda(saveShown, 6);
+            material.AlertDialogs.alertDialog(close, buttonContent(new DialogActions(host, listName, folder, saveShown, F.t_2.J(typed, F.a0_2.m),
+                    numbers, context, scope, vm)::invoke, ButtonLabels.saveListButtonLabel), null, buttonContent(close,
+                    ButtonLabels.noThanksButtonLabel), null, ButtonLabels.saveRecipientsAsList, new SentSummaryLambda(typed.size(),
+                    (java.util.List) F.t_2.collectAsState(vm.folders, c).getValue(), listName, folder), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0,
+                    0);
         }
         // "Zobacz osoby i wybierz, komu wysłać": the list's people to uncheck for this campaign.
         if (recipients.getValue() != null) {

@@ -547,7 +547,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                                 composer.t(false);
                                 D.x0_2.k(onClearList, null, false, null, null, null, null,
                                         androidx.compose.foundation.layout.a.a(0, 2), null,
-                                        CampaignComposables.clearListButtonContent, composer, 817889286, 382);
+                                        ButtonLabels.viewPeopleSendLabel, composer, 817889286, 382);
                                 composer.Z(100330848);
                                 F.f0_2 excluded = this.selectedContacts;
                                 // The excluded row is drawn only for a non-empty Set, and its text

@@ -68,6 +68,7 @@ class SendScreenTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         d.c_2.a(activity, N.a(45934937, MainContent(activity, 1), true))
         click("Wyślij SMS")
+        if (names.isEmpty()) return
         click("Wybierz listę")
         click("Magazyn (${CampaignScreens.formatPeopleCount(names.size)})")
         views().filterIsInstance<EditText>().first().setText("Cześć {imie}")
@@ -116,6 +117,24 @@ class SendScreenTest {
             shown.filter { it.startsWith("[") || it.startsWith("Zakończono") })
         assertEquals("Cześć Ola", lastSms().text)
         assertTrue(shown.contains("Zobacz kampanię"))
+    }
+
+    @Test
+    fun typedNumbersAreSentAndSavedAsAList() {
+        compose()
+        click("Wpiszę numery")
+        texts()
+        views().filterIsInstance<EditText>().first().setText("600 100 300\n0048600100301;Ala")
+        texts()
+        views().filterIsInstance<EditText>()[1].setText("Cześć {imie}")
+        send()
+        await("Zakończono. Wysłano: 2, błędy: 0.")
+        assertEquals("Cześć Ala", lastSms().text)
+        click("Zapisz listę")
+        await("Zapisano listę „Odbiorcy”")
+        click("Wróć do menu")
+        click("Listy")
+        assertTrue(await("2\u00a0osoby").contains("Odbiorcy"))
     }
 
     @Test
