@@ -30,10 +30,10 @@ public class k0_2 {
         chip(selected, onClick, label, modifier, (dflt & 16) != 0 || enabled, leadingIcon, trailingIcon, c);
     }
 
-    /** AssistChip; dflt bit 3 defaults enabled to true. */
+    /** AssistChip; R8 dropped its $default mask (the last int is $changed1), so enabled keeps the library default, true. */
     public static void a(Function0 onClick, Object label, ui.Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
                          X.H_2 shape, Object colors, Object elevation, Object border, Object interactionSource, F.r_2 c, int changed,
                          int dflt) {
-        chip(false, onClick, label, modifier, (dflt & 8) != 0 || enabled, leadingIcon, trailingIcon, c);
+        chip(false, onClick, label, modifier, true, leadingIcon, trailingIcon, c);
     }
 }

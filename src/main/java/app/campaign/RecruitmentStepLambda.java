@@ -387,7 +387,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                             message, showLink);
                     composer.l0(shortenValue);
                 }
-                R1.a onShorten = (R1.a) shortenValue;
+                kotlin.jvm.functions.Function0 onShorten = (kotlin.jvm.functions.Function0) shortenValue;
                 composer.t(false);
                 // Enabled only while shortening is false and a2.f_2.g0 does not hold for the link
                 // text.

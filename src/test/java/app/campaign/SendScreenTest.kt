@@ -152,6 +152,18 @@ class SendScreenTest {
     }
 
     @Test
+    fun linkShortenerInsertsTheShortLink() {
+        compose("Ewa")
+        click("+ link")
+        texts()
+        views().filterIsInstance<EditText>()[1].setText("sklep.example/oferta/praca")
+        click("Skróć i\u00a0wstaw do treści")
+        await("Skrócono i\u00a0dodano link do treści.")
+        val message = views().filterIsInstance<EditText>().first().text.toString()
+        assertTrue(message, message.matches(Regex("Cześć \\{imie} http://127\\.0\\.0\\.1:\\d+/s/\\w+")))
+    }
+
+    @Test
     fun demoAccountWithElevenRecipientsIsRefused() {
         compose(*Array(11) { "Osoba$it" })
         send()
