@@ -101,6 +101,9 @@ public class CampaignScreens {
             if (current == HELP) {
                 D.x0_2.slot(c, 2, new UiLambda(onboarding, context), new r.O_2(0f, 0f, 0f, 0f));
             }
+            if (current == SEND) {
+                sendScreen(c, screen);
+            }
             if (current == TEMPLATES) {
                 templatesScreen(0, c, () -> {
                     screen.setValue(HOME);
@@ -552,7 +555,7 @@ public class CampaignScreens {
             D.r3.b("Wysy\u0142anie: " + (progress.ok + progress.fail) + " / " + progress.total, modifier, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         } else {
-            D.x0_2.a(onClick, modifier, enabled, null, null, null, null, null, null, textContent("Wy\u015blij teraz"), c, 0, 504);
+            D.x0_2.a(onClick, modifier, enabled, null, null, null, null, null, null, ButtonLabels.sendNowContent, c, 0, 504);
         }
         c.t(false);
     }
@@ -793,6 +796,10 @@ public class CampaignScreens {
     /** The screen mainScreen shows; the account screen's "Wróć do menu" sets it back to the menu. */
     static F.f0_2 shownScreen;
 
+    public static void updateFlag(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     public static long readLong(MutableState state) {
         return ((Number) state.getValue()).longValue();
     }
@@ -974,6 +981,176 @@ public class CampaignScreens {
                 industry, consent, sentAt, (kotlin.coroutines.Continuation) cont), c);
         new OpinionContent(host, new StateCallback(opinionShown, 0)::e, context, scope, submitted, updated, sentAt, checking, rating, comment,
                 name, company, industry, consent, sending).g(new r.O_2(0f, 0f, 0f, 0f), c, 0);
+    }
+
+    // send
+    /** The menu's send screen: back to the menu when closed or scheduled, the campaigns when a sent one is opened. */
+    static void sendScreen(F.r_2 c, F.f0_2 screen) {
+        Context context = (Context) c.m(n0.O_2.b);
+        CampaignViewModel vm = (CampaignViewModel) remember(c, new CampaignViewModel((android.app.Application) context.getApplicationContext()));
+        functions.ZeroArgFunction home = () -> {
+            screen.setValue(HOME);
+            return F1.l_2.a;
+        };
+        SmsSenderScreen(vm, null, "", "", null, home, id -> {
+            screen.setValue(CAMPAIGNS);
+            return F1.l_2.a;
+        }, home, c, 0);
+    }
+
+    /**
+     * "Nowa kampania": to whom (a list or typed numbers), the message, the sending settings and the send buttons; once a send
+     * has ended, its result. groupId, initialMessage and initialName prefill the form, presetDateMs offers that send time.
+     */
+    public static void SmsSenderScreen(CampaignViewModel vm, Long groupId, String initialMessage, String initialName, Long presetDateMs,
+            functions.ZeroArgFunction onClose, functions.OneArgFunction onOpen, functions.ZeroArgFunction onScheduled, F.r_2 c, int changed) {
+        Context context = (Context) c.m(n0.O_2.b);
+        data.SmsDataSource scope = F.t_2.rememberCoroutineScope(c);
+        runtime.SnapshotMutableState groups = (runtime.SnapshotMutableState) F.t_2.collectAsState(vm.groupsWithCount, c);
+        runtime.SnapshotMutableState templates = (runtime.SnapshotMutableState) F.t_2.collectAsState(vm.templates, c);
+        runtime.SnapshotMutableState progress = (runtime.SnapshotMutableState) F.t_2.collectAsState(vm.logState, c);
+        c.Z(-1120411042);
+        material.CampaignSettings host = (material.CampaignSettings) remember(c, new material.CampaignSettings());
+        runtime.SnapshotMutableState manual = snapshot(c, false), picker = snapshot(c, false), group = snapshot(c, null),
+                recipients = snapshot(c, null), excluded = snapshot(c, java.util.Collections.emptySet()), skipMarked = snapshot(c, true),
+                marked = snapshot(c, 0), stop = snapshot(c, 0), numbers = snapshot(c, ""), message = snapshot(c, initialMessage),
+                showLink = snapshot(c, false), menu = snapshot(c, false), saveTemplate = snapshot(c, false), link = snapshot(c, ""),
+                shortening = snapshot(c, false), name = snapshot(c, initialName), interval = snapshot(c, 10), pending = snapshot(c, null),
+                draft = snapshot(c, null), sheet = snapshot(c, null), unused = snapshot(c, null), count = snapshot(c, 0),
+                confirm = snapshot(c, null);
+        boolean[] preselected = (boolean[]) remember(c, new boolean[1]);
+        // A list given by the caller is picked once the lists have loaded.
+        if (groupId != null && !preselected[0]) {
+            for (Object item : (java.util.List) groups.getValue()) {
+                if (((GroupWithCount) item).getId() == groupId) {
+                    group.setValue(item);
+                    preselected[0] = true;
+                }
+            }
+        }
+        // The people of a newly picked list, and how many of them are marked or opted out (STOP).
+        runtime.SnapshotMutableState members = snapshot(c, null), search = snapshot(c, "");
+        Object[] loaded = (Object[]) remember(c, new Object[1]);
+        runtime.SnapshotMutableState saveShown = snapshot(c, false), listName = snapshot(c, ""), folder = snapshot(c, "");
+        c.t(false);
+        GroupWithCount picked = (GroupWithCount) group.getValue();
+        if (picked != null && picked != loaded[0]) {
+            loaded[0] = picked;
+            fetchInto(scope, (s, cont) -> vm.dao.getContactsByGroup(picked.getId(), (kotlin.coroutines.Continuation) cont), members);
+            fetchInto(scope, (s, cont) -> CountMemberMatchesJobKt.countMemberMatchesJob(vm, picked.getId(), (kotlin.coroutines.Continuation) cont),
+                    marked);
+            fetchInto(scope, (s, cont) -> CountOwnerMatchesJobKt.countOwnerMatchesJob(vm, picked.getId(), (kotlin.coroutines.Continuation) cont),
+                    stop);
+        }
+        java.util.Map statuses = (java.util.Map) F.t_2.collectAsState(vm.contactStatus, c).getValue();
+        SendProgress sent = (SendProgress) progress.getValue();
+        // Once a send to typed numbers has ended, keeping them as a list is offered.
+        F.t_2.LaunchedEffect(sent.running, new TemplateNameCheck(!sent.running && !sent.log.isEmpty(), vm, manual, progress, numbers,
+                saveShown, null), c);
+        c.startView(null, D.x0_2::column);
+        D.x0_2.slot(c, 1, ButtonLabels.newCampaignText, null);
+        D.x0_2.slot(c, 2, new SmsSendContent(!sent.running && !sent.log.isEmpty(), progress, onOpen, vm, onClose, q1.A.L(c), manual,
+                group, presetDateMs, context, scope, pending, onScheduled, count, message, picker, recipients, excluded, skipMarked, marked,
+                stop, numbers, showLink, menu, templates, saveTemplate, link, shortening, host, name, interval, unused, confirm, draft,
+                sheet, groups), new r.O_2(0f, 0f, 0f, 0f));
+        c.endView();
+        c.Z(-1120402000);
+        if ((Boolean) picker.getValue()) {
+            groupPickerDialog((java.util.List) groups.getValue(), chosen -> {
+                group.setValue(chosen);
+                excluded.setValue(java.util.Collections.emptySet());
+                picker.setValue(false);
+                return F1.l_2.a;
+            }, () -> {
+                picker.setValue(false);
+                return F1.l_2.a;
+            }, c, 0);
+        }
+        if ((Boolean) saveShown.getValue()) {
+            java.util.List typed = CampaignViewModel.parseContacts((String) numbers.getValue());
+            R1.a close = new StateResetLambda(saveShown, 6);
+            material.AlertDialogs.alertDialog(close, buttonContent(new DialogActions(host, listName, folder, saveShown, F.t_2.J(typed, F.a0_2.m),
+                    numbers, context, scope, vm)::invoke, ButtonLabels.saveListButtonLabel), null, buttonContent(close,
+                    ButtonLabels.noThanksButtonLabel), null, ButtonLabels.saveRecipientsAsList, new SentSummaryLambda(typed.size(),
+                    (java.util.List) F.t_2.collectAsState(vm.folders, c).getValue(), listName, folder), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0,
+                    0);
+        }
+        // "Zobacz osoby i wybierz, komu wysłać": the list's people to uncheck for this campaign.
+        if (recipients.getValue() != null) {
+            R1.a close = new StateResetLambda(recipients, 5);
+            material.AlertDialogs.alertDialog(close, buttonContent(close, ButtonLabels.doneButtonLabel), null, null, null,
+                    textContent(((GroupWithCount) recipients.getValue()).getName()), new CampaignRecipientsScreen(search, members, statuses,
+                    isSkipMarked(skipMarked), excluded), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        }
+        c.t(false);
+        D.x1_2.snackbarHost(host, null, c);
+    }
+
+    /** Runs job in scope and puts its result into target. */
+    static void fetchInto(kotlinx.coroutines.CoroutineScope scope, Function2 job, F.f0_2 target) {
+        kotlinx.coroutines.Deferred result = kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, job);
+        result.invokeOnCompletion(error -> {
+            if (error == null) {
+                target.setValue(result.getCompleted());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    static runtime.SnapshotMutableState snapshot(F.r_2 c, Object initial) {
+        return (runtime.SnapshotMutableState) state(c, initial);
+    }
+
+    /** A card of the send form holding content. */
+    public static void sectionCard(R.o_2 modifier, Object shape, N.a content, F.r_2 c, int changed, int dflt) {
+        LinearLayout card = c.startView(modifier, D.x0_2::column);
+        card.setBackgroundColor(X.D_2.argb(colorScheme.h));
+        D.x0_2.slot(c, 1, content, r.s_2.a);
+        c.endView();
+    }
+
+    /** The ended send: its list, its log, and the campaign, a new send or the menu. */
+    public static void sendingHeader(ui.Modifier modifier, SendProgress progress, String title, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onNew, kotlin.jvm.functions.Function0 onClose,
+            F.r_2 c, int changed) {
+        c.startView(modifier, D.x0_2::column);
+        D.r3.b(title, null, 0L, 0L, null, z0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038);
+        ResultLogView(progress, c, 0);
+        c.Z(progress.campaignId > 0 ? 1 : 0);
+        if (progress.campaignId > 0) {
+            D.x0_2.a(onOpen, null, false, null, null, null, null, null, null, ButtonLabels.variant10, c, 0, 508);
+        }
+        c.t(false);
+        D.x0_2.h(onNew, null, false, null, null, null, null, null, null, ButtonLabels.variant11, c, 0, 508);
+        D.x0_2.k(onClose, null, false, null, null, null, null, null, null, ButtonLabels.variant12, c, 0, 510);
+        c.endView();
+    }
+
+    /** Why the last send stopped, when it did. */
+    public static void sendStatus(SendProgress progress, F.r_2 c, int changed) {
+        c.Z(progress.paused == null ? 0 : 1);
+        if (progress.paused != null) {
+            D.r3.b(progress.paused, null, colorScheme.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                    131066);
+        }
+        c.t(false);
+    }
+
+    /** A folder's tile on the lists screen: its content, a tap opens the folder. */
+    public static void folderTile(R.o_2 modifier, R1.a onClick, N.a content, F.r_2 c, int changed, int dflt) {
+        LinearLayout tile = c.startView(androidx.compose.foundation.layout.a.i(modifier, 12), D.x0_2::column);
+        tile.setBackgroundColor(X.D_2.argb(colorScheme.h));
+        D.x0_2.clickSlot(c, 1, content, r.s_2.a, onClick);
+        c.endView();
+    }
+
+    /** A hint on a tinted card. */
+    public static void infoBanner(int changed, int dflt, F.r_2 c, R.o_2 modifier, String text) {
+        LinearLayout card = c.startView(androidx.compose.foundation.layout.a.i(modifier, 12), D.x0_2::column);
+        card.setBackgroundColor(X.D_2.argb(colorScheme.h));
+        D.r3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D.x0_2.r(c).l, c, 0, 0, 65534);
+        c.endView();
     }
 
     // lists
@@ -1250,11 +1427,6 @@ public class CampaignScreens {
 
     public static int readInt3(MutableState state) {
         return readInt(state);
-    }
-
-    /** Sets a dialog's or a form's flag. */
-    public static void updateFlag(MutableState flag, boolean value) {
-        flag.setValue(value);
     }
 
     // templates

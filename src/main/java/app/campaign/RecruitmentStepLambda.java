@@ -387,7 +387,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                             message, showLink);
                     composer.l0(shortenValue);
                 }
-                R1.a onShorten = (R1.a) shortenValue;
+                kotlin.jvm.functions.Function0 onShorten = (kotlin.jvm.functions.Function0) shortenValue;
                 composer.t(false);
                 // Enabled only while shortening is false and a2.f_2.g0 does not hold for the link
                 // text.
@@ -547,7 +547,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                                 composer.t(false);
                                 D.x0_2.k(onClearList, null, false, null, null, null, null,
                                         androidx.compose.foundation.layout.a.a(0, 2), null,
-                                        CampaignComposables.clearListButtonContent, composer, 817889286, 382);
+                                        ButtonLabels.viewPeopleSendLabel, composer, 817889286, 382);
                                 composer.Z(100330848);
                                 F.f0_2 excluded = this.selectedContacts;
                                 // The excluded row is drawn only for a non-empty Set, and its text
@@ -742,7 +742,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                             // The count prefix is used only when size is above zero. With no
                             // parsed numbers the prefix is an empty string, so only the note about
                             // saving the list remains.
-                            int size = CampaignViewModel.parseNumbers(numbers).size();
+                            int size = CampaignViewModel.parseContacts(numbers).size();
                             String hint = x.i_2.d(size > 0 ? F.m_2.i("Poprawne numery: ", size, ". ") : "",
                                     "Po wysy\u0142ce zapytamy, czy zapisa\u0107 te osoby jako list\u0119. Imi\u0119 jest potrzebne, \u017ceby zadzia\u0142a\u0142o {imie} w\u00a0tre\u015bci.");
                             u0.y_2 hintStyle = ((D.t3) composer.m(D.u3.a)).l;
@@ -869,8 +869,8 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                             boolean anyChanged = composer.i(matching) | composer.g(onGroupClick);
                             Object listContentValue = composer.P();
                             if (anyChanged || listContentValue == empty) {
-                                listContentValue = new FolderListLambda(matching, onGroupClick, onRemove,
-                                        selectedContacts, optOut, 3);
+                                listContentValue = new FolderListLambda(matching, onGroupClick, (runtime.MutableState) onRemove,
+                                        (runtime.MutableState) selectedContacts, (runtime.MutableState) optOut, 3);
                                 composer.l0(listContentValue);
                             }
                             R1.c_2 listContent = (R1.c_2) listContentValue;
@@ -1143,8 +1143,8 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                             boolean anyChanged = composer.g(groups) | composer.g(onGroupClick);
                             Object listContentValue = composer.P();
                             if (anyChanged || listContentValue == empty) {
-                                listContentValue = new FolderListLambda((F.f0_2) groups, onGroupClick, onRemove,
-                                        selectedContacts, optOut, 4);
+                                listContentValue = new FolderListLambda((F.f0_2) groups, onGroupClick, (runtime.MutableState) onRemove,
+                                        (runtime.MutableState) selectedContacts, (runtime.MutableState) optOut, 4);
                                 composer.l0(listContentValue);
                             }
                             R1.c_2 listContent = (R1.c_2) listContentValue;
