@@ -2,7 +2,7 @@
 // onSurfaceVariant, the neutral fill surfaceVariant.
 package material;
 
-public class ColorPalette {
+public class ColorPalette extends theme.Palette {
     public final long mutedColor;
     public final long mutedText;
     public final long secondaryText;

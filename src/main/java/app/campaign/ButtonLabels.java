@@ -311,4 +311,7 @@ public abstract class ButtonLabels {
    public static N.a smsConsent() {
       return smsConsent;
    }
+   // history
+   /** The banner over the sent campaigns while one is unrated. */
+   public static final N.a unratedCampaignsItem = ratingPrompt;
 }

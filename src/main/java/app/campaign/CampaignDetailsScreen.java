@@ -242,7 +242,7 @@ public final class CampaignDetailsScreen implements R1.f_2 {
          // The same reuse rule applies here: the kind-10 StateSetter is rebuilt only when the
          // comment check fires or the slot is empty.
          if (commentStateChanged || onChange == empty) {
-            onChange = new StateSetter(comment, 10);
+            onChange = new StateUpdater(comment, 10);
             $composer.l0(onChange);
          }
          R1.c_2 onValueChange = (R1.c_2) onChange;
@@ -263,7 +263,7 @@ public final class CampaignDetailsScreen implements R1.f_2 {
             }
             R1.a onDeleteClick = (R1.a) onDelete;
             $composer.t(false);
-            D.x0_2.k(onDeleteClick, null, false, null, null, null, null, null, null, ButtonLabels.deleteButtonLabel, $composer, 805306368, 510);
+            D.x0_2.k(onDeleteClick, null, false, null, null, null, null, null, null, ButtonLabels.promptVariant13, $composer, 805306368, 510);
          }
          $composer.t(false);
          q1.A.e($composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionGap));
@@ -327,7 +327,7 @@ public final class CampaignDetailsScreen implements R1.f_2 {
          R1.a onSaveClick = (R1.a) onSave;
          $composer.t(false);
          D.x0_2.h(onSaveClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, null, null, null, null, null, null,
-               ButtonLabels.saveButtonLabel, $composer, 805306416, 508);
+               ButtonLabels.promptVariant14, $composer, 805306416, 508);
          q1.A.e($composer, androidx.compose.foundation.layout.c_2.g(modifier, 20));
          // The count covers the full recipient list, replied ones included, not the filtered
          // remainingRecipients.
@@ -357,7 +357,7 @@ public final class CampaignDetailsScreen implements R1.f_2 {
             // This setter is created only when the slot is empty and is never rebuilt, so it stays
             // bound to the first noteDraft state it received.
             if (onQuery == empty) {
-               onQuery = new StateSetter(query, 11);
+               onQuery = new StateUpdater(query, 11);
                $composer.l0(onQuery);
             }
             R1.c_2 onQueryChange = (R1.c_2) onQuery;

@@ -84,8 +84,8 @@ public final class CampaignFilter implements ComposeFunction1 {
                     continue;
                 } else {
                     if ((this.maxTimestamp == null || longValue < this.maxTimestamp) && (!((Boolean) this.repliedOnly.getValue()).booleanValue() || campaignEntity.getReplied() > 0)) {
-                        // With hasNoteFilter on, only campaigns whose note has no text pass.
-                        if (!((Boolean) this.hasNoteFilter.getValue()).booleanValue() || !StringUtils.hasText(campaignEntity.getNote())) {
+                        // With hasNoteFilter on, only campaigns with a note pass.
+                        if (!((Boolean) this.hasNoteFilter.getValue()).booleanValue() || StringUtils.hasText(campaignEntity.getNote())) {
                             // With ratedOnly on, the rating must be above zero.
                             if (!((Boolean) this.ratedOnly.getValue()).booleanValue() || campaignEntity.getRating() > 0) {
                                 arrayList.add(campaignEntity);

@@ -8,6 +8,7 @@ import lazy.LazyListScope;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
+import runtime.MutableState;
 
 import java.util.List;
 
@@ -60,7 +61,7 @@ public final class CampaignItemLambda extends FunctionBase implements FourArgFun
                 composer2.updateRememberedValue(campaignSelectHandler);
                 rememberedValue = campaignSelectHandler;
             }
-            Function1 function1 = (Function1) rememberedValue;
+            R1.c_2 function1 = (R1.c_2) rememberedValue;
             // Closes the remember group before the card is emitted. The closing call after the
             // card ends the item group.
             composer2.endGroup(false);

@@ -4,8 +4,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.campaign.ContactImportScreen;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,12 +97,12 @@ public final class CampaignListContent implements Function1 {
         // by index.
         int count = items.size();
         ListItemLambda listItemFn = new ListItemLambda(keyFn, items, 1);
-        ContactImportScreen contentTypeFn = new ContactImportScreen(5, items);
+        J0.g_2 contentTypeFn = new J0.g_2(5, items);
         CampaignItemLambda itemContent = new CampaignItemLambda(
                 items,
                 this.owner,
-                this.onItemClick,
-                this.selectedState);
+                (functions.Function1) this.onItemClick,
+                (runtime.MutableState) this.selectedState);
         N.a composedItem = new N.a(-632812321, itemContent, true);
         lazyScope.b(
                 count,

@@ -106,7 +106,7 @@ public final class CampaignListContent2 implements R1.f_2 {
             List sortedFinished;
             switch (sortIndex) {
                 case 1:
-                    sortedFinished = G1.n_2.p0(filteredFinished, new SortComparator(0, onCampaignClick));
+                    sortedFinished = G1.n_2.p0(filteredFinished, new CampaignKeyComparator(0, onCampaignClick));
                     break;
                 case 2:
                     sortedFinished = G1.n_2.p0(filteredFinished, new CampaignComparator(new SortComparator(4), onCampaignClick, 0));
@@ -115,7 +115,7 @@ public final class CampaignListContent2 implements R1.f_2 {
                     sortedFinished = G1.n_2.p0(filteredFinished, new CampaignComparator(new SortComparator(5), onCampaignClick, 1));
                     break;
                 default:
-                    sortedFinished = G1.n_2.p0(filteredFinished, new SortComparator(1, onCampaignClick));
+                    sortedFinished = G1.n_2.p0(filteredFinished, new CampaignKeyComparator(1, onCampaignClick));
                     break;
             }
             // Group names come from the full, unfiltered campaign list. A list therefore stays
@@ -282,7 +282,7 @@ public final class CampaignListContent2 implements R1.f_2 {
                     // Rebuilt when the name at this position differs from the one stored, so each
                     // option selects its own list.
                     if (nameChanged || rememberedSelect == emptySlot) {
-                        rememberedSelect = new ListSelectAction(name, listNameState, 0);
+                        rememberedSelect = new TextSetter(name, listNameState, 0);
                         composer.l0(rememberedSelect);
                     }
                     R1.a selectList = (R1.a) rememberedSelect;
@@ -351,7 +351,7 @@ public final class CampaignListContent2 implements R1.f_2 {
                 // Rebuilt only when the context changes. The from, to and range states are
                 // captured when it is created.
                 if (contextChanged || rememberedPickDates == emptySlot) {
-                    rememberedPickDates = new DatePickerAction(context, fromState, toState, rangeState, 6);
+                    rememberedPickDates = new CampaignActions2(context, fromState, toState, rangeState, 6);
                     composer.l0(rememberedPickDates);
                 }
                 R1.a pickDates = (R1.a) rememberedPickDates;
@@ -424,7 +424,7 @@ public final class CampaignListContent2 implements R1.f_2 {
                         if (indexChanged || rememberedSelect == emptySlot) {
                             // Rebuilt when the index at this slot differs, so each option sets its
                             // own position.
-                            rememberedSelect = new IndexSelectAction(index, sortState, 2);
+                            rememberedSelect = new IntSetter(index, sortState, 2);
                             composer.l0(rememberedSelect);
                         }
                         R1.a selectSort = (R1.a) rememberedSelect;
@@ -510,10 +510,10 @@ public final class CampaignListContent2 implements R1.f_2 {
             boolean anyChanged = viewModelChanged | composer.g(onDeleteClick);
             Object rememberedItems = composer.P();
             if (anyChanged || rememberedItems == emptySlot) {
-                rememberedItems = new CampaignListItems(shownCampaigns, settingsReady, sortedFinished, tabState, viewModel, onDeleteClick, this.$onOpenDetails);
+                rememberedItems = new CampaignListContent(shownCampaigns, settingsReady, sortedFinished, tabState, viewModel, onDeleteClick, this.$onOpenDetails);
                 composer.l0(rememberedItems);
             }
-            R1.c_2 listContent = (R1.c_2) rememberedItems;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedItems;
             composer.t(false);
             q1.A.c(fillMaxSize, null, contentPadding, false, null, null, null, false, listContent, composer, 390);
             F.m_2.t(composer, false, true, false, false);

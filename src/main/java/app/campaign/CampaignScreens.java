@@ -97,6 +97,7 @@ public class CampaignScreens {
             if (current == HELP) {
                 D.x0_2.slot(c, 2, new UiLambda(onboarding, context), new r.O_2(0f, 0f, 0f, 0f));
             }
+            if (current == CAMPAIGNS) campaignsScreen(screen, c);
             // The account screen (AboutScreenContent) waits for CampaignLambda, ConsentAction, GroupScreenContent, FeedbackContent.
         }
         c.t(false);
@@ -764,5 +765,161 @@ public class CampaignScreens {
     /** A small label on a recipient's row: "Odpisał(a)" highlighted, or the person's status. */
     public static void StatusLabel(String text, boolean highlighted, F.r_2 c, int changed) {
         D.r3.b(text, null, highlighted ? accentColor : colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+    }
+
+    // history
+    /** The orders of the sent campaigns (CampaignListContent2 picks by index). */
+    public static final java.util.List sortOptions = java.util.Arrays.asList("Najnowsze", "Najstarsze", "Najwi\u0119cej odpowiedzi",
+            "Najwy\u017cej ocenione");
+    /** Where the campaigns screen opened the compose screen: a campaign's copy or a reminder (then viewModel's reminder holds the numbers). */
+    public static Destination composeTarget;
+    static final java.util.Map<Context, CampaignViewModel> viewModels = new java.util.WeakHashMap<>();
+
+    /** The screens' view model, one per application. */
+    public static CampaignViewModel viewModel(Context context) {
+        return viewModels.computeIfAbsent(context.getApplicationContext(), app -> new CampaignViewModel((android.app.Application) app));
+    }
+
+    public static int currentTab(MutableState tab) {
+        return intValueOf(tab);
+    }
+
+    public static int readInt4(MutableState state) {
+        return intValueOf(state);
+    }
+
+    public static int readIntState(MutableState state) {
+        return intValueOf(state);
+    }
+
+    /** A filter's dropdown: its label (ticked while the filter is set) opens the options (F1.f_2 of text and R1.a); a click picks one. */
+    public static void FilterDropdown(String label, boolean selected, java.util.List options, F.r_2 c, int changed) {
+        c.Z(-1734421187);
+        F.f0_2 open = state(c, false);
+        textButton((selected ? "\u2713 " : "") + label + " \u25be", () -> {
+            open.setValue(!isExpanded(open));
+            return F1.l_2.a;
+        }, c);
+        for (Object item : isExpanded(open) ? options : java.util.Collections.emptyList()) {
+            F1.f_2 option = (F1.f_2) item;
+            textButton((String) option.i, () -> {
+                open.setValue(false);
+                return ((R1.a) option.j).e();
+            }, c);
+        }
+        c.t(false);
+    }
+
+    /** A campaign on the campaigns screen: its name opens the details; "Wyślij ponownie" (sent ones) opens its copy. */
+    public static void CampaignCard(pl.obmevio.smsrekrutacja.CampaignEntity campaign, CampaignViewModel viewModel, R1.c_2 onResend, R1.c_2 onOpen,
+            F.r_2 c, int changed) {
+        LinearLayout card = c.startView(androidx.compose.foundation.layout.a.i(R.l_2.b, 12), D.x0_2::column);
+        card.setBackgroundColor(X.D_2.argb(colorScheme.h));
+        textButton(campaign.getName(), () -> onOpen.k(campaign), c);
+        Long at = campaign.getSentAt() != null ? campaign.getSentAt() : campaign.getScheduledAt();
+        CampaignText(0, 0, c, null, "Do: " + campaign.getGroupName() + "  \u00b7  " + formatDateTime(at != null ? at : campaign.getCreatedAt()));
+        boolean sent = "SENT".equals(campaign.getStatus());
+        if (sent || "SENDING".equals(campaign.getStatus())) {
+            CampaignText(0, 0, c, null, "Wys\u0142ano: " + campaign.getSentCount() + "  \u00b7  Dostarczono: " + campaign.getDeliveredCount()
+                    + "  \u00b7  Odpowiedzi: " + campaign.getReplied());
+        }
+        if (campaign.getRating() > 0) {
+            CampaignText(0, 0, c, null, "Ocena: " + "\u2605".repeat(campaign.getRating()) + "\u2606".repeat(5 - campaign.getRating()));
+        }
+        if (!campaign.getNote().isBlank()) {
+            CampaignText(0, 0, c, null, "Notatka: " + campaign.getNote());
+        }
+        if (sent) {
+            D.x0_2.k(() -> onResend.k(campaign), null, false, null, null, null, null, null, null, ButtonLabels.resendAction, c, 0, 510);
+        }
+        c.endView();
+    }
+
+    /** The bounds [from, to) of a date range in millis, null where open. */
+    static Long[] rangeBounds(DateRange range, Long from, Long to) {
+        java.util.Calendar month = java.util.Calendar.getInstance();
+        month.set(month.get(java.util.Calendar.YEAR), month.get(java.util.Calendar.MONTH), 1, 0, 0, 0);
+        month.set(java.util.Calendar.MILLISECOND, 0);
+        long now = System.currentTimeMillis(), thisMonth = month.getTimeInMillis();
+        month.add(java.util.Calendar.MONTH, -1);
+        switch (range) {
+            case DNI7:
+                return new Long[] {now - 7 * 86_400_000L, null};
+            case DNI30:
+                return new Long[] {now - 30 * 86_400_000L, null};
+            case TEN_MIESIAC:
+                return new Long[] {thisMonth, null};
+            case POPRZEDNI_MIESIAC:
+                return new Long[] {month.getTimeInMillis(), thisMonth};
+            case ZAKRES:
+                return new Long[] {from, to};
+            default:
+                return new Long[] {null, null};
+        }
+    }
+
+    /** The compose screen with a campaign's copy, or with the reminder CopyReminderAction left in the view model. */
+    static Object openCompose(F.f0_2 screen, CampaignViewModel vm, pl.obmevio.smsrekrutacja.CampaignEntity campaign) {
+        composeTarget = vm.reminder == null ? new ComposeDestination(campaign.getGroupId(), campaign.getMessage(), campaign.getName() + " (kopia)", null, 8)
+                : new ComposeDestination(null, campaign.getMessage(), vm.reminder.name, null, 8);
+        screen.setValue(SEND);
+        return F1.l_2.a;
+    }
+
+    /** "Kampanie": the planned and the sent campaigns with search and filters; a picked campaign's details in their place. */
+    static void campaignsScreen(F.f0_2 screen, F.r_2 c) {
+        Context context = (Context) c.m(n0.O_2.b);
+        CampaignViewModel vm = viewModel(context);
+        c.Z(-1046275117);
+        F.f0_2 campaigns = (F.f0_2) F.t_2.collectAsState(vm.campaigns, c);
+        F.f0_2 sort = state(c, 0), tab = state(c, 1), query = state(c, ""), list = state(c, null), range = state(c, DateRange.WSZYSTKO);
+        F.f0_2 from = state(c, null), to = state(c, null), replied = state(c, false), noted = state(c, false), rated = state(c, false);
+        F.f0_2 selected = state(c, null), ids = state(c, java.util.Collections.emptySet());
+        c.t(false);
+        String q = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        F.t_2.LaunchedEffect(q, (Function2) (s, cont) -> CampaignIdSearchJobKt.campaignIdSearchJob(q, vm, (MutableState) ids,
+                (kotlin.coroutines.Continuation) cont), c);
+        pl.obmevio.smsrekrutacja.CampaignEntity chosen = (pl.obmevio.smsrekrutacja.CampaignEntity) selected.getValue();
+        for (Object item : (java.util.List) campaigns.getValue()) {
+            // The stored campaign follows delivery reports, replies, rating and note.
+            if (chosen != null && ((pl.obmevio.smsrekrutacja.CampaignEntity) item).getId() == chosen.getId()) {
+                chosen = (pl.obmevio.smsrekrutacja.CampaignEntity) item;
+            }
+        }
+        c.Z(chosen == null ? 0 : 1);
+        if (chosen != null) {
+            campaignDetails(chosen, vm, selected, screen, c);
+        } else {
+            vm.reminder = null;
+            functions.ComposeFunction1 timeOf = item -> {
+                pl.obmevio.smsrekrutacja.CampaignEntity campaign = (pl.obmevio.smsrekrutacja.CampaignEntity) item;
+                Long at = campaign.getSentAt() != null ? campaign.getSentAt() : campaign.getScheduledAt();
+                return at != null ? at : campaign.getCreatedAt();
+            };
+            Long[] bounds = rangeBounds((DateRange) range.getValue(), (Long) from.getValue(), (Long) to.getValue());
+            boolean filtered = !q.isEmpty() || list.getValue() != null || range.getValue() != DateRange.WSZYSTKO || isChecked(replied)
+                    || isChecked(noted) || isChecked(rated);
+            new CampaignListContent2(new CampaignFilter(q, timeOf, (runtime.MutableValue) ids, (runtime.MutableValue) list, bounds[0], bounds[1],
+                    (runtime.MutableValue) replied, (runtime.MutableValue) noted, (runtime.MutableValue) rated), campaigns, sort, timeOf, filtered, vm,
+                    (functions.Function1) item -> openCompose(screen, vm, (pl.obmevio.smsrekrutacja.CampaignEntity) item), tab, query, context, list,
+                    range, from, to, replied, noted, rated, selected).g(new r.O_2(0f, 0f, 0f, 0f), c, 0);
+        }
+        c.t(false);
+    }
+
+    /** A campaign's details: counts, rating and note, resend and reminder, its recipients; back returns to the list. */
+    static void campaignDetails(pl.obmevio.smsrekrutacja.CampaignEntity campaign, CampaignViewModel vm, F.f0_2 selected, F.f0_2 screen, F.r_2 c) {
+        c.Z((int) campaign.getId());
+        F.f0_2 rating = state(c, campaign.getRating()), note = state(c, campaign.getNote()), details = state(c, null);
+        F.f0_2 search = state(c, ""), filter = state(c, 0), marked = state(c, null);
+        F.d1_2 statuses = F.t_2.collectAsState(vm.contactStatus, c);
+        c.t(false);
+        F.t_2.LaunchedEffect(campaign, (Function2) (s, cont) -> CampaignLoaderKt.loadCampaign(vm, campaign, (MutableState) details,
+                (kotlin.coroutines.Continuation) cont), c);
+        new RecipientListContent((F.f0_2) statuses, campaign, rating, vm, note, "SENT".equals(campaign.getStatus()), (R1.a) () -> openCompose(screen, vm,
+                campaign), (R1.a) () -> {
+                    selected.setValue(null);
+                    return F1.l_2.a;
+                }, details, search, filter, marked, 0).invoke(c, 0);
     }
 }

@@ -12,10 +12,10 @@ import pl.obmevio.smsrekrutacja.MainActivity
 class ConfirmCallback(
     private val kind: Int,
     private val caller: Any
-) : (Any?) -> Any? {
+) : R1.c_2 {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(res: Any?): Any? {
+    override fun k(res: Any?): Any? {
         when (kind) {
             0 -> {
                 val onConfirmed = res as () -> Unit

@@ -126,7 +126,7 @@ public final class RecipientsLambda implements R1.e_2 {
                             float noPadding = 0;
                             ArrayList list;
                             D.x0_2.k(onToggle, null, false, null, null, null, null, new r.O_2(noPadding, noPadding, noPadding, noPadding), null,
-                                    N.f_2.b(composer, -1353611802, new ListToggleContent(list = (ArrayList) warningList, expanded, 2)),
+                                    N.f_2.b(composer, -1353611802, new ErrorDetailsContent(list = (ArrayList) warningList, expanded, 2)),
                                     composer, 817889286, 382);
                             // The flag is unboxed here, so the state must hold a non-null Boolean.
                             if ((Boolean) expanded.getValue()) {

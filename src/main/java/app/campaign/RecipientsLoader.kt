@@ -12,10 +12,10 @@ import pl.obmevio.smsrekrutacja.ContactEntity
  */
 private suspend fun loadRecipients(
     context: Context,
-    listState: MutableState<List<ContactEntity>>,
+    listState: MutableState<List<ContactWithLabel>>,
     loadingState: MutableState<Boolean>
 ) {
-    val result = withContext(Dispatchers.IO) { ContactsLoader(context)() }
+    val result = withContext(Dispatchers.IO) { ContactsLoader(context, null).q(Unit) as List<ContactWithLabel> }
     listState.value = result
     loadingState.value = false
 }

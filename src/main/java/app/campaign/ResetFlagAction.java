@@ -12,7 +12,7 @@ public final class ResetFlagAction implements R1.a {
 
     @Override
     public final Object e() {
-        state.setValue(null);
+        state.setValue(kind == 29 ? (Object) 0 : null); // history: 29 selects the first campaigns tab
         return F1.l_2.a;
     }
 }

@@ -25,6 +25,16 @@ public final class StateAction implements R1.a, R1.c_2 {
     public final Object e() {
         kotlin.Unit unit = F1.l_2.a;
         switch (index) {
+            // history
+            case 14: // the expandable error list
+            case 26: // the three filters of the sent campaigns
+            case 27:
+            case 28:
+                state.setValue(!(Boolean) state.getValue());
+                return unit;
+            case 25: // all lists
+                state.setValue(null);
+                return unit;
             default:
                 throw new IllegalStateException("StateAction " + index);
         }

@@ -169,10 +169,10 @@ public final class CampaignRecipientsScreen implements R1.e_2 {
                     boolean sentIncluded = this.includeSent;
                     ContactStatusEntity contactStatusEntity = (ContactStatusEntity) statusMap.get(contactEntity2.getPhone());
                     F.f0_2 excluded = this.excludedPhones;
-                    List statuses = SmsTemplateUtils.statuses;
+                    List statuses = SmsTemplateUtils.statusCodes;
                     // A contact with no recorded status passes null. Whether sent contacts are
                     // skipped depends on includeSent.
-                    boolean skippedByStatus = SmsTemplateUtils.shouldSkip(contactStatusEntity != null ? contactStatusEntity.getStatus() : null, sentIncluded);
+                    boolean skippedByStatus = SmsTemplateUtils.isOptedOut(contactStatusEntity != null ? contactStatusEntity.getStatus() : null, sentIncluded);
                     // A row is checked only if its status does not cause a skip and its phone is
                     // not in the excluded set.
                     boolean checked = !skippedByStatus && !((Set) excluded.getValue()).contains(contactEntity2.getPhone());
@@ -273,7 +273,7 @@ public final class CampaignRecipientsScreen implements R1.e_2 {
                     // A status line appears only when a status is recorded, with a suffix added if
                     // that status makes the contact skipped.
                     if (contactStatusEntity != null) {
-                        String label = SmsTemplateUtils.statusLabel(contactStatusEntity.getStatus()).concat(skippedByStatus ? " · pominiemy" : "");
+                        String label = SmsTemplateUtils.toDisplayLabel(contactStatusEntity.getStatus()).concat(skippedByStatus ? " · pominiemy" : "");
                         u0.y_2 textStyleL2 = ((D.t3) composer.m(D.u3.a)).l;
                         D.r3.b(label, null, ((D.l0_2) composer.m(D.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL2, composer, 0, 0, 65530);
                     }
@@ -301,12 +301,12 @@ public final class CampaignRecipientsScreen implements R1.e_2 {
                     sendCount = 0;
                     for (ContactEntity contactEntity3 : contacts) {
                         if (!((Set) this.excludedPhones.getValue()).contains(contactEntity3.getPhone())) {
-                            List statuses2 = SmsTemplateUtils.statuses;
+                            List statuses2 = SmsTemplateUtils.statusCodes;
                             ContactStatusEntity contactStatusEntity2 = (ContactStatusEntity) this.statusByPhone.get(contactEntity3.getPhone());
                             // The increment runs only for contacts not skipped by status. If the
                             // count went past Integer.MAX_VALUE it would wrap negative and end in
                             // the throw.
-                            if (!SmsTemplateUtils.shouldSkip(contactStatusEntity2 != null ? contactStatusEntity2.getStatus() : null, this.includeSent) && ++sendCount < 0) {
+                            if (!SmsTemplateUtils.isOptedOut(contactStatusEntity2 != null ? contactStatusEntity2.getStatus() : null, this.includeSent) && ++sendCount < 0) {
                                 G1.o_2.T();
                                 throw null;
                             }

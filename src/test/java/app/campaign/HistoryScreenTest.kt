@@ -1,0 +1,156 @@
+package app.campaign
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.android.internal.telephony.GsmAlphabet
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pl.obmevio.smsrekrutacja.AppDatabase
+import pl.obmevio.smsrekrutacja.CampaignEntity
+import pl.obmevio.smsrekrutacja.ContactEntity
+import pl.obmevio.smsrekrutacja.DeliveryReceiver
+import pl.obmevio.smsrekrutacja.GroupEntity
+import pl.obmevio.smsrekrutacja.MainActivity
+import pl.obmevio.smsrekrutacja.OdbiorcaKampanii
+
+/** "Kampanie" from the main menu: history search and filters, details, rating and note, resend and reminder. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var activity: MainActivity
+    private var magazyn = 0L
+
+    @Before
+    fun twoSentCampaigns() = runBlocking {
+        AppDatabase.instance = null
+        app.getSharedPreferences("blimo", 0).edit().putBoolean("onboarding_seen", true).apply()
+        val dao = CampaignScreens.viewModel(app).dao
+        val groupId = dao.insertGroup(GroupEntity(name = "Magazyn", stage = "nowa", createdAt = 1, updatedAt = 1)) as Long
+        dao.insertAll(listOf(ContactEntity(0, groupId, "Ola", "Nowak", "+48500100200", ""), ContactEntity(0, groupId, "Jan", "Wójcik", "+48500100201", "")))
+        magazyn = dao.insertCampaign(CampaignEntity(name = "Magazyn", message = "Praca na magazynie", groupId = groupId, groupName = "Magazyn",
+            createdAt = 1, status = "SENT", sentAt = 1_000, sentCount = 2)) as Long
+        g1.g_2.d(dao.database, GroupListDbTask(dao, listOf(OdbiorcaKampanii(magazyn, "+48500100200", "Ola", "Nowak", 1, 0),
+            OdbiorcaKampanii(magazyn, "+48500100201", "Jan", "Wójcik", 1, 0)), 1))
+        dao.insertCampaign(CampaignEntity(name = "Sklep", message = "Hej", groupId = 0, groupName = "", createdAt = 2, status = "SENT",
+            sentAt = 2_000, numery = "+48600700800;Ewa;Lis"))
+        Unit
+    }
+
+    private fun open(): List<String> {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        d.c_2.a(activity, N.a(45934937, MainContent(activity, 1), true))
+        texts()
+        click("Kampanie")
+        return await("Sklep")
+    }
+
+    private fun views(): List<View> = ArrayList<View>().also { ScreensTest.collect(activity.window.decorView, ArrayList(), it::add) }
+
+    private fun texts(): List<String> {
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle() }
+        return views().filterIsInstance<TextView>().filter { it.text.isNotEmpty() }.map { it.text.toString() }
+    }
+
+    private fun await(text: String, present: Boolean = true): List<String> {
+        var t = texts()
+        repeat(100) { if (ScreensTest.has(t, text) != present) { Thread.sleep(50); t = texts() } }
+        return t
+    }
+
+    private fun click(text: String, nth: Int = 0): List<String> {
+        var view = views().filter { it is TextView && it !is EditText && it.text.toString() == text || it.contentDescription == text }[nth]
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        return texts()
+    }
+
+    private fun type(text: String, field: Int = 0): List<String> {
+        views().filterIsInstance<EditText>()[field].setText(text)
+        return texts()
+    }
+
+    private fun reply(from: String) {
+        val address = (from + "F").chunked(2).map { (it[1].digitToInt(16) shl 4 or it[0].digitToInt(16)).toByte() }
+        val pdu = byteArrayOf(0x00, 0x04, from.length.toByte(), 0x81.toByte()) + address +
+            byteArrayOf(0x00, 0x00, 0x62, 0x21, 0x61, 0x21, 0x00, 0x00, 0x00) + GsmAlphabet.stringToGsm7BitPacked("Tak")
+        app.sendBroadcast(Intent("android.provider.Telephony.SMS_RECEIVED").putExtra("pdus", arrayOf<Any>(pdu)).putExtra("format", "3gpp"))
+    }
+
+    @Test
+    fun historyListsNewestFirstAndFindsByMessageAndNumber() {
+        val all = open()
+        assertTrue(all.indexOf("Sklep") in 0 until all.indexOf("Magazyn"))
+        type("praca")
+        val byMessage = await("Znaleziono: 1 z 2")
+        assertEquals(listOf(true, false, true), listOf("Magazyn" in byMessage, "Sklep" in byMessage, "Znaleziono: 1 z 2" in byMessage))
+        type("600 700 800")
+        val byNumber = await("Sklep")
+        assertEquals(listOf(false, true), listOf("Magazyn" in byNumber, "Sklep" in byNumber))
+    }
+
+    @Test
+    fun repliedFilterKeepsCampaignsWithReplies() {
+        reply("600700800")
+        open()
+        click("Z odpowiedziami")
+        val replied = await("Sklep")
+        assertEquals(listOf(false, true), listOf("Magazyn" in replied, "Sklep" in replied))
+    }
+
+    @Test
+    fun detailsShowSentDeliveredAndRepliedCounts() {
+        app.sendOrderedBroadcast(Intent(app, DeliveryReceiver::class.java).putExtra("campaignId", magazyn).putExtra("phone", "+48500100200"),
+            null, null, null, Activity.RESULT_OK, null, null)
+        reply("500100201")
+        open()
+        click("Magazyn")
+        val t = await("Dostarczono: 1")
+        assertEquals(listOf("2", "1", "1"), listOf("Wysłano", "Doręczono", "Odpisało").map { t[t.indexOf(it) - 1] })
+        assertTrue("Odbiorcy (2)" in t)
+    }
+
+    @Test
+    fun ratingAndNoteAreSavedAndShownInHistory() {
+        open()
+        click("Magazyn")
+        click("☆", 2)
+        type("Dobra ekipa")
+        click("Zapisz notatkę")
+        click("Wstecz")
+        val list = await("Notatka: Dobra ekipa")
+        assertTrue("Ocena: ★★★☆☆" in list)
+    }
+
+    @Test
+    fun resendOpensComposeAsCopy() {
+        open()
+        click("Magazyn")
+        click("Wyślij ponownie (jako nową kampanię)")
+        val target = CampaignScreens.composeTarget as ComposeDestination
+        assertEquals(listOf<Any?>("Praca na magazynie", "Magazyn (kopia)"), listOf(target.initialMessage, target.initialName))
+    }
+
+    @Test
+    fun reminderHoldsOnlyThoseWhoDidNotReply() {
+        reply("500100200")
+        open()
+        click("Magazyn")
+        click(await("nie odpisali (1)").first { it.contains("nie odpisali") })
+        val reminder = CampaignScreens.viewModel(activity).reminder
+        assertEquals("Magazyn – przypomnienie", reminder.name)
+        assertEquals(listOf("+48500100201"), reminder.numbers.lines().map { it.substringBefore(',') })
+    }
+}
