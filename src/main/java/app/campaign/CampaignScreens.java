@@ -879,6 +879,9 @@ public class CampaignScreens {
         String q = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
         F.t_2.LaunchedEffect(q, (Function2) (s, cont) -> CampaignIdSearchJobKt.campaignIdSearchJob(q, vm, (MutableState) ids,
                 (kotlin.coroutines.Continuation) cont), c);
+        // A campaign the send screen asked for (viewModel's pendingId) opens once it is listed.
+        F.t_2.LaunchedEffect(campaigns.getValue(), new SelectCampaignCoroutine((runtime.MutableValue) campaigns, (runtime.MutableValue) selected,
+                (runtime.MutableValue) tab, null, vm), c);
         pl.obmevio.smsrekrutacja.CampaignEntity chosen = (pl.obmevio.smsrekrutacja.CampaignEntity) selected.getValue();
         for (Object item : (java.util.List) campaigns.getValue()) {
             // The stored campaign follows delivery reports, replies, rating and note.
