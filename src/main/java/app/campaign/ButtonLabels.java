@@ -311,6 +311,63 @@ public abstract class ButtonLabels {
    public static N.a smsConsent() {
       return smsConsent;
    }
+
+   // account
+   public static final N.a firstActionLabel = N.f_2.c(-1160668401, AppLockScreens.variant19);
+   public static final N.a secondActionLabel = N.f_2.c(-1160528208, AppLockScreens.variant21);
+   public static final N.a thirdActionLabel = N.f_2.c(-29864374, ActionLabelLambda.CancelDialog);
+   public static final N.a fourthActionLabel = N.f_2.c(1585845654, ActionLabelLambda.CancelDialog);
+   public static final N.a fifthActionLabel = N.f_2.c(-1872610573, ActionLabelLambda.CancelDialog);
+   public static final N.a sixthActionLabel = N.f_2.c(-1872610574, ActionLabelLambda.CancelDialog);
+   public static final N.a seventhActionLabel = N.f_2.c(-1872610575, ActionLabelLambda.CancelDialog);
+   public static final N.a eighthActionLabel = N.f_2.c(-1872610576, ActionLabelLambda.CancelDialog);
+   public static final N.a ninthActionLabel = N.f_2.c(-1872610577, ActionLabelLambda.CancelDialog);
+   public static final N.a tenthActionLabel = N.f_2.c(-1872610578, ActionLabelLambda.CancelDialog);
+   public static final N.a eleventhActionLabel = N.f_2.c(-1872610579, ActionLabelLambda.CancelDialog);
+   public static final N.a twelfthActionLabel = N.f_2.c(-1872610580, ActionLabelLambda.CancelDialog);
+   public static final N.a thirteenthActionLabel = N.f_2.c(-1872610581, ActionLabelLambda.CancelDialog);
+   public static final N.a fourteenthActionLabel = N.f_2.c(-326053263, ActionLabelLambda.CancelDialog);
+   public static final N.a firstInputLabel = N.f_2.c(-1872604409, ScreenTextLambda.EmailAddressLabel);
+   public static final N.a secondInputLabel = N.f_2.c(-1872604410, ScreenTextLambda.RepeatEmailLabel);
+   public static final N.a giveFeedbackLabel = N.f_2.c(-1960045344, AppLockScreens.variant29);
+   public static final N.a changeFeedbackLabel = N.f_2.c(-1962549896, AppLockScreens.variant28);
+   public static final N.a opinionLabel = N.f_2.c(-1155672291, ScreenTextLambda.CommentLabel);
+   public static final N.a opinionPlaceholder = N.f_2.c(-1155672292, ScreenTextLambda.FeedbackPrompt);
+   public static final N.a contactLabel = N.f_2.c(-1155642470, ScreenTextLambda.IndustryLabel);
+   public static final N.a contactPlaceholder = N.f_2.c(-1155642471, ScreenTextLambda.ServicesLabel);
+   public static final N.a defaultOptionLabel = N.f_2.c(590145509, new TextLabel(0, "Brak"));
+   public static final N.a noTemplatesLabel = N.f_2.c(-216175062, new TextLabel(0, "Brak zapisanych szablon\u00f3w"));
+   // lists
+   public static final N.a firstButtonLabel = N.f_2.c(1501230001, ButtonLabelLambda.ADD_MANUALLY);
+   public static final N.a secondButtonLabel = N.f_2.c(1501230002, ButtonLabelLambda.FROM_CONTACTS);
+   public static final N.a statusButtonLabel = N.f_2.c(1501230003, ButtonLabelLambda.EXPORT_CSV);
+   public static final lambdas.ComposableBlock searchLabel = N.f_2.c(1501230004, ContentLambda2.searchContactHint);
+   public static final N.a allChipLabel = N.f_2.c(1501230005, ContentLambda2.everyoneLabel);
+   public static final N.a noStatusChipLabel = N.f_2.c(1501230006, ContentLambda2.noStatusLabel);
+   public static final N.a dismissButtonContent = N.f_2.c(1501230007, ContentLambda2.editIcon);
+   public static final N.a selectButtonContent = N.f_2.c(1501230008, ContentLambda2.deleteButtonLabel);
+   public static final N.a confirmButtonText = N.f_2.c(1501230009, ButtonLabelLambda.SAVE);
+   public static final N.a contactButtonText = N.f_2.c(1501230010, ButtonLabelLambda.DELETE);
+   public static final N.a PRIMARY_ACTION = N.f_2.c(1501230011, PromptButtons.removeDuplicatesButton);
+   public static final N.a CANCEL = N.f_2.c(1501230012, PromptButtons.exportCleanDatabaseButton);
+   public static final N.a SEND = N.f_2.c(1501230013, PromptButtons.saveListButton);
+   public static final N.a PHONE_LABEL = N.f_2.c(1501230014, ListDialogLabels.LIST_NAME_HINT);
+   public static final N.a MESSAGE_LABEL = N.f_2.c(1501230015, ListDialogLabels.STAGE_LABEL);
+   public static final N.a GROUP_LABEL = N.f_2.c(1501230016, ListDialogLabels.NOTE_LABEL);
+   public static final N.a DELETE = N.f_2.c(1501230017, PromptButtons.deleteButton);
+   public static final N.a IMPORT_LABEL = variant20;
+   public static final N.a N2 = N.f_2.c(1501230019, ButtonLabelLambda.SAVE_LIST);
+   public static final N.a T2 = N.f_2.c(1501230020, ButtonLabelLambda.SAVE_2);
+   public static final N.a firstNameLabel = contentNameLabel, lastNameLabel = surnameLabel, phoneLabel = phoneNumberLabel;
+
+   // templates
+   public static final N.a addTemplateButtonContent = promptVariant2;
+   public static final N.a nameFieldLabel = N.f_2.c(-1546118513, new TextLabel(0, "Nazwa kampanii"));
+   public static final N.a decrementIcon = N.f_2.c(-1187400511, (R1.f_2) (scope, c, f) -> new TextLabel(0, "\u2212").h(c, f));
+   public static final N.a incrementIcon = N.f_2.c(1385127357, (R1.f_2) (scope, c, f) -> new TextLabel(0, "+").h(c, f));
+   public static final N.a loadMenuItem = N.f_2.c(-1011964214, new TextLabel(0, "Wczytaj"));
+   public static final N.a clearMenuItem = N.f_2.c(-1639815431, new TextLabel(0, "Wyczy\u015b\u0107"));
+   public static final N.a resetMenuItem = N.f_2.c(1872915092, new TextLabel(0, "Przywr\u00f3\u0107 domy\u015blne"));
    // history
    /** The banner over the sent campaigns while one is unrated. */
    public static final N.a unratedCampaignsItem = ratingPrompt;

@@ -9,7 +9,7 @@ import pl.obmevio.smsrekrutacja.CampaignEntity;
  * Zero-argument action that passes the captured campaign to the listener. Every classId value
  * behaves the same, so classId does not change the result.
  */
-public final class CampaignCallback implements Function0 {
+public final class CampaignCallback implements R1.a {
     public final /* synthetic */ int classId;
     public final /* synthetic */ Function1 $listener;
     public final /* synthetic */ CampaignEntity $campaign;
@@ -33,5 +33,10 @@ public final class CampaignCallback implements Function0 {
                 this.$listener.invoke(this.$campaign);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object e() {
+        return invoke();
     }
 }

@@ -57,6 +57,7 @@ public class CampaignScreens {
         F.f0_2 guideShown = state(c, false);
         Object[] lastPending = (Object[]) remember(c, new Object[1]);
         pendingSend = pendingAction;
+        runtime.MutableState destination = composeDestination = state(c, null);
         c.t(false);
         kotlinx.coroutines.CoroutineScope scope = F.t_2.rememberCoroutineScope(c);
         F.t_2.LaunchedEffect(context, (Function2) (s, cont) -> VersionCheckCoroutineKt.versionCheck(context, newVersion,
@@ -94,11 +95,33 @@ public class CampaignScreens {
                 return F1.l_2.a;
             }, null, false, null, null, null, null, null, null, ButtonLabels.backToMenu, c,
                     0, 510);
+            if (current == LISTS) {
+                listsRoute(c, context, screen);
+            }
             if (current == HELP) {
                 D.x0_2.slot(c, 2, new UiLambda(onboarding, context), new r.O_2(0f, 0f, 0f, 0f));
             }
             if (current == CAMPAIGNS) campaignsScreen(screen, c);
-            // The account screen (AboutScreenContent) waits for CampaignLambda, ConsentAction, GroupScreenContent, FeedbackContent.
+            if (current == TEMPLATES) {
+                templatesScreen(0, c, () -> {
+                    screen.setValue(HOME);
+                    return F1.l_2.a;
+                }, text -> {
+                    new StateUpdater(destination, 5).k(text);
+                    screen.setValue(SEND);
+                    return F1.l_2.a;
+                }, viewModel(c));
+            }
+            if (current == CALENDAR) {
+                D.x0_2.slot(c, 3, new UiLambda(viewModel(c), destination, 1), new r.O_2(0f, 0f, 0f, 0f));
+                if (destination.getValue() != null) {
+                    screen.setValue(SEND);
+                }
+            }
+            if (current == ACCOUNT) {
+                shownScreen = screen;
+                ContextScaffold(0, c);
+            }
         }
         c.t(false);
         c.endView();
@@ -165,7 +188,7 @@ public class CampaignScreens {
      * account). onDownload (opening the download page, CampaignActions2 7) is not used by the tiles.
      */
     public static void MainMenu(R1.c_2 onOpen, R1.a onDownload, F.r_2 c, int changed) {
-        String[] tiles = {"Wyślij SMS", "Listy", "Kampanie", "Pomoc i\u00a0FAQ", "Moje konto"};
+        String[] tiles = {"Wyślij SMS", "Listy", "Kampanie", "Pomoc i\u00a0FAQ", "Moje konto", "Szablony SMS", "Kalendarz kampanii"};
         for (int i = 0; i < tiles.length; i++) {
             int target = i + 1;
             String label = tiles[i];
@@ -767,12 +790,568 @@ public class CampaignScreens {
         D.r3.b(text, null, highlighted ? accentColor : colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
     }
 
+    // account
+    /** The screen mainScreen shows; the account screen's "Wróć do menu" sets it back to the menu. */
+    static F.f0_2 shownScreen;
+
+    public static long readLong(MutableState state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    /** "1 kontakt", "3 kontakty", "5 kontaktów". */
+    public static String formatContactCount(int count) {
+        return count + " " + DeviceSecurity.pluralForm(count, "kontakt", "kontakty", "kontakt\u00f3w");
+    }
+
+    /** What a rating of 0 to 10 means, shown under the scale. */
+    public static String ratingLabel(int rating) {
+        return rating <= 3 ? "S\u0142abo" : rating <= 6 ? "Przeci\u0119tnie" : rating <= 8 ? "Dobrze" : "\u015awietnie";
+    }
+
+    public static void SectionTitle(String title, F.r_2 c, int changed) {
+        D.r3.b(title, null, 0L, 0L, null, z0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038);
+    }
+
+    public static void SectionHeader(String title, N.a content, F.r_2 c, int changed) {
+        Section(title, content, c, changed);
+    }
+
+    /** The feedback prompt: onRate opens the opinion form, onLater asks again later. */
+    public static void ConfirmDialog(R1.a onRate, R1.a onLater, F.r_2 c, int changed) {
+        material.AlertDialogs.alertDialog(onLater, new N.a(-1203917650, buttonContent(onRate, ButtonLabels.variant29), true), null,
+                new N.a(-1203917651, buttonContent(onLater, ButtonLabels.laterAction), true), null, ButtonLabels.opinionPlaceholder, null,
+                null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+    }
+
+    /**
+     * The login screen: the e-mail, then the PIN from the e-mail (CodeEntryContent), and the demo.
+     * message (when given) says why the login is asked for; onLoggedIn runs once a session is saved.
+     */
+    public static void LoginScreen(R1.a onLoggedIn, String message, F.r_2 c, int changed) {
+        Context context = (Context) c.m(n0.O_2.b);
+        SharedPreferences prefs = context.getSharedPreferences("blimo", 0);
+        c.Z(-1052407735);
+        F.f0_2 email = state(c, "");
+        F.f0_2 step = state(c, 0);
+        F.f0_2 busy = state(c, false);
+        F.f0_2 pin = state(c, "");
+        F.f0_2 codeValidUntil = state(c, 0L);
+        F.f0_2 now = state(c, System.currentTimeMillis() / 1000);
+        F.f0_2 error = state(c, "");
+        F.f0_2 pinError = state(c, false);
+        F.f0_2 resendAt = state(c, 0L);
+        c.t(false);
+        g2.e_2 scope = F.t_2.rememberCoroutineScope(c);
+        F.t_2.LaunchedEffect(now, (Function2) (s, cont) -> LoginCodeRequestKt.loginClock(now, (kotlin.coroutines.Continuation) cont), c);
+        c.startView(androidx.compose.foundation.layout.a.i(R.l_2.b, 16), D.x0_2::column);
+        D.r3.b("Zaloguj si\u0119", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D.x0_2.r(c).g, c, 0, 0, 65534);
+        if (message != null && !a2.f_2.g0(message)) {
+            D.r3.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        D.x0_2.slot(c, -1052399122, new CodeEntryContent(scope, context, prefs, onLoggedIn, email, step, busy, pin, codeValidUntil, now,
+                error, pinError, resendAt), null);
+        D.x0_2.k(() -> {
+            b2.y_2.q(scope, null, 0, (s, cont) -> LoginCodeRequestKt.startDemoSession(context, busy, error, onLoggedIn,
+                    (kotlin.coroutines.Continuation) cont), 3);
+            return F1.l_2.a;
+        }, null, !(Boolean) busy.getValue(), null, null, null, null, null, null, ButtonLabels.tryDemo, c, 0, 506);
+        c.endView();
+    }
+
+    /**
+     * The account screen "Moje konto": the login while there is no session; else the account's
+     * sections (AboutScreenContent) refreshed from /status, with the team and the feedback card, the
+     * opinion form, and the dialogs to stop renewing, add a team member, rate and log out.
+     */
+    public static void ContextScaffold(int changed, F.r_2 c) {
+        Context context = (Context) c.m(n0.O_2.b);
+        SharedPreferences prefs = context.getSharedPreferences("blimo", 0);
+        c.Z(-1388031526);
+        F.f0_2 session = state(c, null);
+        F.f0_2 status = state(c, "");
+        F.f0_2 plan = state(c, "");
+        F.f0_2 validUntil = state(c, 0L);
+        F.f0_2 autoRenew = state(c, false);
+        F.f0_2 licence = state(c, "");
+        F.f0_2 used = state(c, 1);
+        F.f0_2 seats = state(c, 1);
+        F.f0_2 members = state(c, java.util.Collections.emptyList());
+        F.f0_2 addDialog = state(c, false);
+        F.f0_2 adding = state(c, false);
+        F.f0_2 firstAddress = state(c, "");
+        F.f0_2 secondAddress = state(c, "");
+        F.f0_2 card = state(c, null);
+        F.f0_2 historyShown = state(c, false);
+        F.f0_2 opinionShown = state(c, false);
+        F.f0_2 prompt = state(c, false);
+        F.f0_2 cancelDialog = state(c, false);
+        F.f0_2 cancelling = state(c, false);
+        F.f0_2 logoutDialog = state(c, false);
+        F.f0_2 deleteData = state(c, false);
+        material.SnackbarState host = (material.SnackbarState) remember(c, new material.SnackbarState());
+        c.t(false);
+        g2.e_2 scope = F.t_2.rememberCoroutineScope(c);
+        String token = AccountService.INSTANCE.loadToken(context);
+        c.Z(token == null ? 1 : (Boolean) opinionShown.getValue() ? 2 : 3);
+        if (token == null) {
+            LoginScreen(() -> {
+                session.setValue(new Object());
+                return F1.l_2.a;
+            }, null, c, 0);
+        } else if ((Boolean) opinionShown.getValue()) {
+            opinionForm(context, scope, opinionShown, c);
+        } else {
+            F.t_2.LaunchedEffect(token, (Function2) (s, cont) -> LoginCodeRequestKt.refreshAccount(context, status, plan, validUntil,
+                    autoRenew, licence, used, seats, members, addDialog, card, prompt, (kotlin.coroutines.Continuation) cont), c);
+            D.x0_2.slot(c, 1, ButtonLabels.myAccountTitle, null);
+            if ("full".equals(status.getValue()) && (Boolean) autoRenew.getValue()) {
+                D.x0_2.h(new StateClickAction(cancelDialog, 23), null, !(Boolean) cancelling.getValue(), null, null, null, null, null, null,
+                        ButtonLabels.variant23, c, 0, 508);
+            }
+            new AboutScreenContent(context, AccountStateKt.getPytajOOpinie(), () -> {
+                shownScreen.setValue(HOME);
+                return F1.l_2.a;
+            }, prefs.getString("email", ""), (String) plan.getValue(), "full".equals(status.getValue()), validUntil, status, autoRenew,
+                    licence, opinionShown, used, seats, members, addDialog, new StateClickAction(opinionShown, 18), card, historyShown,
+                    logoutDialog).g(new r.O_2(0f, 0f, 0f, 0f), c, 0);
+            if ((Boolean) cancelDialog.getValue()) {
+                material.AlertDialogs.alertDialog(new StateCallback(cancelDialog, 0), new N.a(-1563114690, buttonContent(
+                        new ImportContactsAction(context, scope, cancelDialog, cancelling, host, autoRenew, validUntil)::invoke, ButtonLabels.variant20),
+                        true), null, new N.a(-1563114691, new ScreenContentLambda2(cancelDialog, 1), true), null,
+                        ButtonLabels.cancelRenewalDialog, new N.a(-1563114692, new ScreenContentLambda2(validUntil, 2), true), null, 0L, 0L,
+                        0L, 0L, 0f, null, c, 0, 0, 0);
+            }
+            if ((Boolean) addDialog.getValue()) {
+                String address = a2.f_2.q0((String) firstAddress.getValue()).toString();
+                boolean same = address.equalsIgnoreCase(a2.f_2.q0((String) secondAddress.getValue()).toString());
+                SubmitAddressAction submit = new SubmitAddressAction(context, scope, host, used, seats, members, addDialog, adding);
+                material.AlertDialogs.alertDialog(new StateCallback(addDialog, 0), new N.a(-1563114693, (R1.e_2) (composer, flags) -> {
+                    D.x0_2.k(() -> {
+                        adding.setValue(true);
+                        return submit.invoke(address);
+                    }, null, same && address.contains("@") && !(Boolean) adding.getValue(), null, null, null, null, null, null,
+                            ButtonLabels.addAction, (F.r_2) composer, 0, 506);
+                    return F1.l_2.a;
+                }, true), null, new N.a(-1563114694, new ScreenContentLambda2(addDialog, 4), true), null, ButtonLabels.addTeamMemberTitle,
+                        new N.a(-1563114695, new SlotsAddressContent(intValueOf(seats) - intValueOf(used), same || ((String)
+                        secondAddress.getValue()).isEmpty(), firstAddress, secondAddress), true), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+            }
+            if ((Boolean) prompt.getValue()) {
+                ConfirmDialog(() -> {
+                    prompt.setValue(false);
+                    opinionShown.setValue(true);
+                    return F1.l_2.a;
+                }, new ResumeSyncAction(context, scope, prompt, 1)::invoke, c, 0);
+            }
+            if ((Boolean) logoutDialog.getValue()) {
+                material.AlertDialogs.alertDialog(new StateCallback(logoutDialog, 0), new N.a(-1563114696, buttonContent(
+                        new ContactsActionLambda(deleteData, logoutDialog, session, context, scope), new N.a(-1563114697,
+                        new ButtonContentLambda(deleteData, 0), true)), true), null, new N.a(-1563114698, new ScreenContentLambda2(logoutDialog,
+                        0), true), null, ButtonLabels.logoutPrompt, new N.a(-1563114699, new ScreenContentLambda2(deleteData, 3), true), null,
+                        0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+            }
+        }
+        c.t(false);
+        D.x1_2.snackbarHost(host, null, c);
+    }
+
+    /** The opinion form (OpinionContent) with the feedback already sent, if any; closing it goes back. */
+    static void opinionForm(Context context, g2.e_2 scope, F.f0_2 opinionShown, F.r_2 c) {
+        c.Z(-1155832790);
+        runtime.ValueState submitted = (runtime.ValueState) state(c, false);
+        runtime.ValueState updated = (runtime.ValueState) state(c, false);
+        runtime.ValueState sentAt = (runtime.ValueState) state(c, 0L);
+        runtime.ValueState checking = (runtime.ValueState) state(c, true);
+        runtime.ValueState rating = (runtime.ValueState) state(c, null);
+        runtime.ValueState comment = (runtime.ValueState) state(c, "");
+        runtime.ValueState name = (runtime.ValueState) state(c, "");
+        runtime.ValueState company = (runtime.ValueState) state(c, "");
+        runtime.ValueState industry = (runtime.ValueState) state(c, "");
+        runtime.ValueState consent = (runtime.ValueState) state(c, false);
+        runtime.ValueState sending = (runtime.ValueState) state(c, false);
+        material.SnackbarState host = (material.SnackbarState) remember(c, new material.SnackbarState());
+        c.t(false);
+        F.t_2.LaunchedEffect(context, (Function2) (s, cont) -> LoadFeedbackJobKt.loadFeedback(context, checking, rating, comment, name, company,
+                industry, consent, sentAt, (kotlin.coroutines.Continuation) cont), c);
+        new OpinionContent(host, new StateCallback(opinionShown, 0)::e, context, scope, submitted, updated, sentAt, checking, rating, comment,
+                name, company, industry, consent, sending).g(new r.O_2(0f, 0f, 0f, 0f), c, 0);
+    }
+
+    // lists
+    /** The lists route of the main menu: the lists, or the contacts of the list opened there. */
+    static void listsRoute(F.r_2 c, Context context, F.f0_2 screen) {
+        c.Z(-1504218832);
+        Object model = c.P();
+        if (model == F.l_2.a) {
+            model = new CampaignViewModel((android.app.Application) context.getApplicationContext());
+            c.l0(model);
+        }
+        CampaignViewModel vm = (CampaignViewModel) model;
+        F.f0_2 opened = state(c, null);
+        GroupWithCount group = (GroupWithCount) opened.getValue();
+        c.Z(group == null ? 0 : 1);
+        if (group == null) {
+            GroupsScreen(0, c, () -> {
+                screen.setValue(HOME);
+                return F1.l_2.a;
+            }, picked -> {
+                opened.setValue(picked);
+                return F1.l_2.a;
+            }, vm);
+        } else {
+            groupScreen(vm, group.getId(), group.getName(), () -> {
+                opened.setValue(null);
+                return F1.l_2.a;
+            }, () -> {
+                screen.setValue(SEND);
+                return F1.l_2.a;
+            }, c, 0);
+        }
+        c.t(false);
+        c.t(false);
+    }
+
+    /**
+     * "Listy": the lists (all, by folder, or found by the search) with their menus, the new list and new
+     * folder dialogs, the edit, move and delete dialogs of a list, removing duplicates and the clean base export.
+     */
+    public static void GroupsScreen(int changed, F.r_2 c, R1.a onClose, R1.c_2 onPick, CampaignViewModel vm) {
+        Context context = (Context) c.m(n0.O_2.b);
+        c.Z(1817460226);
+        F.f0_2 groups = (F.f0_2) F.t_2.collectAsState(vm.groupsWithCount, c);
+        F.f0_2 folders = (F.f0_2) F.t_2.collectAsState(vm.folders, c);
+        runtime.MutableState query = state(c, ""), byFolder = state(c, false), folder = state(c, null), editing = state(c, null),
+                moving = state(c, null), deleting = state(c, null), newFolder = state(c, false), newList = state(c, false),
+                duplicates = state(c, false);
+        D.i2_2 host = (D.i2_2) remember(c, new material.SnackbarState());
+        g2.e_2 scope = F.t_2.rememberCoroutineScope(c);
+        d.e_2 export = d.e_2.rememberLauncherForActivityResult(new g.a(1), uri -> {
+            if (uri != null) {
+                b2.y_2.q(scope, null, 0, (Function2) (s, cont) -> CleanBaseExportKt.exportCleanBase(vm, context, (Uri) uri, host,
+                        (kotlin.coroutines.Continuation) cont), 3);
+            }
+            return F1.l_2.a;
+        }, c);
+        c.t(false);
+        D.x1_2.b(null, (R1.e_2) (k, f) -> {
+            titledScreen("Listy", null, (F.r_2) k, 0);
+            D.x0_2.a(new StateLambda(newList, 27), null, false, null, null, null, null, null, null, (R1.f_2) (scope2, k2, f2) -> {
+                newListTitle(0, (F.r_2) k2);
+                return F1.l_2.a;
+            }, (F.r_2) k, 0, 508);
+            return F1.l_2.a;
+        }, N.f_2.b(c, 1398245120, new ActionButtonsContent(context, scope, groups, export, host, duplicates, 1)), (R1.e_2) (k, f) -> {
+            D.x1_2.snackbarHost((androidx.compose.material3.SnackbarHostState) host, null, (F.r_2) k);
+            return F1.l_2.a;
+        }, null, 0, 0L, 0L, null, (R1.f_2) (pad, k, f) -> {
+            q1.A.c(androidx.compose.foundation.layout.c_2.c, null, new r.O_2(12, 12, 12, 12), false, null, null, null, false,
+                    new FolderListLambda(groups, onPick, editing, moving, deleting, 4), (F.r_2) k, 390);
+            return F1.l_2.a;
+        }, c, 0, 504);
+        java.util.List<String> names = (java.util.List<String>) folders.getValue();
+        if ((Boolean) newList.getValue()) {
+            F.f0_2 name = state(c, ""), stage = state(c, ""), inFolder = state(c, "");
+            listDialog(newList, false, ButtonLabels.newListTitle, (R1.e_2) (k, f) -> {
+                field(ButtonLabels.listNameLabel, name, (F.r_2) k);
+                field(ButtonLabels.stageHint, stage, (F.r_2) k);
+                field(ButtonLabels.folderHint, inFolder, (F.r_2) k);
+                return F1.l_2.a;
+            }, () -> {
+                String typed = ((String) name.getValue()).trim();
+                if (!typed.isEmpty()) {
+                    launchSnackbarOrDismiss(context, scope, host, 0, () -> new SendCallback(vm, scope, host, newList, 0).g(typed,
+                            ((String) stage.getValue()).trim(), ((String) inFolder.getValue()).trim()));
+                }
+                return F1.l_2.a;
+            }, ButtonLabels.createButtonLabel, c);
+        }
+        if ((Boolean) newFolder.getValue()) {
+            F.f0_2 name = state(c, "");
+            listDialog(newFolder, false, ButtonLabels.newFolderTitle, (R1.e_2) (k, f) -> {
+                field(ButtonLabels.folderNameLabel, name, (F.r_2) k);
+                return F1.l_2.a;
+            }, new CampaignActions(vm, name, newFolder, 5), ButtonLabels.createButtonLabel, c);
+        }
+        GroupWithCount edited = (GroupWithCount) editing.getValue();
+        if (edited != null) {
+            c.Z((int) edited.getId());
+            F.f0_2 name = state(c, edited.getName()), stage = state(c, edited.getStage()), note = state(c, edited.getNote()),
+                    inFolder = state(c, edited.getFolder());
+            material.AlertDialogs.alertDialog(() -> close(editing), N.f_2.b(c, -1718393181, new FormScreenContent(new CampaignSubmitAction(vm,
+                    edited, scope, host, editing), name, stage, note, inFolder, 1)), null, buttonContent(() -> close(editing),
+                    ButtonLabels.cancelButton), null, ButtonLabels.editListTitle, N.f_2.b(c, 1233201457, new FormScreenContent(names, name,
+                    stage, note, inFolder, 2)), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+            c.t(false);
+        }
+        GroupWithCount moved = (GroupWithCount) moving.getValue();
+        if (moved != null) {
+            FolderListLambda move = new FolderListLambda(vm, moved, scope, (material.CampaignSettings) host, (runtime.MutableState) moving);
+            listDialog(moving, null, ButtonLabels.moveToFolderItem, (R1.e_2) (k, f) -> {
+                textButton("Bez folderu", () -> move.invoke(""), (F.r_2) k);
+                folderPicker(names, moved.getFolder(), name -> move.invoke(name), (F.r_2) k, 0);
+                return F1.l_2.a;
+            }, null, null, c);
+        }
+        GroupWithCount deleted = (GroupWithCount) deleting.getValue();
+        if (deleted != null) {
+            material.AlertDialogs.alertDialog(() -> close(deleting), N.f_2.b(c, 1953284455, new FormScreenContent(vm, deleting, deleted, host,
+                    scope, 3)), null, buttonContent(() -> close(deleting), ButtonLabels.cancelButton), null, ButtonLabels.deleteListDialog,
+                    textContent("Lista \u201e" + deleted.getName() + "\u201d i\u00a0jej kontakty (" + deleted.getContactCount()
+                            + ") zostan\u0105 usuni\u0119te."), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        }
+        if ((Boolean) duplicates.getValue()) {
+            listDialog(duplicates, false, ContentLambda2.removeDuplicatesPrompt, ContentLambda2.duplicateWarningText, () -> {
+                duplicates.setValue(false);
+                b2.y_2.q(scope, null, 0, (Function2) (s, cont) -> CleanBaseExportKt.removeDuplicatesAcrossLists(vm, host,
+                        (kotlin.coroutines.Continuation) cont), 3);
+                return F1.l_2.a;
+            }, ButtonLabels.deletePrimaryLabel, c);
+        }
+    }
+
+    static Object close(F.f0_2 shown) {
+        shown.setValue(null);
+        return F1.l_2.a;
+    }
+
+    /** A dialog of the lists screens: title, content, the confirm button (none without a label) and "Anuluj" (sets shown to closed). */
+    static void listDialog(F.f0_2 shown, Object closed, Object title, Object text, R1.a onConfirm, N.a confirmLabel, F.r_2 c) {
+        R1.a dismiss = () -> {
+            shown.setValue(closed);
+            return F1.l_2.a;
+        };
+        material.AlertDialogs.alertDialog(dismiss, confirmLabel == null ? null : buttonContent(onConfirm, confirmLabel), null,
+                buttonContent(dismiss, ButtonLabels.cancelButton), null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+    }
+
+    /** A text field of a dialog over its state. */
+    static void field(Object label, F.f0_2 value, F.r_2 c) {
+        D.j1_2.a((String) value.getValue(), (kotlin.jvm.functions.Function1) v -> {
+            value.setValue(v);
+            return F1.l_2.a;
+        }, androidx.compose.foundation.layout.c_2.e(R.l_2.b, 1f), true, false, null, label, null, null, null, null, null, null, false, null,
+                null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0);
+    }
+
+    /** A list's card: a tap opens it (onOpen); its menu edits it, moves it to a folder or deletes it. */
+    public static void groupCard(GroupWithCount group, R1.a onOpen, R1.a onEdit, R1.a onMove, R1.a onDelete, F.r_2 c, int changed) {
+        c.Z((int) group.getId());
+        F.f0_2 menu = state(c, false);
+        LinearLayout card = c.startView(androidx.compose.foundation.layout.a.i(R.l_2.b, 12), D.x0_2::column);
+        card.setBackgroundColor(X.D_2.argb(colorScheme.h));
+        D.x0_2.clickSlot(c, 1, (R1.e_2) (k, f) -> {
+            D.r3.b(group.getName(), null, 0L, 0L, null, z0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038);
+            emptyStateText((group.getStage().isEmpty() ? "" : group.getStage() + "  \u00b7  ") + formatPeopleCount(group.getContactCount()), c, 0);
+            return F1.l_2.a;
+        }, null, onOpen);
+        D.x0_2.f(() -> {
+            menu.setValue(true);
+            return F1.l_2.a;
+        }, null, false, null, null, ButtonLabels.listDialogVariant22, c, 196614);
+        D.x0_2.b((Boolean) menu.getValue(), () -> {
+            menu.setValue(false);
+            return F1.l_2.a;
+        }, null, 0L, null, null, N.f_2.b(c, 706883508, new GroupMenuItems(onEdit, onMove, onDelete, menu)), c, 1572912);
+        c.endView();
+        c.t(false);
+    }
+
+    /**
+     * A list's contacts: adding by hand or from the phone's contacts, the CSV export, the search and status
+     * filters, each person's mark, edit and delete dialogs; "Utwórz kampanię do tej listy" (onCampaign).
+     */
+    public static void groupScreen(CampaignViewModel vm, long groupId, String name, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCampaign, F.r_2 c,
+            int changed) {
+        Context context = (Context) c.m(n0.O_2.b);
+        c.Z((int) groupId);
+        runtime.MutableState contacts = state(c, java.util.Collections.emptyList()), query = state(c, ""), filter = state(c, ""),
+                adding = state(c, false), loading = state(c, false), picker = state(c, false), marking = state(c, null),
+                editing = state(c, null), deleting = state(c, null), changes = state(c, 0);
+        F.f0_2 statuses = (F.f0_2) F.t_2.collectAsState(vm.contactStatus, c);
+        D.i2_2 host = (D.i2_2) remember(c, new material.SnackbarState());
+        g2.e_2 scope = F.t_2.rememberCoroutineScope(c);
+        F.t_2.LaunchedEffect(changes.getValue(), (Function2) (s, cont) -> LoadContactsJobKt.loadContacts(vm, groupId, contacts,
+                (kotlin.coroutines.Continuation) cont), c);
+        d.e_2 permission = d.e_2.rememberLauncherForActivityResult(new g.a(2), granted -> {
+            picker.setValue(granted);
+            return F1.l_2.a;
+        }, c);
+        d.e_2 export = d.e_2.rememberLauncherForActivityResult(new g.a(1), new ImportCallback(scope, name, host, vm, groupId, context), c);
+        c.t(false);
+        D.x1_2.b(null, (R1.e_2) (k, f) -> {
+            textButton("\u2039  Wr\u00f3\u0107 do list", onBack, (F.r_2) k);
+            titledScreen(name, null, (F.r_2) k, 0);
+            D.x0_2.h(onCampaign, null, false, null, null, null, null, null, null, ButtonLabels.createCampaignButtonLabel, (F.r_2) k, 0, 508);
+            return F1.l_2.a;
+        }, null, (R1.e_2) (k, f) -> {
+            D.x1_2.snackbarHost((androidx.compose.material3.SnackbarHostState) host, null, (F.r_2) k);
+            return F1.l_2.a;
+        }, null, 0, 0L, 0L, null, N.f_2.b(c, 1063577140, new ContactListScreen(context, (runtime.MutableState) statuses, scope, vm, groupId,
+                (activity.FilePicker) permission, adding, loading, picker, (activity.FilePicker) export, name, query, contacts, filter, marking,
+                editing, deleting)), c, 0, 504);
+        if ((Boolean) adding.getValue()) {
+            F.f0_2 first = state(c, ""), last = state(c, ""), phone = state(c, "");
+            listDialog(adding, false, textContent("Dodaj r\u0119cznie"), N.f_2.b(c, -1192262218, new FieldsContent(first, last, phone, 1)),
+                    () -> new ContactSubmitHandler(groupId, host, changes, adding, scope, vm).g(first.getValue(), last.getValue(),
+                            phone.getValue()), ButtonLabels.saveButtonLabel, c);
+        }
+        pl.obmevio.smsrekrutacja.ContactEntity edited = (pl.obmevio.smsrekrutacja.ContactEntity) editing.getValue();
+        if (edited != null) {
+            c.Z((int) edited.getId());
+            F.f0_2 first = state(c, edited.getFirstName()), last = state(c, edited.getLastName()), phone = state(c, edited.getPhone());
+            listDialog(editing, null, ListDialogLabels.EDIT_BUTTON, N.f_2.b(c, -2141604778, new FieldsContent(first, last, phone, 1)),
+                    () -> new SaveContactAction(vm, edited, scope, host, changes, editing).g(first.getValue(), last.getValue(),
+                            phone.getValue()), ButtonLabels.saveButtonLabel, c);
+            c.t(false);
+        }
+        pl.obmevio.smsrekrutacja.ContactEntity deleted = (pl.obmevio.smsrekrutacja.ContactEntity) deleting.getValue();
+        if (deleted != null) {
+            material.AlertDialogs.alertDialog(() -> close(deleting), N.f_2.b(c, 1526180402, new ContactListContent(vm, deleted, scope, host,
+                    changes, deleting)), null, buttonContent(() -> close(deleting), ButtonLabels.cancelButton), null,
+                    ButtonLabels.deleteContactPrompt, textContent(deleted.getFirstName() + " " + deleted.getLastName() + ", "
+                            + deleted.getPhone()), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        }
+        pl.obmevio.smsrekrutacja.ContactEntity marked = (pl.obmevio.smsrekrutacja.ContactEntity) marking.getValue();
+        if (marked != null) {
+            Object status = ((java.util.Map) statuses.getValue()).get(marked.getPhone());
+            String current = status == null ? null : ((pl.obmevio.smsrekrutacja.ContactStatusEntity) status).getStatus();
+            listDialog(marking, null, textContent(marked.getFirstName() + " " + marked.getLastName()), (R1.e_2) (k, f) -> {
+                for (String code : (java.util.List<String>) SmsTemplateUtils.statusCodes) {
+                    StatusChoice(SmsTemplateUtils.toDisplayLabel(code), code.equals(current), new ActionTask(host, marking, scope, code, vm,
+                            marked), (F.r_2) k, 0);
+                }
+                StatusChoice("Bez statusu", current == null, new ContactsActionLambda(vm, marked, scope, host, marking, 2), (F.r_2) k, 0);
+                return F1.l_2.a;
+            }, null, null, c);
+        }
+    }
+
+    /** The folders to choose from (as folderPicker). */
+    public static void FolderPicker(java.util.List folders, String selected, R1.c_2 onSelected, F.r_2 c, int changed) {
+        folderPicker(folders, selected, onSelected, c, changed);
+    }
+
+    /** One of several options, ticked while chosen. */
+    public static void RadioOptionRow(String label, boolean selected, R1.a onClick, F.r_2 c, int changed) {
+        StatusChoice(label, selected, onClick, c, changed);
+    }
+
+    /** A checkbox with its label; a tap on either runs onClick. */
+    public static void checkboxRow(String label, boolean checked, R1.a onClick, F.r_2 c, int changed) {
+        c.Z(label.hashCode());
+        D.x0_2.clickSlot(c, 1, (R1.e_2) (k, f) -> {
+            c.startView(null, D.x0_2::row);
+            D.V_2.a(checked, v -> onClick.e(), null, true, null, null, c, 0, 0);
+            D.r3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            c.endView();
+            return F1.l_2.a;
+        }, null, onClick);
+        c.t(false);
+    }
+
+    public static int readInt3(MutableState state) {
+        return readInt(state);
+    }
+
+    /** Sets a dialog's or a form's flag. */
+    public static void updateFlag(MutableState flag, boolean value) {
+        flag.setValue(value);
+    }
+
+    // templates
+    static final int TEMPLATES = 6, CALENDAR = 7;
+
+    /** The app's view model, one per place in the composition. */
+    static CampaignViewModel viewModel(F.r_2 c) {
+        Object vm = c.P();
+        if (vm == F.l_2.a) {
+            vm = new CampaignViewModel((android.app.Application) ((Context) c.m(n0.O_2.b)).getApplicationContext());
+            c.l0(vm);
+        }
+        return (CampaignViewModel) vm;
+    }
+
+    /**
+     * Where the compose screen opens (a ComposeDestination: the message picked on the templates screen, the day picked
+     * in the calendar); the send route reads it and sets it back to null.
+     */
+    public static runtime.MutableState composeDestination;
+
+    /**
+     * The templates screen: own templates, the ready-made ones and the tips (SmsTemplateContent); "+ Nowy szablon" opens
+     * the editor (name and text, a blank name saved as "Szablon"); onPick gets the text of the template used.
+     */
+    public static void templatesScreen(int changed, F.r_2 c, R1.a onClose, R1.c_2 onPick, CampaignViewModel vm) {
+        c.Z(-1407614178);
+        F.f0_2 editor = state(c, false);
+        c.t(false);
+        F.d1_2 templates = F.t_2.collectAsState(vm.templates, c);
+        D.x0_2.slot(c, 1, new SmsTemplateContent(2, editor, (F.f0_2) templates, onPick, vm), new r.O_2(0f, 0f, 0f, 0f));
+        // The editor's fields live in its own group, so each opening starts empty.
+        c.Z((Boolean) editor.getValue() ? 2 : 3);
+        if ((Boolean) editor.getValue()) {
+            F.f0_2 name = state(c, "");
+            F.f0_2 text = state(c, "");
+            R1.a close = () -> {
+                editor.setValue(false);
+                return F1.l_2.a;
+            };
+            material.AlertDialogs.alertDialog(close, buttonContent(new CampaignActions2(10, text, name, vm, editor), ButtonLabels.promptVariant18),
+                    null, buttonContent(close, ButtonLabels.cancelButton), null, ButtonLabels.newTemplateTitle, (R1.e_2) (k, f) -> {
+                        D.j1_2.a((String) name.getValue(), new StateUpdater(name, 26), null, true, false, null, ButtonLabels.nameLabelText,
+                                null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (F.r_2) k, 0, 0, 0, 0);
+                        D.j1_2.a((String) text.getValue(), new StateUpdater(text, 26), null, true, false, null, ButtonLabels.bodyHint, null,
+                                null, null, null, null, null, false, null, null, null, false, 4, 3, null, null, null, (F.r_2) k, 0, 0, 0, 0);
+                        return F1.l_2.a;
+                    }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        }
+        c.t(false);
+    }
+
+    /** A template card under its other name (see TemplateItem). */
+    public static void templateEditor(String name, String text, R1.a onUse, R1.a onSave, R1.a onDelete, F.r_2 c, int changed) {
+        TemplateItem(name, text, onUse, onSave, onDelete, c, changed);
+    }
+
+    /** The interval between SMS, in seconds. */
+    public static int delaySeconds(MutableState delay) {
+        return intValueOf(delay);
+    }
+
+    // schedule
+    public static boolean readBoolean2(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * A picked send time (future, outside quiet hours): typed numbers or the picked list through the send gate, then
+     * scheduled (the states as handleSendClick takes them; onDone runs after the campaign is handed on).
+     */
+    public static void resumeDelivery(long time, D.i2_2 host, F.f0_2 manual, F.f0_2 numbers, F.f0_2 pending, F.f0_2 name, F.f0_2 group,
+            F.f0_2 message, F.f0_2 interval, F.f0_2 draft, F.f0_2 sheet, F.f0_2 lists, F.f0_2 country, F.f0_2 skipMarked, F.f0_2 marked,
+            F.f0_2 stop, F.f0_2 excluded, F.f0_2 count, R1.a onDone, Context context, kotlinx.coroutines.CoroutineScope scope,
+            CampaignViewModel viewModel) {
+        if ((Boolean) manual.getValue()) {
+            java.util.ArrayList typed = CampaignViewModel.parseContacts((String) numbers.getValue());
+            if (typed.isEmpty()) {
+                b2.y_2.q(scope, null, 0, (Function2) (s, cont) -> host.showSnackbar("Wpisz co najmniej jeden poprawny numer.",
+                        (kotlin.coroutines.Continuation) cont), 3);
+                return;
+            }
+            launchSnackbar(context, scope, host, typed.size(), ((java.util.List) lists.getValue()).size(), new ContactsRefreshAction(viewModel,
+                    context, time, typed, (coroutines.CoroutineScope) scope, onDone::e, (runtime.MutableState) name,
+                    (runtime.MutableState) manual, (runtime.MutableState) group, (runtime.MutableState) message,
+                    (runtime.MutableState) interval, (material.CampaignSettings) host));
+        } else if (group.getValue() != null) {
+            new ContentLaunch(context, scope, host, (GroupWithCount) group.getValue(), country, skipMarked, marked, stop, excluded, count, lists,
+                    viewModel, time, onDone, name, manual, group, message, interval).e();
+        }
+    }
+
     // history
     /** The orders of the sent campaigns (CampaignListContent2 picks by index). */
     public static final java.util.List sortOptions = java.util.Arrays.asList("Najnowsze", "Najstarsze", "Najwi\u0119cej odpowiedzi",
             "Najwy\u017cej ocenione");
-    /** Where the campaigns screen opened the compose screen: a campaign's copy or a reminder (then viewModel's reminder holds the numbers). */
-    public static Destination composeTarget;
     static final java.util.Map<Context, CampaignViewModel> viewModels = new java.util.WeakHashMap<>();
 
     /** The screens' view model, one per application. */
@@ -810,28 +1389,24 @@ public class CampaignScreens {
         c.t(false);
     }
 
-    /** A campaign on the campaigns screen: its name opens the details; "Wyślij ponownie" (sent ones) opens its copy. */
+    /**
+     * A campaign on the campaigns screen (CampaignLambda's card): sent ones offer "Szczegóły" (onOpen) and "Wyślij ponownie"
+     * (onResend), scheduled ones "Odwołaj" and "Zmień termin" (the date, then the time picker).
+     */
     public static void CampaignCard(pl.obmevio.smsrekrutacja.CampaignEntity campaign, CampaignViewModel viewModel, R1.c_2 onResend, R1.c_2 onOpen,
             F.r_2 c, int changed) {
-        LinearLayout card = c.startView(androidx.compose.foundation.layout.a.i(R.l_2.b, 12), D.x0_2::column);
+        Context context = (Context) c.m(n0.O_2.b);
+        c.Z(-1160593240);
+        F.f0_2 reschedule = state(c, false);
+        c.t(false);
+        if (isChecked(reschedule)) {
+            reschedule.setValue(false);
+            new CampaignActions(context, campaign, viewModel, 6).e();
+        }
+        LinearLayout card = c.startView(androidx.compose.foundation.layout.a.m(R.l_2.b, 0f, 4f, 0f, 4f, 5), D.x0_2::column);
         card.setBackgroundColor(X.D_2.argb(colorScheme.h));
-        textButton(campaign.getName(), () -> onOpen.k(campaign), c);
-        Long at = campaign.getSentAt() != null ? campaign.getSentAt() : campaign.getScheduledAt();
-        CampaignText(0, 0, c, null, "Do: " + campaign.getGroupName() + "  \u00b7  " + formatDateTime(at != null ? at : campaign.getCreatedAt()));
-        boolean sent = "SENT".equals(campaign.getStatus());
-        if (sent || "SENDING".equals(campaign.getStatus())) {
-            CampaignText(0, 0, c, null, "Wys\u0142ano: " + campaign.getSentCount() + "  \u00b7  Dostarczono: " + campaign.getDeliveredCount()
-                    + "  \u00b7  Odpowiedzi: " + campaign.getReplied());
-        }
-        if (campaign.getRating() > 0) {
-            CampaignText(0, 0, c, null, "Ocena: " + "\u2605".repeat(campaign.getRating()) + "\u2606".repeat(5 - campaign.getRating()));
-        }
-        if (!campaign.getNote().isBlank()) {
-            CampaignText(0, 0, c, null, "Notatka: " + campaign.getNote());
-        }
-        if (sent) {
-            D.x0_2.k(() -> onResend.k(campaign), null, false, null, null, null, null, null, null, ButtonLabels.resendAction, c, 0, 510);
-        }
+        D.x0_2.slot(c, 1, new CampaignLambda(campaign, viewModel, "SCHEDULED".equals(campaign.getStatus()), context, onOpen, onResend, reschedule),
+                r.s_2.a);
         c.endView();
     }
 
@@ -858,10 +1433,13 @@ public class CampaignScreens {
         }
     }
 
-    /** The compose screen with a campaign's copy, or with the reminder CopyReminderAction left in the view model. */
+    /** The compose screen with a campaign's copy, or with the reminder CopyReminderAction left in the view model (its numbers). */
     static Object openCompose(F.f0_2 screen, CampaignViewModel vm, pl.obmevio.smsrekrutacja.CampaignEntity campaign) {
-        composeTarget = vm.reminder == null ? new ComposeDestination(campaign.getGroupId(), campaign.getMessage(), campaign.getName() + " (kopia)", null, 8)
-                : new ComposeDestination(null, campaign.getMessage(), vm.reminder.name, null, 8);
+        if (vm.reminder == null) {
+            new StateUpdater(composeDestination, 4).k(campaign);
+        } else {
+            composeDestination.setValue(new ComposeDestination(null, campaign.getMessage(), vm.reminder.name, null, 8));
+        }
         screen.setValue(SEND);
         return F1.l_2.a;
     }

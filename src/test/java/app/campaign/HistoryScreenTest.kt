@@ -116,7 +116,7 @@ class HistoryScreenTest {
             null, null, null, Activity.RESULT_OK, null, null)
         reply("500100201")
         open()
-        click("Magazyn")
+        click("Szczegóły", 1)
         val t = await("Dostarczono: 1")
         assertEquals(listOf("2", "1", "1"), listOf("Wysłano", "Doręczono", "Odpisało").map { t[t.indexOf(it) - 1] })
         assertTrue("Odbiorcy (2)" in t)
@@ -125,21 +125,21 @@ class HistoryScreenTest {
     @Test
     fun ratingAndNoteAreSavedAndShownInHistory() {
         open()
-        click("Magazyn")
+        click("Szczegóły", 1)
         click("☆", 2)
         type("Dobra ekipa")
         click("Zapisz notatkę")
         click("Wstecz")
-        val list = await("Notatka: Dobra ekipa")
-        assertTrue("Ocena: ★★★☆☆" in list)
+        val list = await("Dobra ekipa")
+        assertEquals(3, list.count { it == "★" })
     }
 
     @Test
     fun resendOpensComposeAsCopy() {
         open()
-        click("Magazyn")
+        click("Szczegóły", 1)
         click("Wyślij ponownie (jako nową kampanię)")
-        val target = CampaignScreens.composeTarget as ComposeDestination
+        val target = CampaignScreens.composeDestination.value as ComposeDestination
         assertEquals(listOf<Any?>("Praca na magazynie", "Magazyn (kopia)"), listOf(target.initialMessage, target.initialName))
     }
 
@@ -147,7 +147,7 @@ class HistoryScreenTest {
     fun reminderHoldsOnlyThoseWhoDidNotReply() {
         reply("500100200")
         open()
-        click("Magazyn")
+        click("Szczegóły", 1)
         click(await("nie odpisali (1)").first { it.contains("nie odpisali") })
         val reminder = CampaignScreens.viewModel(activity).reminder
         assertEquals("Magazyn – przypomnienie", reminder.name)
