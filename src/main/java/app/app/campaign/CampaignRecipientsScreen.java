@@ -104,7 +104,7 @@ public final class CampaignRecipientsScreen implements R1.e_2 {
                     }
                     R1.c_2 onQueryChange = (R1.c_2) event;
                     composer.t(false);
-                    N.a placeholder = ButtonLabels.searchPlaceholder;
+                    N.a placeholder = ButtonLabels.searchNameOrNumber;
                     queryState = query;
                     D.j1_2.a(local, onQueryChange, co, false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
                     q1.A.e(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
@@ -314,7 +314,7 @@ public final class CampaignRecipientsScreen implements R1.e_2 {
                     }
                 }
                 q1.A.e(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
-                D.r3.b("Wy\u015blesz do: " + CampaignDialogs.formatRecipientCount(sendCount), null, 0L, 0L, null, z0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                D.r3.b("Wy\u015blesz do: " + CampaignDialogs.formatPeopleCount(sendCount), null, 0L, 0L, null, z0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 composer.t(false);
             } else {
                 composer.Z(1170767429);
