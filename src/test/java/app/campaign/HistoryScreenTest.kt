@@ -116,8 +116,9 @@ class HistoryScreenTest {
             null, null, null, Activity.RESULT_OK, null, null)
         reply("500100201")
         open()
+        await("Dostarczono: 1  ·  Odpowiedzi: 1")
         click("Szczegóły", 1)
-        val t = await("Dostarczono: 1")
+        val t = await("Odbiorcy (2)")
         assertEquals(listOf("2", "1", "1"), listOf("Wysłano", "Doręczono", "Odpisało").map { t[t.indexOf(it) - 1] })
         assertTrue("Odbiorcy (2)" in t)
     }
