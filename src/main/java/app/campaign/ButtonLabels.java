@@ -374,4 +374,7 @@ public abstract class ButtonLabels {
    public static final N.a loadMenuItem = N.f_2.c(-1011964214, new TextLabel(0, "Wczytaj"));
    public static final N.a clearMenuItem = N.f_2.c(-1639815431, new TextLabel(0, "Wyczy\u015b\u0107"));
    public static final N.a resetMenuItem = N.f_2.c(1872915092, new TextLabel(0, "Przywr\u00f3\u0107 domy\u015blne"));
+   // history
+   /** The banner over the sent campaigns while one is unrated. */
+   public static final N.a unratedCampaignsItem = ratingPrompt;
 }

@@ -5,7 +5,7 @@ suspend fun countMemberMatchesJob(
     viewModel: CampaignViewModel,
     groupId: Long,
 ): Int {
-    // Counted the same way as the owner matches, but against alternateStatusCodes instead.
+    // Counted the same way as the owner matches, but against allStatusCodes instead.
     val matchingPhones = viewModel.dao.getPhonesByStatus(SmsTemplateUtils.allStatusCodes).toHashSet()
     return viewModel.dao.getContactsByGroup(groupId)
         .count { it.phone in matchingPhones }

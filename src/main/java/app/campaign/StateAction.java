@@ -43,6 +43,16 @@ public final class StateAction implements R1.a, R1.c_2 {
             case 24:
                 state.setValue(Boolean.FALSE);
                 return unit;
+            // history
+            case 14: // the expandable error list
+            case 26: // the three filters of the sent campaigns
+            case 27:
+            case 28:
+                state.setValue(!(Boolean) state.getValue());
+                return unit;
+            case 25: // all lists
+                state.setValue(null);
+                return unit;
             default:
                 throw new IllegalStateException("StateAction " + index);
         }
