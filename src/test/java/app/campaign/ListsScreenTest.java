@@ -41,7 +41,6 @@ public class ListsScreenTest {
     }
 
     /** The screen's texts (and icons' descriptions) once they meet done (up to 5 s). */
-    /** The screen's texts (and icons' descriptions) once they meet done (up to 5 s). */
     List<String> until(java.util.function.Predicate<List<String>> done) {
         for (int i = 0; ; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -102,9 +101,14 @@ public class ListsScreenTest {
     }
 
     void newList(String name) {
+        newList(name, "");
+    }
+
+    void newList(String name, String folder) {
         click("Nowa pusta lista");
         type("Nazwa listy", name);
         type("Etap (opcjonalnie)", "Rozmowy");
+        type("Folder (opcjonalnie)", folder);
         click("Utwórz");
         await("Utworzono listę");
     }
@@ -165,7 +169,7 @@ public class ListsScreenTest {
 
     @Test
     public void listIsEditedMovedToAFolderAndBackThenDeleted() {
-        newList("Magazyn");
+        newList("Magazyn", "Jesień");
         click("Menu listy");
         click("Edytuj");
         type("Nazwa listy", "Magazyn Poznań");
@@ -176,9 +180,58 @@ public class ListsScreenTest {
         click("Bez folderu");
         await("Usunięto z");
         click("Menu listy");
+        click("Przenieś do folderu");
+        click("Jesień");
+        await("Przeniesiono do „Jesień”.");
+        click("Menu listy");
         click("Usuń listę");
         assertTrue(await("Lista „Magazyn Poznań” i").contains("Lista „Magazyn Poznań” i\u00a0jej kontakty (0) zostaną usunięte."));
         click("Usuń");
         assertTrue(until(t -> !t.contains("Magazyn Poznań")).contains("Usunięto listę."));
+    }
+
+    @Test
+    public void contactsAreSearchedAndFiltered() {
+        newList("Magazyn");
+        click("Magazyn");
+        addContact("Anna", "600100200");
+        addContact("Jan", "600100201");
+        type("Szukaj kontaktu (imię lub numer)", "201");
+        assertTrue(until(t -> !t.contains("Anna Nowak")).contains("Jan Nowak"));
+        type("Szukaj kontaktu (imię lub numer)", "");
+        click("Bez statusu");
+        assertTrue(await("Kontaktów: 2").contains("Anna Nowak"));
+    }
+
+    @Test
+    public void duplicatesAcrossListsAreRemovedAfterTheWarning() {
+        for (String list : new String[] {"Maj", "Czerwiec"}) {
+            newList(list);
+            click(list);
+            addContact("Anna", "600100200");
+            await("Dodano kontakt.");
+            click("‹  Wróć do list");
+        }
+        click("Usuń duplikaty między listami");
+        await("Operacji nie można cofnąć");
+        click("Usuń");
+        assertTrue(await("Usunięto duplikaty").contains("Usunięto duplikaty: 1."));
+    }
+
+    @Test
+    public void cleanBaseIsExportedToThePickedFile() throws Exception {
+        newList("Maj");
+        click("Maj");
+        addContact("Anna", "600100200");
+        await("Dodano kontakt.");
+        click("‹  Wróć do list");
+        android.net.Uri uri = android.net.Uri.parse("content://pliki/czysta_baza.csv");
+        java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(uri, file);
+        click("Eksportuj czystą bazę (CSV)");
+        until(t -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        await("Wyeksportowano 1");
+        assertTrue(file.toString("UTF-8").contains("Anna;Nowak;+48600100200"));
     }
 }
