@@ -866,23 +866,12 @@ public class CampaignScreens {
         }
         GroupWithCount edited = (GroupWithCount) editing.getValue();
         if (edited != null) {
-            c.Z((int) edited.getId());
-            F.f0_2 name = state(c, edited.getName()), stage = state(c, edited.getStage()), note = state(c, edited.getNote()),
-                    inFolder = state(c, edited.getFolder());
-            material.AlertDialogs.alertDialog(() -> close(editing), N.f_2.b(c, -1718393181, new FormScreenContent((R1.g_2) new CampaignSubmitAction(vm,
-                    edited, scope, host, editing)::invoke, name, stage, note, inFolder, 1)), null, buttonContent(() -> close(editing),
-                    ButtonLabels.cancelButton), null, ButtonLabels.editListTitle, N.f_2.b(c, 1233201457, new FormScreenContent(names, name,
-                    stage, note, inFolder, 2)), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
-            c.t(false);
+            GroupDialog(edited, names, () -> close(editing), (R1.g_2) new CampaignSubmitAction(vm, edited, scope, host, editing)::invoke, c, 0);
         }
         GroupWithCount moved = (GroupWithCount) moving.getValue();
         if (moved != null) {
-            FolderListLambda move = new FolderListLambda(vm, moved, scope, (material.CampaignSettings) host, (runtime.MutableState) moving);
-            listDialog(moving, null, ButtonLabels.moveToFolderItem, (R1.e_2) (k, f) -> {
-                textButton("Bez folderu", () -> move.invoke(""), (F.r_2) k);
-                folderPicker(names, moved.getFolder(), name -> move.invoke(name), (F.r_2) k, 0);
-                return F1.l_2.a;
-            }, null, null, c);
+            PickerDialog(names, moved.getFolder(), () -> close(moving), new FolderListLambda(vm, moved, scope, (material.CampaignSettings) host,
+                    (runtime.MutableState) moving)::invoke, c, 0);
         }
         GroupWithCount deleted = (GroupWithCount) deleting.getValue();
         if (deleted != null) {
@@ -899,6 +888,27 @@ public class CampaignScreens {
                 return F1.l_2.a;
             }, ButtonLabels.deletePrimaryLabel, c);
         }
+    }
+
+    /** "Edytuj listę": name, stage, note and folder of the list; "Zapisz" hands them to onSave. */
+    public static void GroupDialog(GroupWithCount group, java.util.List folders, R1.a onDismiss, R1.g_2 onSave, F.r_2 c, int changed) {
+        c.Z((int) group.getId());
+        F.f0_2 name = state(c, group.getName()), stage = state(c, group.getStage()), note = state(c, group.getNote()),
+                folder = state(c, group.getFolder());
+        material.AlertDialogs.alertDialog(onDismiss, N.f_2.b(c, -1718393181, new FormScreenContent(onSave, name, stage, note, folder, 1)),
+                null, buttonContent(onDismiss, ButtonLabels.cancelButton), null, ButtonLabels.editListTitle, N.f_2.b(c, 1233201457,
+                        new FormScreenContent(folders, name, stage, note, folder, 2)), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        c.t(false);
+    }
+
+    /** "Przenieś do folderu": "Bez folderu" (onPick gets "") or one of the folders. */
+    public static void PickerDialog(java.util.List folders, String selected, R1.a onDismiss, R1.c_2 onPick, F.r_2 c, int changed) {
+        material.AlertDialogs.alertDialog(onDismiss, null, null, buttonContent(onDismiss, ButtonLabels.cancelButton), null,
+                ButtonLabels.moveToFolderItem, (R1.e_2) (k, f) -> {
+                    textButton("Bez folderu", () -> onPick.k(""), (F.r_2) k);
+                    folderPicker(folders, selected, onPick, (F.r_2) k, 0);
+                    return F1.l_2.a;
+                }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
     }
 
     static Object close(F.f0_2 shown) {
