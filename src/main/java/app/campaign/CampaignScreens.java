@@ -824,9 +824,19 @@ public class CampaignScreens {
             }
             return F1.l_2.a;
         }, c);
+        runtime.MutableState fromFile = state(c, false);
+        Object table = F.t_2.collectAsState(vm.selectedGroup, c).getValue();
         c.t(false);
+        if (table instanceof RawTable) {
+            importScreen(vm, (RawTable) table, c, 0);
+            return;
+        }
         D.x1_2.b(null, (R1.e_2) (k, f) -> {
             titledScreen("Listy", null, (F.r_2) k, 0);
+            D.x0_2.h(new StateLambda(fromFile, 27), null, false, null, null, null, null, null, null, (R1.f_2) (scope2, k2, f2) -> {
+                D.x0_2.slot((F.r_2) k2, 1, ListDialogLabels.IMPORT_LIST_TEXT, null);
+                return F1.l_2.a;
+            }, (F.r_2) k, 0, 508);
             D.x0_2.a(new StateLambda(newList, 27), null, false, null, null, null, null, null, null, (R1.f_2) (scope2, k2, f2) -> {
                 newListTitle(0, (F.r_2) k2);
                 return F1.l_2.a;
@@ -841,6 +851,13 @@ public class CampaignScreens {
             return F1.l_2.a;
         }, c, 0, 504);
         java.util.List<String> names = (java.util.List<String>) folders.getValue();
+        if ((Boolean) fromFile.getValue()) {
+            material.AlertDialogs.alertDialog(() -> hide(fromFile), (R1.e_2) (k, f) -> {
+                importFileButton(vm, state((F.r_2) k, ""), fromFile, host, (F.r_2) k, 0);
+                return F1.l_2.a;
+            }, null, buttonContent(() -> hide(fromFile), ButtonLabels.cancelButton), null, ListDialogLabels.IMPORT_LIST_TEXT, null, null,
+                    0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        }
         if ((Boolean) newList.getValue()) {
             F.f0_2 name = state(c, ""), stage = state(c, ""), inFolder = state(c, "");
             listDialog(newList, false, ButtonLabels.newListTitle, (R1.e_2) (k, f) -> {
@@ -909,6 +926,11 @@ public class CampaignScreens {
                     folderPicker(folders, selected, onPick, (F.r_2) k, 0);
                     return F1.l_2.a;
                 }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+    }
+
+    static Object hide(F.f0_2 shown) {
+        shown.setValue(false);
+        return F1.l_2.a;
     }
 
     static Object close(F.f0_2 shown) {
@@ -996,6 +1018,13 @@ public class CampaignScreens {
             listDialog(adding, false, textContent("Dodaj r\u0119cznie"), N.f_2.b(c, -1192262218, new FieldsContent(first, last, phone, 1)),
                     () -> new ContactSubmitHandler(groupId, host, changes, adding, scope, vm).g(first.getValue(), last.getValue(),
                             phone.getValue()), ButtonLabels.saveButtonLabel, c);
+        }
+        if ((Boolean) picker.getValue()) {
+            java.util.Set<String> onList = new java.util.HashSet<>();
+            for (Object contact : (java.util.List) contacts.getValue()) {
+                onList.add(((pl.obmevio.smsrekrutacja.ContactEntity) contact).getPhone());
+            }
+            contactPickerScreen(onList, () -> hide(picker), new ImportCallback(groupId, host, picker, changes, scope, vm)::invoke, c, 0);
         }
         pl.obmevio.smsrekrutacja.ContactEntity edited = (pl.obmevio.smsrekrutacja.ContactEntity) editing.getValue();
         if (edited != null) {
