@@ -114,10 +114,11 @@ public class ListsScreenTest {
     }
 
     @Test
-    public void newListShowsWithNoContacts() {
-        newList("Rekrutacja maj");
-        List<String> texts = await("0 os");
-        assertTrue(texts.contains("Rekrutacja maj"));
+    public void newListShowsInItsFolderWithItsStageAndNoContacts() {
+        newList("Rekrutacja maj", "Maj");
+        List<String> texts = await("Rozmowy");
+        assertTrue(texts.contains("Maj") && texts.contains("Rekrutacja maj"));
+        assertTrue(texts.stream().anyMatch(t -> t.matches("Rozmowy\\D*0\\D*")));
     }
 
     void addContact(String first, String phone) {
