@@ -858,6 +858,8 @@ public class CampaignScreens {
             }, null, buttonContent(() -> hide(fromFile), ButtonLabels.cancelButton), null, ListDialogLabels.IMPORT_LIST_TEXT, null, null,
                     0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
+        // Each dialog's fields live in a group of their own, so each opening starts empty.
+        c.Z(11);
         if ((Boolean) newList.getValue()) {
             F.f0_2 name = state(c, ""), stage = state(c, ""), inFolder = state(c, "");
             listDialog(newList, false, ButtonLabels.newListTitle, (R1.e_2) (k, f) -> {
@@ -874,6 +876,8 @@ public class CampaignScreens {
                 return F1.l_2.a;
             }, ButtonLabels.createButtonLabel, c);
         }
+        c.t(false);
+        c.Z(12);
         if ((Boolean) newFolder.getValue()) {
             F.f0_2 name = state(c, "");
             listDialog(newFolder, false, ButtonLabels.newFolderTitle, (R1.e_2) (k, f) -> {
@@ -881,6 +885,7 @@ public class CampaignScreens {
                 return F1.l_2.a;
             }, new CampaignActions(vm, name, newFolder, 5), ButtonLabels.createButtonLabel, c);
         }
+        c.t(false);
         GroupWithCount edited = (GroupWithCount) editing.getValue();
         if (edited != null) {
             GroupDialog(edited, names, () -> close(editing), (R1.g_2) new CampaignSubmitAction(vm, edited, scope, host, editing)::invoke, c, 0);
@@ -984,8 +989,8 @@ public class CampaignScreens {
      * A list's contacts: adding by hand or from the phone's contacts, the CSV export, the search and status
      * filters, each person's mark, edit and delete dialogs; "Utwórz kampanię do tej listy" (onCampaign).
      */
-    public static void groupScreen(CampaignViewModel vm, long groupId, String name, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCampaign, F.r_2 c,
-            int changed) {
+    public static void groupScreen(CampaignViewModel vm, long groupId, String name, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onCampaign, F.r_2 c, int changed) {
         Context context = (Context) c.m(n0.O_2.b);
         c.Z((int) groupId);
         runtime.MutableState contacts = state(c, java.util.Collections.emptyList()), query = state(c, ""), filter = state(c, ""),
@@ -1013,12 +1018,14 @@ public class CampaignScreens {
         }, null, 0, 0L, 0L, null, N.f_2.b(c, 1063577140, new ContactListScreen(context, (runtime.MutableState) statuses, scope, vm, groupId,
                 (activity.FilePicker) permission, adding, loading, picker, (activity.FilePicker) export, name, query, contacts, filter, marking,
                 editing, deleting)), c, 0, 504);
+        c.Z(13);
         if ((Boolean) adding.getValue()) {
             F.f0_2 first = state(c, ""), last = state(c, ""), phone = state(c, "");
             listDialog(adding, false, textContent("Dodaj r\u0119cznie"), N.f_2.b(c, -1192262218, new FieldsContent(first, last, phone, 1)),
                     () -> new ContactSubmitHandler(groupId, host, changes, adding, scope, vm).g(first.getValue(), last.getValue(),
                             phone.getValue()), ButtonLabels.saveButtonLabel, c);
         }
+        c.t(false);
         if ((Boolean) picker.getValue()) {
             java.util.Set<String> onList = new java.util.HashSet<>();
             for (Object contact : (java.util.List) contacts.getValue()) {
