@@ -1209,9 +1209,19 @@ public class CampaignScreens {
             }
             return F1.l_2.a;
         }, c);
+        runtime.MutableState fromFile = state(c, false);
+        Object table = F.t_2.collectAsState(vm.selectedGroup, c).getValue();
         c.t(false);
+        if (table instanceof RawTable) {
+            importScreen(vm, (RawTable) table, c, 0);
+            return;
+        }
         D.x1_2.b(null, (R1.e_2) (k, f) -> {
             titledScreen("Listy", null, (F.r_2) k, 0);
+            D.x0_2.h(new StateLambda(fromFile, 27), null, false, null, null, null, null, null, null, (R1.f_2) (scope2, k2, f2) -> {
+                D.x0_2.slot((F.r_2) k2, 1, ListDialogLabels.IMPORT_LIST_TEXT, null);
+                return F1.l_2.a;
+            }, (F.r_2) k, 0, 508);
             D.x0_2.a(new StateLambda(newList, 27), null, false, null, null, null, null, null, null, (R1.f_2) (scope2, k2, f2) -> {
                 newListTitle(0, (F.r_2) k2);
                 return F1.l_2.a;
@@ -1226,6 +1236,15 @@ public class CampaignScreens {
             return F1.l_2.a;
         }, c, 0, 504);
         java.util.List<String> names = (java.util.List<String>) folders.getValue();
+        if ((Boolean) fromFile.getValue()) {
+            material.AlertDialogs.alertDialog(() -> hide(fromFile), (R1.e_2) (k, f) -> {
+                importFileButton(vm, state((F.r_2) k, ""), fromFile, host, (F.r_2) k, 0);
+                return F1.l_2.a;
+            }, null, buttonContent(() -> hide(fromFile), ButtonLabels.cancelButton), null, ListDialogLabels.IMPORT_LIST_TEXT, null, null,
+                    0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        }
+        // Each dialog's fields live in a group of their own, so each opening starts empty.
+        c.Z(11);
         if ((Boolean) newList.getValue()) {
             F.f0_2 name = state(c, ""), stage = state(c, ""), inFolder = state(c, "");
             listDialog(newList, false, ButtonLabels.newListTitle, (R1.e_2) (k, f) -> {
@@ -1242,6 +1261,8 @@ public class CampaignScreens {
                 return F1.l_2.a;
             }, ButtonLabels.createButtonLabel, c);
         }
+        c.t(false);
+        c.Z(12);
         if ((Boolean) newFolder.getValue()) {
             F.f0_2 name = state(c, "");
             listDialog(newFolder, false, ButtonLabels.newFolderTitle, (R1.e_2) (k, f) -> {
@@ -1249,25 +1270,15 @@ public class CampaignScreens {
                 return F1.l_2.a;
             }, new CampaignActions(vm, name, newFolder, 5), ButtonLabels.createButtonLabel, c);
         }
+        c.t(false);
         GroupWithCount edited = (GroupWithCount) editing.getValue();
         if (edited != null) {
-            c.Z((int) edited.getId());
-            F.f0_2 name = state(c, edited.getName()), stage = state(c, edited.getStage()), note = state(c, edited.getNote()),
-                    inFolder = state(c, edited.getFolder());
-            material.AlertDialogs.alertDialog(() -> close(editing), N.f_2.b(c, -1718393181, new FormScreenContent((R1.g_2) new CampaignSubmitAction(vm,
-                    edited, scope, host, editing)::invoke, name, stage, note, inFolder, 1)), null, buttonContent(() -> close(editing),
-                    ButtonLabels.cancelButton), null, ButtonLabels.editListTitle, N.f_2.b(c, 1233201457, new FormScreenContent(names, name,
-                    stage, note, inFolder, 2)), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
-            c.t(false);
+            GroupDialog(edited, names, () -> close(editing), (R1.g_2) new CampaignSubmitAction(vm, edited, scope, host, editing)::invoke, c, 0);
         }
         GroupWithCount moved = (GroupWithCount) moving.getValue();
         if (moved != null) {
-            FolderListLambda move = new FolderListLambda(vm, moved, scope, (material.CampaignSettings) host, (runtime.MutableState) moving);
-            listDialog(moving, null, ButtonLabels.moveToFolderItem, (R1.e_2) (k, f) -> {
-                textButton("Bez folderu", () -> move.invoke(""), (F.r_2) k);
-                folderPicker(names, moved.getFolder(), name -> move.invoke(name), (F.r_2) k, 0);
-                return F1.l_2.a;
-            }, null, null, c);
+            PickerDialog(names, moved.getFolder(), () -> close(moving), new FolderListLambda(vm, moved, scope, (material.CampaignSettings) host,
+                    (runtime.MutableState) moving)::invoke, c, 0);
         }
         GroupWithCount deleted = (GroupWithCount) deleting.getValue();
         if (deleted != null) {
@@ -1284,6 +1295,32 @@ public class CampaignScreens {
                 return F1.l_2.a;
             }, ButtonLabels.deletePrimaryLabel, c);
         }
+    }
+
+    /** "Edytuj listę": name, stage, note and folder of the list; "Zapisz" hands them to onSave. */
+    public static void GroupDialog(GroupWithCount group, java.util.List folders, R1.a onDismiss, R1.g_2 onSave, F.r_2 c, int changed) {
+        c.Z((int) group.getId());
+        F.f0_2 name = state(c, group.getName()), stage = state(c, group.getStage()), note = state(c, group.getNote()),
+                folder = state(c, group.getFolder());
+        material.AlertDialogs.alertDialog(onDismiss, N.f_2.b(c, -1718393181, new FormScreenContent(onSave, name, stage, note, folder, 1)),
+                null, buttonContent(onDismiss, ButtonLabels.cancelButton), null, ButtonLabels.editListTitle, N.f_2.b(c, 1233201457,
+                        new FormScreenContent(folders, name, stage, note, folder, 2)), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        c.t(false);
+    }
+
+    /** "Przenieś do folderu": "Bez folderu" (onPick gets "") or one of the folders. */
+    public static void PickerDialog(java.util.List folders, String selected, R1.a onDismiss, R1.c_2 onPick, F.r_2 c, int changed) {
+        material.AlertDialogs.alertDialog(onDismiss, null, null, buttonContent(onDismiss, ButtonLabels.cancelButton), null,
+                ButtonLabels.moveToFolderItem, (R1.e_2) (k, f) -> {
+                    textButton("Bez folderu", () -> onPick.k(""), (F.r_2) k);
+                    folderPicker(folders, selected, onPick, (F.r_2) k, 0);
+                    return F1.l_2.a;
+                }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+    }
+
+    static Object hide(F.f0_2 shown) {
+        shown.setValue(false);
+        return F1.l_2.a;
     }
 
     static Object close(F.f0_2 shown) {
@@ -1337,8 +1374,8 @@ public class CampaignScreens {
      * A list's contacts: adding by hand or from the phone's contacts, the CSV export, the search and status
      * filters, each person's mark, edit and delete dialogs; "Utwórz kampanię do tej listy" (onCampaign).
      */
-    public static void groupScreen(CampaignViewModel vm, long groupId, String name, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCampaign, F.r_2 c,
-            int changed) {
+    public static void groupScreen(CampaignViewModel vm, long groupId, String name, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onCampaign, F.r_2 c, int changed) {
         Context context = (Context) c.m(n0.O_2.b);
         c.Z((int) groupId);
         runtime.MutableState contacts = state(c, java.util.Collections.emptyList()), query = state(c, ""), filter = state(c, ""),
@@ -1366,11 +1403,20 @@ public class CampaignScreens {
         }, null, 0, 0L, 0L, null, N.f_2.b(c, 1063577140, new ContactListScreen(context, (runtime.MutableState) statuses, scope, vm, groupId,
                 (activity.FilePicker) permission, adding, loading, picker, (activity.FilePicker) export, name, query, contacts, filter, marking,
                 editing, deleting)), c, 0, 504);
+        c.Z(13);
         if ((Boolean) adding.getValue()) {
             F.f0_2 first = state(c, ""), last = state(c, ""), phone = state(c, "");
             listDialog(adding, false, textContent("Dodaj r\u0119cznie"), N.f_2.b(c, -1192262218, new FieldsContent(first, last, phone, 1)),
                     () -> new ContactSubmitHandler(groupId, host, changes, adding, scope, vm).g(first.getValue(), last.getValue(),
                             phone.getValue()), ButtonLabels.saveButtonLabel, c);
+        }
+        c.t(false);
+        if ((Boolean) picker.getValue()) {
+            java.util.Set<String> onList = new java.util.HashSet<>();
+            for (Object contact : (java.util.List) contacts.getValue()) {
+                onList.add(((pl.obmevio.smsrekrutacja.ContactEntity) contact).getPhone());
+            }
+            contactPickerScreen(onList, () -> hide(picker), new ImportCallback(groupId, host, picker, changes, scope, vm)::invoke, c, 0);
         }
         pl.obmevio.smsrekrutacja.ContactEntity edited = (pl.obmevio.smsrekrutacja.ContactEntity) editing.getValue();
         if (edited != null) {
