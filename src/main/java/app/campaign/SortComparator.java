@@ -18,6 +18,11 @@ public final class SortComparator implements Comparator {
 
     @Override
     public final int compare(Object left, Object right) {
+        // FolderListLambda sorts kotlin.Pair entries, which cases 7 and 8 read as F1.f_2.
+        if (left instanceof kotlin.Pair) {
+            left = new F1.f_2((kotlin.Pair) left);
+            right = new F1.f_2((kotlin.Pair) right);
+        }
         switch (this.sortKind) {
             case 0: {
                 Long scheduled0 = ((CampaignEntity) left).getScheduledAt();
