@@ -148,6 +148,8 @@ public class r_2 {
     /** Runs a pass now and shows its View; later passes follow state writes. */
     public final void start() {
         synchronized (roots) {
+            // A new application (the host started the process anew) ends the contents of the old one.
+            roots.removeIf(root -> root.context.getApplicationContext() != context.getApplicationContext());
             roots.add(this);
         }
         compose();
