@@ -988,15 +988,21 @@ public class CampaignScreens {
     /** The menu's send screen: back to the menu when closed or scheduled, the campaigns when a sent one is opened. */
     static void sendScreen(F.r_2 c, F.f0_2 screen) {
         Context context = (Context) c.m(n0.O_2.b);
-        CampaignViewModel vm = (CampaignViewModel) remember(c, new CampaignViewModel((android.app.Application) context.getApplicationContext()));
+        CampaignViewModel vm = viewModel(context);
+        // route: the hand-off that opened the screen is kept for it and cleared, so going back does not open it again.
+        ComposeDestination to = (ComposeDestination) remember(c, composeDestination.getValue() != null ? composeDestination.getValue()
+                : new ComposeDestination(null, null, null, null, 14));
+        if (composeDestination.getValue() != null) composeDestination.setValue(null);
         functions.ZeroArgFunction home = () -> {
             screen.setValue(HOME);
             return F1.l_2.a;
         };
-        SmsSenderScreen(vm, null, "", "", null, home, id -> {
+        SmsSenderScreen(vm, to.groupId, to.initialMessage, to.initialName, to.presetDateMs, home, id -> {
+            vm.pendingId = (Long) id;
             screen.setValue(CAMPAIGNS);
             return F1.l_2.a;
         }, home, c, 0);
+        vm.reminder = null;
     }
 
     /**
@@ -1012,9 +1018,9 @@ public class CampaignScreens {
         runtime.SnapshotMutableState progress = (runtime.SnapshotMutableState) F.t_2.collectAsState(vm.logState, c);
         c.Z(-1120411042);
         material.CampaignSettings host = (material.CampaignSettings) remember(c, new material.CampaignSettings());
-        runtime.SnapshotMutableState manual = snapshot(c, false), picker = snapshot(c, false), group = snapshot(c, null),
+        runtime.SnapshotMutableState manual = snapshot(c, vm.reminder != null), picker = snapshot(c, false), group = snapshot(c, null),
                 recipients = snapshot(c, null), excluded = snapshot(c, java.util.Collections.emptySet()), skipMarked = snapshot(c, true),
-                marked = snapshot(c, 0), stop = snapshot(c, 0), numbers = snapshot(c, ""), message = snapshot(c, initialMessage),
+                marked = snapshot(c, 0), stop = snapshot(c, 0), numbers = snapshot(c, vm.reminder == null ? "" : vm.reminder.numbers), message = snapshot(c, initialMessage),
                 showLink = snapshot(c, false), menu = snapshot(c, false), saveTemplate = snapshot(c, false), link = snapshot(c, ""),
                 shortening = snapshot(c, false), name = snapshot(c, initialName), interval = snapshot(c, 10), pending = snapshot(c, null),
                 draft = snapshot(c, null), sheet = snapshot(c, null), unused = snapshot(c, null), count = snapshot(c, 0),
@@ -1033,7 +1039,10 @@ public class CampaignScreens {
         runtime.SnapshotMutableState members = snapshot(c, null), search = snapshot(c, "");
         Object[] loaded = (Object[]) remember(c, new Object[1]);
         runtime.SnapshotMutableState saveShown = snapshot(c, false), listName = snapshot(c, ""), folder = snapshot(c, "");
+        runtime.SnapshotMutableState fromNumbers = snapshot(c, false), newListId = snapshot(c, null);
         c.t(false);
+        F.t_2.LaunchedEffect(java.util.Arrays.asList(groups.getValue(), newListId.getValue()), new SelectGroupCoroutine(newListId, groups, group,
+                excluded, null), c);
         GroupWithCount picked = (GroupWithCount) group.getValue();
         if (picked != null && picked != loaded[0]) {
             loaded[0] = picked;
@@ -1054,6 +1063,9 @@ public class CampaignScreens {
                 group, presetDateMs, context, scope, pending, onScheduled, count, message, picker, recipients, excluded, skipMarked, marked,
                 stop, numbers, showLink, menu, templates, saveTemplate, link, shortening, host, name, interval, unused, confirm, draft,
                 sheet, groups), new r.O_2(0f, 0f, 0f, 0f));
+        if ((Boolean) manual.getValue() && sent.log.isEmpty()) {
+            textButton("Nowa lista z\u00a0numer\u00f3w", new StateLambda(fromNumbers, 27), c);
+        }
         c.endView();
         c.Z(-1120402000);
         if ((Boolean) picker.getValue()) {
@@ -1076,6 +1088,17 @@ public class CampaignScreens {
                     (java.util.List) F.t_2.collectAsState(vm.folders, c).getValue(), listName, folder), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0,
                     0);
         }
+        // route: "Nowa lista z numerów": the typed numbers saved as a new list, which the form then picks.
+        c.Z((Boolean) fromNumbers.getValue() ? 14 : 15);
+        if ((Boolean) fromNumbers.getValue()) {
+            F.f0_2 newName = state(c, ""), newFolder = state(c, "");
+            R1.a close = new StateResetLambda(fromNumbers, 6);
+            material.AlertDialogs.alertDialog(close, new DialogContentLambda(host, newName, newFolder, numbers, newListId, manual, fromNumbers,
+                    scope, vm), null, buttonContent(close, ButtonLabels.cancelButton), null, ButtonLabels.newListFromNumbers,
+                    new ContactListLambda((java.util.List) F.t_2.collectAsState(vm.folders, c).getValue(), newName, newFolder, 2), null, 0L, 0L,
+                    0L, 0L, 0f, null, c, 0, 0, 0);
+        }
+        c.t(false);
         // "Zobacz osoby i wybierz, komu wysłać": the list's people to uncheck for this campaign.
         if (recipients.getValue() != null) {
             R1.a close = new StateResetLambda(recipients, 5);
@@ -1180,6 +1203,7 @@ public class CampaignScreens {
                 opened.setValue(null);
                 return F1.l_2.a;
             }, () -> {
+                composeDestination.setValue(new ComposeDestination(group.getId(), null, null, null, 14));
                 screen.setValue(SEND);
                 return F1.l_2.a;
             }, c, 0);

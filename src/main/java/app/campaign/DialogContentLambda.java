@@ -65,7 +65,7 @@ public final class DialogContentLambda implements R1.e_2 {
                         slotData = new DialogActions(this.scope, this.stateM, this.stateN, this.stateO, this.stateP, (F.f0_2) this.context, (F.f0_2) this.stateR, this.session, this.callbacks);
                         comp.l0(slotData);
                     }
-                    R1.a dialogCallback = (R1.a) slotData;
+                    R1.a dialogCallback = ((DialogActions) slotData)::invoke;
                     comp.t(false);
                     D.x0_2.k(dialogCallback, null, false, null, null, null, null, null, null, ButtonLabels.N2, comp, 805306368, 510);
                 }

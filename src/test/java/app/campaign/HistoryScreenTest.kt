@@ -140,8 +140,8 @@ class HistoryScreenTest {
         open()
         click("Szczegóły", 1)
         click("Wyślij ponownie (jako nową kampanię)")
-        val target = CampaignScreens.composeDestination.value as ComposeDestination
-        assertEquals(listOf<Any?>("Praca na magazynie", "Magazyn (kopia)"), listOf(target.initialMessage, target.initialName))
+        val t = await("Magazyn (kopia)")
+        assertEquals(listOf(true, true), listOf("Praca na magazynie" in t, "Magazyn (kopia)" in t))
     }
 
     @Test
@@ -150,8 +150,7 @@ class HistoryScreenTest {
         open()
         click("Szczegóły", 1)
         click(await("nie odpisali (1)").first { it.contains("nie odpisali") })
-        val reminder = CampaignScreens.viewModel(activity).reminder
-        assertEquals("Magazyn – przypomnienie", reminder.name)
-        assertEquals(listOf("+48500100201"), reminder.numbers.lines().map { it.substringBefore(',') })
+        val t = await("Magazyn – przypomnienie")
+        assertEquals(listOf("+48500100201"), t.first { it.startsWith("+48") }.lines().map { it.substringBefore(',') })
     }
 }

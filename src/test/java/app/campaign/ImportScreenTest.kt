@@ -181,4 +181,34 @@ class ImportScreenTest {
         assertTrue(has("Wyeksportowano 2\u00a0kontakty."))
         assertEquals("Rekrutacja;Imię;Nazwisko;Telefon komórkowy;E-mail\nKandydaci;;;+48600100200;\nKandydaci;;;+48600100201;\n", out.toString("UTF-8"))
     }
+
+    private fun menu(tile: String) {
+        context.getSharedPreferences("blimo", 0).edit().putBoolean("onboarding_seen", true).apply()
+        d.c_2.a(activity, N.a(45934937, MainContent(activity, 1), true))
+        click(tile)
+    }
+
+    @Test
+    fun typedNumbersBecomeANewListThatTheComposeScreenPicks() {
+        menu("Wyślij SMS")
+        click("Wpiszę numery")
+        type("", "600100200, Anna\n600100201\n600100200")
+        click("Nowa lista z\u00a0numerów")
+        click("Zapisz listę")
+        settle { has("Wyślesz do: Numery ręczne — 2\u00a0osoby") }
+        assertTrue(has("Utworzono listę: 2\u00a0numery."))
+        assertEquals(listOf("+48600100200", "+48600100201"), contactsOf("Numery ręczne"))
+    }
+
+    @Test
+    fun campaignFromAListOpensComposeWithTheListPicked() {
+        save("Kandydaci", "+48600100200")
+        menu("Listy")
+        settle { has("Kandydaci") }
+        click("Kandydaci")
+        settle { has("Utwórz kampanię do tej listy") }
+        click("Utwórz kampanię do tej listy")
+        settle { has("Wyślesz do: Kandydaci") }
+        assertTrue(has("Wyślesz do: Kandydaci — 1\u00a0osoba"))
+    }
 }

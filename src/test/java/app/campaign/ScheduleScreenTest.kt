@@ -125,7 +125,7 @@ class ScheduleScreenTest {
         screen.await("17 \u2022")
         screen.click("17 \u2022")
         assertTrue(ScreensTest.has(screen.await("Magazyn"), "10:00  Magazyn"))
-        screen.click("Zaplanuj kampanię na ten dzień")
-        assertEquals(at(17, 0), (CampaignScreens.composeDestination.value as ComposeDestination).presetDateMs)
+        val t = screen.click("Zaplanuj kampanię na ten dzień")
+        assertEquals(listOf(true, true), listOf("Planujesz kampanię na: 17.12.2026" in t, "Zaplanuj na 17.12 (wybierz godzinę)" in t))
     }
 }

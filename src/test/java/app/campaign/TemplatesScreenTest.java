@@ -1,7 +1,6 @@
 package app.campaign;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -75,10 +74,9 @@ public class TemplatesScreenTest {
 
     @Test
     public void useNowHandsTheTextToTheComposeScreen() {
-        screen.click("U\u017cyj teraz");
-        assertEquals("{imie}, Twoje zamowienie jest gotowe do odbioru. Zapraszamy w godzinach 9-17.",
-                ((ComposeDestination) CampaignScreens.composeDestination.getValue()).initialMessage);
-        assertFalse(screen.texts().contains("Gotowe szablony"));
+        List<String> texts = screen.click("U\u017cyj teraz");
+        assertTrue(texts.contains("{imie}, Twoje zamowienie jest gotowe do odbioru. Zapraszamy w godzinach 9-17."));
+        assertTrue(texts.contains("Nowa kampania"));
     }
 
     @Test
