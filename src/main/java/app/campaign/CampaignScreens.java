@@ -1515,7 +1515,7 @@ public class CampaignScreens {
 
     /**
      * Where the compose screen opens (a ComposeDestination: the message picked on the templates screen, the day picked
-     * in the calendar); the send route reads it and sets it back to null.
+     * in the calendar, a campaign's copy or reminder, a list); the send route reads it and sets it back to null.
      */
     public static runtime.MutableState composeDestination;
 
