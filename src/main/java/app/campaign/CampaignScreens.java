@@ -807,7 +807,7 @@ public class CampaignScreens {
 
     /** "1 kontakt", "3 kontakty", "5 kontaktów". */
     public static String formatContactCount(int count) {
-        return count + " " + DeviceSecurity.pluralForm(count, "kontakt", "kontakty", "kontakt\u00f3w");
+        return DeviceSecurity.pluralForm(count, "kontakt", "kontakty", "kontakt\u00f3w");
     }
 
     /** What a rating of 0 to 10 means, shown under the scale. */
@@ -1230,11 +1230,8 @@ public class CampaignScreens {
         }, N.f_2.b(c, 1398245120, new ActionButtonsContent(context, scope, groups, export, host, duplicates, 1)), (R1.e_2) (k, f) -> {
             D.x1_2.snackbarHost((androidx.compose.material3.SnackbarHostState) host, null, (F.r_2) k);
             return F1.l_2.a;
-        }, null, 0, 0L, 0L, null, (R1.f_2) (pad, k, f) -> {
-            q1.A.c(androidx.compose.foundation.layout.c_2.c, null, new r.O_2(12, 12, 12, 12), false, null, null, null, false,
-                    new FolderListLambda(groups, onPick, editing, moving, deleting, 4), (F.r_2) k, 390);
-            return F1.l_2.a;
-        }, c, 0, 504);
+        }, null, 0, 0L, 0L, null, N.f_2.b(c, -1160298731, new RecruitmentStepLambda(onPick, groups, query, byFolder, folder, editing,
+                moving, deleting, folders, newFolder)), c, 0, 504);
         java.util.List<String> names = (java.util.List<String>) folders.getValue();
         if ((Boolean) fromFile.getValue()) {
             material.AlertDialogs.alertDialog(() -> hide(fromFile), (R1.e_2) (k, f) -> {
@@ -1351,22 +1348,8 @@ public class CampaignScreens {
     public static void groupCard(GroupWithCount group, R1.a onOpen, R1.a onEdit, R1.a onMove, R1.a onDelete, F.r_2 c, int changed) {
         c.Z((int) group.getId());
         F.f0_2 menu = state(c, false);
-        LinearLayout card = c.startView(androidx.compose.foundation.layout.a.i(R.l_2.b, 12), D.x0_2::column);
-        card.setBackgroundColor(X.D_2.argb(colorScheme.h));
-        D.x0_2.clickSlot(c, 1, (R1.e_2) (k, f) -> {
-            D.r3.b(group.getName(), null, 0L, 0L, null, z0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038);
-            emptyStateText((group.getStage().isEmpty() ? "" : group.getStage() + "  \u00b7  ") + formatPeopleCount(group.getContactCount()), c, 0);
-            return F1.l_2.a;
-        }, null, onOpen);
-        D.x0_2.f(() -> {
-            menu.setValue(true);
-            return F1.l_2.a;
-        }, null, false, null, null, ButtonLabels.listDialogVariant22, c, 196614);
-        D.x0_2.b((Boolean) menu.getValue(), () -> {
-            menu.setValue(false);
-            return F1.l_2.a;
-        }, null, 0L, null, null, N.f_2.b(c, 706883508, new GroupMenuItems(onEdit, onMove, onDelete, menu)), c, 1572912);
-        c.endView();
+        sectionCard(androidx.compose.foundation.a.d(R.l_2.b, false, onOpen, 7), null, N.f_2.b(c, 1430251788,
+                new GroupScreenContent(group, menu, onEdit, onMove, onDelete, 1)), c, 0, 2);
         c.t(false);
     }
 

@@ -873,7 +873,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                                         (runtime.MutableState) selectedContacts, (runtime.MutableState) optOut, 3);
                                 composer.l0(listContentValue);
                             }
-                            R1.c_2 listContent = (R1.c_2) listContentValue;
+                            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listContentValue;
                             composer.t(false);
                             q1.A.c(fillMaxSize, null, contentPadding, false, null, null, null, false, listContent,
                                     composer, 390);
@@ -1147,7 +1147,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                                         (runtime.MutableState) selectedContacts, (runtime.MutableState) optOut, 4);
                                 composer.l0(listContentValue);
                             }
-                            R1.c_2 listContent = (R1.c_2) listContentValue;
+                            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listContentValue;
                             composer.t(false);
                             q1.A.c(fillMaxSize, null, contentPadding, false, null, null, null, false, listContent,
                                     composer, 390);

@@ -58,6 +58,7 @@ public final class StateResetLambda implements functions.ZeroArgFunction {
                 return unit;
             case 29:
                 ((F.f0_2) state).setValue(null);
+                return unit;
             // lists
             case 22:
                 // "Dodaj ręcznie": opens the add-contact dialog.

@@ -118,7 +118,7 @@ public class ListsScreenTest {
         newList("Rekrutacja maj", "Maj");
         List<String> texts = await("Rozmowy");
         assertTrue(texts.contains("Maj") && texts.contains("Rekrutacja maj"));
-        assertTrue(texts.stream().anyMatch(t -> t.matches("Rozmowy\\D*0\\D*")));
+        assertTrue(texts.stream().anyMatch(t -> t.startsWith("Rozmowy  ·  0\u00a0kontaktów")));
     }
 
     void addContact(String first, String phone) {
@@ -234,5 +234,29 @@ public class ListsScreenTest {
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
         await("Wyeksportowano 1");
         assertTrue(file.toString("UTF-8").contains("Anna;Nowak;+48600100200"));
+    }
+
+    @Test
+    public void listsAreBrowsedByFolderAndSearched() {
+        newList("Rekrutacja maj", "Maj");
+        newList("Magazyn");
+        click("Foldery");
+        click("Maj");
+        assertTrue(until(t -> !t.contains("Magazyn")).contains("Rekrutacja maj"));
+        click("‹  Wróć do folderów");
+        assertTrue(await("Nowy folder").contains("1\u00a0lista"));
+        type("Szukaj listy lub folderu", "mag");
+        assertTrue(until(t -> !t.contains("Rekrutacja maj")).contains("Magazyn"));
+        type("Szukaj listy lub folderu", "xyz");
+        await("Brak list pasujących do „xyz”.");
+    }
+
+    @Test
+    public void newFolderShowsAmongTheFolders() {
+        click("Foldery");
+        click("Nowy folder");
+        type("Nazwa folderu", "Zima");
+        click("Utwórz");
+        assertTrue(await("Zima").contains("0\u00a0list"));
     }
 }
