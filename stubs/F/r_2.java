@@ -148,6 +148,8 @@ public class r_2 {
     /** Runs a pass now and shows its View; later passes follow state writes. */
     public final void start() {
         synchronized (roots) {
+            // Contents of an application that is gone (a host running one application after another) stop here.
+            new ArrayList<>(roots).stream().filter(r -> r.context.getApplicationContext() != context.getApplicationContext()).forEach(r_2::dispose);
             roots.add(this);
         }
         compose();

@@ -134,7 +134,7 @@ class SendScreenTest {
         await("Zapisano listę „Odbiorcy”")
         click("Wróć do menu")
         click("Listy")
-        assertTrue(await("2\u00a0osoby").contains("Odbiorcy"))
+        assertTrue(await("2\u00a0kontakty").contains("Odbiorcy"))
     }
 
     @Test
