@@ -32,7 +32,7 @@ public final class ActionButtonContent implements R1.e_2 {
                     // Variant 0 rebuilds its action only when onConfirm changes. The checked state
                     // is captured at first creation and never compared.
                     if (changed || remembered == F.l_2.a) {
-                        remembered = new ActionTask(2, this.$checked$delegate, function1);
+                        remembered = new FieldChangeAction(2, this.$checked$delegate, function1);
                         composer.l0(remembered);
                     }
                     R1.a onClick = (R1.a) remembered;
@@ -52,7 +52,7 @@ public final class ActionButtonContent implements R1.e_2 {
                     Object remembered = composer.P();
                     // This variant also rebuilds when the checked state object changes.
                     if (anyChanged || remembered == F.l_2.a) {
-                        remembered = new ActionTask(3, mutableState, function1);
+                        remembered = new FieldChangeAction(3, mutableState, function1);
                         composer.l0(remembered);
                     }
                     R1.a onClick = (R1.a) remembered;

@@ -58,7 +58,7 @@ public final class CampaignContentLambda implements R1.e_2 {
                         // Keys are combined with | rather than ||, so every key check runs on
                         // every pass and not only until the first change is found.
                         boolean changed = contextChanged | composer.i(scope);
-                        ScreenState screenState = (ScreenState) detail;
+                        AppVersion screenState = (AppVersion) detail;
                         boolean anyChanged = changed | composer.g(screenState);
                         Object remembered = composer.P();
                         // The click action is rebuilt when any key changed or the stored slot
@@ -66,7 +66,7 @@ public final class CampaignContentLambda implements R1.e_2 {
                         if (anyChanged || remembered == F.l_2.a) {
                             F.f0_2 state = valueState;
                             g2.e_2 contextScope = (g2.e_2) scope;
-                            remembered = new ActionLambda(context, contextScope, screenState, state);
+                            remembered = new CampaignActions2(context, contextScope, screenState, state);
                             composer.l0(remembered);
                         }
                         R1.a onClick = (R1.a) remembered;
@@ -122,7 +122,7 @@ public final class CampaignContentLambda implements R1.e_2 {
                         F.a0_2 empty;
                         String currentStatus;
                         CampaignViewModel viewModel;
-                        Recipient recipient;
+                        RecipientView recipient;
                         F.f0_2 state;
                         // The shared locals are assigned before the hasNext test. This keeps them
                         // definitely assigned after the break, even when statusCodes is empty and
@@ -132,7 +132,7 @@ public final class CampaignContentLambda implements R1.e_2 {
                             empty = F.l_2.a;
                             currentStatus = (String) this.context;
                             viewModel = (CampaignViewModel) source;
-                            recipient = (Recipient) detail;
+                            recipient = (RecipientView) detail;
                             state = valueState;
                             if (!hasNext) {
                                 break;
@@ -146,7 +146,7 @@ public final class CampaignContentLambda implements R1.e_2 {
                             boolean changed = composer.i(viewModel) | composer.g(recipient) | composer.g(status);
                             Object remembered = composer.P();
                             if (changed || remembered == empty) {
-                                composer.l0(remembered = new ActionLambda(viewModel, recipient, status, state, 4));
+                                composer.l0(remembered = new CampaignActions2(viewModel, recipient, status, state, 4));
                             }
                             R1.a action = (R1.a) remembered;
                             composer.t(false);
@@ -200,7 +200,7 @@ public final class CampaignContentLambda implements R1.e_2 {
                             Object remembered = composer.P();
                             if (changed || remembered == empty) {
                                 g2.e_2 contextScope = (g2.e_2) scope;
-                                remembered = new ActionLambda(context, contextScope, detailState, state);
+                                remembered = new CampaignActions2(context, contextScope, detailState, state);
                                 composer.l0(remembered);
                             }
                             onClick = (R1.a) remembered;
@@ -240,7 +240,7 @@ public final class CampaignContentLambda implements R1.e_2 {
                         Object remembered = composer.P();
                         if (anyChanged || remembered == F.l_2.a) {
                             F.f0_2 state = valueState;
-                            composer.l0(remembered = new ActionLambda(viewModel, context, campaignEntity, state, 8));
+                            composer.l0(remembered = new CampaignActions2(viewModel, context, campaignEntity, state, 8));
                         }
                         R1.a onClick = (R1.a) remembered;
                         composer.t(false);
@@ -407,14 +407,14 @@ public final class CampaignContentLambda implements R1.e_2 {
                                     false, 0, 0, null, ((D.t3) composer.m(typography)).k, composer, 6, 0, 65534);
                             // The sent and failed counts are shown as plain decimal strings, for
                             // example 12 and 0.
-                            String sentText = String.valueOf(sendProgress.sent);
+                            String sentText = String.valueOf(sendProgress.ok);
                             u0.y_2 sentStyle = ((D.t3) composer.m(typography)).k;
                             z0.z_2 fontWeight = z0.z_2.p;
                             D.r3.b(sentText, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, sentStyle, composer, 196608, 0, 65502);
                             D.r3.b("   \u00b7   B\u0142\u0119dy: ", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, ((D.t3) composer.m(typography)).k, composer, 6, 0, 65534);
-                            int failed = sendProgress.failed;
+                            int failed = sendProgress.fail;
                             String failedText = String.valueOf(failed);
                             u0.y_2 failedStyle = ((D.t3) composer.m(typography)).k;
                             long failedColor;
@@ -511,7 +511,7 @@ public final class CampaignContentLambda implements R1.e_2 {
                             F.f0_2 detailState = (F.f0_2) detail;
                             // The action is keyed only on viewModel. New state objects passed with
                             // an unchanged viewModel reuse the old action.
-                            composer.l0(remembered = new ActionLambda((Object) viewModel, state, sourceState,
+                            composer.l0(remembered = new CampaignActions2((Object) viewModel, state, sourceState,
                                     detailState, 10));
                         }
                         R1.a onClick = (R1.a) remembered;

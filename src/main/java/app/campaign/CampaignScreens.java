@@ -498,12 +498,16 @@ public class CampaignScreens {
         return new SmsInfo(text.length(), parts[0], parts[2], parts[3] == android.telephony.SmsMessage.ENCODING_16BIT);
     }
 
-    /** The send log, one row a line, in a scrolling column. */
+    /** The send's result card in a scrolling column: sent and failed counts, the log, and the failed ones behind a toggle. */
     public static void ResultLogView(SendProgress progress, F.r_2 c, int changed) {
         c.startView(q1.A.X(R.l_2.b, q1.A.L(c)), D.x0_2::column);
+        F.f0_2 expanded = state(c, false);
+        java.util.List lines = new java.util.ArrayList();
+        java.util.ArrayList errors = new java.util.ArrayList();
         for (Object line : progress.log) {
-            D.r3.b((String) line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            (((String) line).startsWith("[B\u0141\u0104D] ") ? errors : lines).add(line);
         }
+        new CampaignContentLambda(progress, lines, errors, expanded, 5).h(c, 0);
         c.endView();
     }
 
@@ -1845,5 +1849,20 @@ public class CampaignScreens {
                     selected.setValue(null);
                     return F1.l_2.a;
                 }, details, search, filter, marked, 0).invoke(c, 0);
+        markDialog(vm, statuses, marked, c);
+    }
+
+    // rest
+    /** "Oznacz \u25be" on a recipient of a campaign's details: the statuses to give their number, or none. */
+    static void markDialog(CampaignViewModel vm, F.d1_2 statuses, F.f0_2 marked, F.r_2 c) {
+        RecipientView who = (RecipientView) marked.getValue();
+        c.Z(who == null ? 0 : 1);
+        if (who != null) {
+            Object status = ((java.util.Map) statuses.getValue()).get(who.phone);
+            String current = status == null ? null : ((pl.obmevio.smsrekrutacja.ContactStatusEntity) status).getStatus();
+            listDialog(marked, null, textContent(who.firstName + " " + who.lastName), N.f_2.b(c, 1543071460,
+                    new CampaignContentLambda(current, vm, who, marked, 1)), null, null, c);
+        }
+        c.t(false);
     }
 }
