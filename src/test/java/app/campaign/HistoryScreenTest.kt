@@ -154,4 +154,16 @@ class HistoryScreenTest {
         assertEquals("Magazyn – przypomnienie", reminder.name)
         assertEquals(listOf("+48500100201"), reminder.numbers.lines().map { it.substringBefore(',') })
     }
+
+    @Test
+    fun markDialogGivesTheRecipientAStatus() {
+        open()
+        click("Szczegóły", 1)
+        await("Odbiorcy (2)")
+        click("Oznacz ▾")
+        assertTrue("Bez statusu" in await("Oznaczenie jest przypisane do numeru i\u00a0działa na wszystkich listach."))
+        click(SmsTemplateUtils.toDisplayLabel("umowiona"))
+        val t = await("Oznaczenie jest przypisane do numeru i\u00a0działa na wszystkich listach.", false)
+        assertEquals(listOf(1, true), listOf(t.count { it == "Oznacz ▾" }, SmsTemplateUtils.toDisplayLabel("umowiona") + " ▾" in t))
+    }
 }

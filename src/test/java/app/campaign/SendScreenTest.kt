@@ -179,4 +179,21 @@ class SendScreenTest {
         await("cisza nocna")
         assertNull(lastSms())
     }
+
+    @Test
+    fun failedSmsIsShownBehindItsToggle() {
+        runBlocking {
+            val dao = CampaignViewModel(app).dao
+            val id = dao.insertGroup(GroupEntity(0, "Nabór", "", 1L, 1L, "", "")) as Long
+            dao.insertAll(listOf(ContactEntity(0, id, "Ewa", "", phone(0), ""), ContactEntity(0, id, "Jan", "", "", "")))
+        }
+        compose()
+        click("Wybierz listę")
+        click("Nabór (${CampaignScreens.formatPeopleCount(2)})")
+        views().filterIsInstance<EditText>().first().setText("Cześć {imie}")
+        send()
+        await("Zakończono. Wysłano: 1, błędy: 1.")
+        click("Pokaż, do kogo nie poszło (1)")
+        assertTrue(texts().any { it.startsWith("2/2") })
+    }
 }
