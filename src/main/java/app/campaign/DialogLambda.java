@@ -46,7 +46,7 @@ public final class DialogLambda implements R1.e_2 {
                 // The cast requires an ArrayList. Any other List implementation throws
                 // ClassCastException.
                 ArrayList obj2 = (ArrayList) (List) $content;
-                CampaignDialogs.OptionSection(str2, z2, obj2, composer, iS2);
+                CampaignDialogs.FilterDropdown(str2, z2, obj2, composer, iS2);
                 return F1.l_2.a;
         }
     }

@@ -7,12 +7,12 @@ public final class ScreenHeaderContent implements R1.e_2 {
     public final R.o_2 $modifier;
     public final String $title;
     public final int $$changed;
-    public final CampaignState $state;
+    public final SendProgress $state;
     public final R1.a $onAction;
     public final R1.a $onBack;
     public final R1.a $onSave;
 
-    public ScreenHeaderContent(R.o_2 modifier, CampaignState campaignState, String str, R1.a onBack, R1.a onAction, R1.a onSave, int i) {
+    public ScreenHeaderContent(R.o_2 modifier, SendProgress campaignState, String str, R1.a onBack, R1.a onAction, R1.a onSave, int i) {
         this.$modifier = modifier;
         this.$state = campaignState;
         this.$title = str;
@@ -28,7 +28,7 @@ public final class ScreenHeaderContent implements R1.e_2 {
         ((Integer) obj2).intValue();
         // The low bit is forced on before F.t_2.S processes the stored changed flags.
         int changed = F.t_2.S(this.$$changed | 1);
-        CampaignScreens.ScreenHeader(this.$modifier, this.$state, this.$title, this.$onBack, this.$onAction, this.$onSave, composer, changed);
+        CampaignScreens.sendingHeader(this.$modifier, this.$state, this.$title, this.$onBack, this.$onAction, this.$onSave, composer, changed);
         return F1.l_2.a;
     }
 }
