@@ -1865,4 +1865,15 @@ public class CampaignScreens {
         }
         c.t(false);
     }
+
+    /** A dialog titled title listing items, each drawn by itemContent; "Anuluj" (or a tap outside) dismisses it. */
+    public static void ListPickerDialog(java.util.List items, String title, R1.a onDismiss, R1.f_2 itemContent, F.r_2 c, int changed, int dflt) {
+        material.AlertDialogs.alertDialog(onDismiss, null, null, buttonContent(onDismiss, ButtonLabels.cancelButton), null, textContent(title),
+                (R1.e_2) (k, f) -> {
+                    for (Object item : items) {
+                        itemContent.g(item, k, 0);
+                    }
+                    return F1.l_2.a;
+                }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+    }
 }
