@@ -1088,6 +1088,7 @@ public class CampaignScreens {
                     isSkipMarked(skipMarked), excluded), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
         c.t(false);
+        pausedDialog(vm, sent, c);
         D.x1_2.snackbarHost(host, null, c);
     }
 
@@ -1862,6 +1863,16 @@ public class CampaignScreens {
             String current = status == null ? null : ((pl.obmevio.smsrekrutacja.ContactStatusEntity) status).getStatus();
             listDialog(marked, null, textContent(who.firstName + " " + who.lastName), N.f_2.b(c, 1543071460,
                     new CampaignContentLambda(current, vm, who, marked, 1)), null, null, c);
+        }
+        c.t(false);
+    }
+
+    /** "Wysy\u0142ka wstrzymana": why the ended send stopped; OK or a tap outside clears the reason (clearLog), the log stays. */
+    static void pausedDialog(CampaignViewModel vm, SendProgress sent, F.r_2 c) {
+        c.Z(sent.running || sent.paused == null ? 0 : 1);
+        if (!sent.running && sent.paused != null) {
+            material.AlertDialogs.alertDialog(new ViewModelActions(vm, 1), buttonContent(new ViewModelActions(vm, 2), ButtonLabels.okButtonLabel),
+                    null, null, null, ButtonLabels.sendingPaused, textContent(sent.paused), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
         c.t(false);
     }

@@ -260,6 +260,6 @@ class SendCampaignTest {
             if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
         }
         collect(activity.window.decorView)
-        assertEquals(listOf("[OK]  1/2  ${phone(0)}", "[OK]  2/2  ${phone(1)}", "Zakończono. Wysłano: 2, błędy: 0."), texts.subList(0, 3))
+        assertEquals(listOf("[OK]  1/2  ${phone(0)}", "[OK]  2/2  ${phone(1)}", "Zakończono. Wysłano: 2, błędy: 0."), texts.filter { it.startsWith("[") || it.startsWith("Zakończono") })
     }
 }
