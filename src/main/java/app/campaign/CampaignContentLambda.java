@@ -11,8 +11,8 @@ import pl.obmevio.smsrekrutacja.CampaignEntity;
 
 /**
  * Renders one of several composable contents, picked by mode. The four Object fields hold
- * different types per mode: 0 (Context, scope, ScreenState), 1 (status String, CampaignViewModel,
- * Recipient), 2 (Context, scope, state), 3 (Context, CampaignViewModel, CampaignEntity), 4 (List,
+ * different types per mode: 0 (Context, scope, AppVersion), 1 (status String, CampaignViewModel,
+ * RecipientView), 2 (Context, scope, state), 3 (Context, CampaignViewModel, CampaignEntity), 4 (List,
  * state, state), 5 (SendProgress, List of lines, ArrayList of errors), and any other value
  * (CampaignViewModel, state, state). A mismatch fails with ClassCastException when the content is
  * drawn.
