@@ -30,7 +30,8 @@ import java.util.Calendar
 
 /**
  * Scheduling as the user picks it: the date and time pickers of the send screen's clock (DatePickerTask, as the send
- * screen builds it, with its form states) and the campaign calendar from the main menu. Clock: 16.12.2026 10:00.
+ * screen builds it, with its form states), the campaign calendar from the main menu and a scheduled card's "Zmień termin"
+ * and "Odwołaj" on the campaigns screen. Clock: 16.12.2026 10:00.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["app.campaign"])
@@ -127,5 +128,46 @@ class ScheduleScreenTest {
         assertTrue(ScreensTest.has(screen.await("Magazyn"), "10:00  Magazyn"))
         val t = screen.click("Zaplanuj kampanię na ten dzień")
         assertEquals(listOf(true, true), listOf("Planujesz kampanię na: 17.12.2026" in t, "Zaplanuj na 17.12 (wybierz godzinę)" in t))
+    }
+
+    // schedule
+    /** The campaigns screen from the menu with one campaign scheduled for 17.12 at 10:00, on the "Zaplanowane" tab. */
+    private fun scheduledTab(): ScreensTest {
+        vm.startCampaign(app, "Magazyn", "Cześć {imie}", null, 5, at(17, 10), false, emptySet<String>(),
+            listOf(ContactEntity(0, 0, "", "", "500100200", "")))
+        val screen = ScreensTest()
+        screen.prefs().edit().putBoolean("onboarding_seen", true).apply()
+        screen.open()
+        screen.click("Kampanie")
+        screen.click(screen.await("Zaplanowane (1)").first { it.startsWith("Zaplanowane (") })
+        screen.await("Zmień termin")
+        return screen
+    }
+
+    /** "Zmień termin" on the card, then 18.12 and hour:00 in its pickers. */
+    private fun changeDate(screen: ScreensTest, hour: Int) {
+        screen.click("Zmień termin")
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2026, Calendar.DECEMBER, 18) }
+            .getButton(Dialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(hour, 0) }.getButton(Dialog.BUTTON_POSITIVE).performClick()
+    }
+
+    @Test
+    fun changeDateFromTheCardRefusesTenPmAndStoresTheNewDate() {
+        val screen = scheduledTab()
+        changeDate(screen, 22)
+        assertEquals("Między 21:00 a 8:00 wysyłka jest wstrzymana (cisza nocna). Zaplanuj ją na 8:00 albo później.",
+            org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        changeDate(screen, 12)
+        assertTrue(ScreensTest.has(screen.await("zaplanowana na 18.12.2026 12:00"), "zaplanowana na 18.12.2026 12:00"))
+    }
+
+    @Test
+    fun cancelFromTheCardMarksItCancelledAndEmptiesTheTab() {
+        val screen = scheduledTab()
+        screen.click("Odwołaj")
+        assertTrue(ScreensTest.has(screen.await("Zaplanowane (0)"), "Zaplanowane (0)"))
+        waitFor { runBlocking { vm.dao.findLatestCampaign(androidx.sqlite.db.SimpleSQLiteQuery("SELECT * FROM campaigns", arrayOf<Any>())) }?.status == "CANCELLED" }
     }
 }
