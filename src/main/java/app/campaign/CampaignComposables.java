@@ -13,7 +13,7 @@ public final class CampaignComposables {
     public static final N.a confirmButtonContent = ButtonLabels.downloadButtonLabel, confirmLabel = ButtonLabels.confirmButtonText,
             testLabel = ButtonLabels.doneButtonLabel;
     public static final N.a activeButtonContent = N.f_2.c(-1480392786, new TextLabel(0, "Otw\u00f3rz link")),
-            idleButtonContent = N.f_2.c(-1480379799, new TextLabel(0, "Zamknij")),
+            idleButtonContent = N.f_2.c(-1480379799, ButtonLabelLambda.CLOSE),
             campaignButtonContent = N.f_2.c(86104484, new TextLabel(0, "Odwo\u0142aj kampani\u0119")),
             primaryFieldLabel = N.f_2.c(-809282216, ListDialogLabels.LIST_NAME_HINT),
             secondaryFieldLabel = N.f_2.c(-809275335, ListDialogLabels.STAGE_LABEL),
