@@ -336,7 +336,7 @@ public abstract class ButtonLabels {
    public static final N.a contactLabel = N.f_2.c(-1155642470, ScreenTextLambda.IndustryLabel);
    public static final N.a contactPlaceholder = N.f_2.c(-1155642471, ScreenTextLambda.ServicesLabel);
    public static final N.a defaultOptionLabel = N.f_2.c(590145509, new TextLabel(0, "Brak"));
-   public static final N.a noTemplatesLabel = N.f_2.c(-216175062, new TextLabel(0, "Brak zapisanych szablon\u00f3w"));
+   public static final N.a noTemplatesLabel = noSavedTemplates;
    // send
    public static final N.a sendNowContent = N.f_2.c(-1409125366, (R1.f_2) (scope, composer, changed) -> {
       D.r3.b("Wy\u015blij teraz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.r_2) composer, 6, 0,
@@ -368,7 +368,7 @@ public abstract class ButtonLabels {
 
    // templates
    public static final N.a addTemplateButtonContent = promptVariant2;
-   public static final N.a nameFieldLabel = N.f_2.c(-1546118513, new TextLabel(0, "Nazwa kampanii"));
+   public static final N.a nameFieldLabel = campaignName;
    public static final N.a decrementIcon = N.f_2.c(-1187400511, (R1.f_2) (scope, c, f) -> new TextLabel(0, "\u2212").h(c, f));
    public static final N.a incrementIcon = N.f_2.c(1385127357, (R1.f_2) (scope, c, f) -> new TextLabel(0, "+").h(c, f));
    public static final N.a loadMenuItem = N.f_2.c(-1011964214, new TextLabel(0, "Wczytaj"));
