@@ -9,7 +9,6 @@ public final class CampaignComposables {
     // history
     public static final N.a searchPlaceholder = ButtonLabels.searchStateHint, fullFilterLabel = ButtonLabels.withAnswers,
             unsentFilterLabel = ButtonLabels.withNote, noStatusFilterLabel = ButtonLabels.rated;
-    // rest
     public static final N.a confirmButtonContent = ButtonLabels.downloadButtonLabel, confirmLabel = ButtonLabels.confirmButtonText,
             testLabel = ButtonLabels.doneButtonLabel;
     public static final N.a activeButtonContent = N.f_2.c(-1480392786, new TextLabel(0, "Otw\u00f3rz link")),

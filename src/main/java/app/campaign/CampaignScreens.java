@@ -993,7 +993,7 @@ public class CampaignScreens {
     static void sendScreen(F.r_2 c, F.f0_2 screen) {
         Context context = (Context) c.m(n0.O_2.b);
         CampaignViewModel vm = viewModel(context);
-        // route: the hand-off that opened the screen is kept for it and cleared, so going back does not open it again.
+        // The hand-off that opened the screen is kept for it and cleared, so going back does not open it again.
         ComposeDestination to = (ComposeDestination) remember(c, composeDestination.getValue() != null ? composeDestination.getValue()
                 : new ComposeDestination(null, null, null, null, 14));
         if (composeDestination.getValue() != null) composeDestination.setValue(null);
@@ -1092,7 +1092,7 @@ public class CampaignScreens {
                     (java.util.List) F.t_2.collectAsState(vm.folders, c).getValue(), listName, folder), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0,
                     0);
         }
-        // route: "Nowa lista z numerów": the typed numbers saved as a new list, which the form then picks.
+        // "Nowa lista z numerów": the typed numbers saved as a new list, which the form then picks.
         c.Z((Boolean) fromNumbers.getValue() ? 14 : 15);
         if ((Boolean) fromNumbers.getValue()) {
             F.f0_2 newName = state(c, ""), newFolder = state(c, "");
@@ -1860,7 +1860,6 @@ public class CampaignScreens {
         markDialog(vm, statuses, marked, c);
     }
 
-    // rest
     /** "Oznacz \u25be" on a recipient of a campaign's details: the statuses to give their number, or none. */
     static void markDialog(CampaignViewModel vm, F.d1_2 statuses, F.f0_2 marked, F.r_2 c) {
         RecipientView who = (RecipientView) marked.getValue();

@@ -20,7 +20,6 @@ public final class ListItemAction implements R1.c_2 {
             case 3:
                 state.setValue(value);
                 return unit;
-            // rest
             case 18:
             case 19:
             case 20:

@@ -466,7 +466,7 @@ public final class SmsSendContent implements ComposeFunction3 {
                             | composer.changed(onConfirm) | composer.changed(countState) | composer.changed(this.scheduleMillis);
                     Object scheduleBlock = composer.rememberedValue();
                     if (scheduleKeysChanged || scheduleBlock == empty) {
-                        scheduleBlock = new ScheduleSendAction(this.scheduleMillis, context, dataSource, clockHelper, numberParser,
+                        scheduleBlock = new ContactsStateAction(this.scheduleMillis, context, dataSource, clockHelper, numberParser,
                                 manualState, numbersTextState, (SnapshotMutableState) pendingState, onConfirm, templateState,
                                 groupState, messageState, signatureState, draftState, sheetState, listState, countryState,
                                 titleState, errorState, progressState, focusState, (SnapshotMutableState) countState, resultState);
