@@ -162,7 +162,8 @@ class HistoryScreenTest {
         click("Oznacz ▾")
         assertTrue("Bez statusu" in await("Oznaczenie jest przypisane do numeru i\u00a0działa na wszystkich listach."))
         click(SmsTemplateUtils.toDisplayLabel("umowiona"))
-        val t = await("Oznaczenie jest przypisane do numeru i\u00a0działa na wszystkich listach.", false)
-        assertEquals(listOf(1, true), listOf(t.count { it == "Oznacz ▾" }, SmsTemplateUtils.toDisplayLabel("umowiona") + " ▾" in t))
+        val t = await(SmsTemplateUtils.toDisplayLabel("umowiona") + " ▾")
+        assertEquals(listOf(1, true, false), listOf(t.count { it == "Oznacz ▾" }, SmsTemplateUtils.toDisplayLabel("umowiona") + " ▾" in t,
+            "Oznaczenie jest przypisane do numeru i\u00a0działa na wszystkich listach." in t))
     }
 }
