@@ -209,6 +209,8 @@ class AccountScreenTest {
         await("Później")
         click("Później")
         assertFalse(texts().contains("Później"))
-        assertFalse(runBlocking { callApi("/status", "GET", AccountService.loadToken(ctx), null)!!.getBoolean("pytajOOpinie") })
+        val asks = { runBlocking { callApi("/status", "GET", AccountService.loadToken(ctx), null)!!.getBoolean("pytajOOpinie") } }
+        repeat(100) { if (asks()) Thread.sleep(50) }
+        assertFalse(asks())
     }
 }

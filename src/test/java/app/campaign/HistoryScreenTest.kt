@@ -118,6 +118,7 @@ class HistoryScreenTest {
         open()
         await("Dostarczono: 1  ·  Odpowiedzi: 1")
         click("Szczegóły", 1)
+        await("Odpisało")
         val t = await("Odbiorcy (2)")
         assertEquals(listOf("2", "1", "1"), listOf("Wysłano", "Doręczono", "Odpisało").map { t[t.indexOf(it) - 1] })
         assertTrue("Odbiorcy (2)" in t)

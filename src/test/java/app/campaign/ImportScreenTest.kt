@@ -67,6 +67,7 @@ class ImportScreenTest {
 
     private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
     private fun has(text: String) = texts().any { it.contains(text) }
+    private fun shows(text: String): Boolean { settle { has(text) }; return has(text) }
 
     private fun click(text: String) {
         var v: View = views().filterIsInstance<TextView>().last { it.text.toString().removePrefix("✓ ") == text }
@@ -98,8 +99,8 @@ class ImportScreenTest {
     @Test
     fun csvFileShowsFoundAndSkippedPeopleAndSavesTheList() {
         pick("Kandydaci.csv", csv)
-        assertTrue(has("Znaleźliśmy 2\u00a0osoby z\u00a0poprawnym numerem."))
-        assertTrue(has("Pominięte (błędny albo pusty numer): 1."))
+        assertTrue(shows("Znaleźliśmy 2\u00a0osoby z\u00a0poprawnym numerem."))
+        assertTrue(shows("Pominięte (błędny albo pusty numer): 1."))
         click("Zapisz listę")
         settle { contactsOf("Kandydaci").size == 2 && vm.selectedGroup.value == null }
         assertEquals(listOf("+48600100200", "+48600100300"), contactsOf("Kandydaci"))
@@ -110,8 +111,8 @@ class ImportScreenTest {
     fun importIntoAnExistingListAddsOnlyNewNumbers() {
         save("Kandydaci", "+48600100200", "+48600100999")
         pick("plik.csv", csv, "Kandydaci")
-        assertTrue(has("Lista „Kandydaci” już istnieje (2\u00a0kontakty)."))
-        assertTrue(has("Zastąp całą listę nowym plikiem") && has("Utwórz osobną listę"))
+        assertTrue(shows("Lista „Kandydaci” już istnieje (2\u00a0kontakty)."))
+        assertTrue(shows("Zastąp całą listę nowym plikiem") && shows("Utwórz osobną listę"))
         click("Dodaj tylko nowe numery")
         click("Zapisz listę")
         settle { contactsOf("Kandydaci").size == 3 }
@@ -124,7 +125,7 @@ class ImportScreenTest {
         click("Więcej opcji")
         tick("Podziel na mniejsze listy")
         type("50", "10")
-        assertTrue(has("Powstaną 3\u00a0listy."))
+        assertTrue(shows("Powstaną 3\u00a0listy."))
         click("Zapisz listę")
         settle { contactsOf("Kandydaci (3/3)").isNotEmpty() }
         assertEquals(listOf(10, 10, 5), (1..3).map { contactsOf("Kandydaci ($it/3)").size })
@@ -133,7 +134,7 @@ class ImportScreenTest {
     @Test
     fun oneListPerSignUpTerm() {
         pick("Zapisy.csv", "Imię;Telefon;Zapisy\nAnna;600100200;12 marca\nJan;600100201;19 marca\nEwa;600100202;12 marca\n")
-        assertTrue(has("• 12 marca\u00a0— 2\u00a0osoby"))
+        assertTrue(shows("• 12 marca\u00a0— 2\u00a0osoby"))
         tick("Osobna lista na każdy termin (2)")
         click("Utwórz 2\u00a0listy")
         settle { contactsOf("Zapisy — 19 marca").isNotEmpty() }
@@ -151,7 +152,7 @@ class ImportScreenTest {
             if (shown.value) CampaignScreens.contactPickerScreen(setOf("+48600100300"), { shown.value = false },
                 ImportCallback(groupId, host, shown, F.t_2.J(0, F.a0_2.m) as F.f0_2<Int>, g2.e_2(kotlinx.coroutines.Dispatchers.Main), vm), c as F.r_2, 0)
         } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, true))
-        assertTrue(has("Ewa Lis · +48600100300 (już na liście)"))
+        assertTrue(shows("Ewa Lis · +48600100300 (już na liście)"))
         tick("Anna Nowak")
         tick("Jan Kowal")
         click("Dodaj (2)")
@@ -178,7 +179,7 @@ class ImportScreenTest {
         shadowOf(context.contentResolver).registerOutputStream(uri, out)
         shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
         settle { has("Wyeksportowano") }
-        assertTrue(has("Wyeksportowano 2\u00a0kontakty."))
+        assertTrue(shows("Wyeksportowano 2\u00a0kontakty."))
         assertEquals("Rekrutacja;Imię;Nazwisko;Telefon komórkowy;E-mail\nKandydaci;;;+48600100200;\nKandydaci;;;+48600100201;\n", out.toString("UTF-8"))
     }
 
@@ -196,7 +197,7 @@ class ImportScreenTest {
         click("Nowa lista z\u00a0numerów")
         click("Zapisz listę")
         settle { has("Wyślesz do: Numery ręczne — 2\u00a0osoby") }
-        assertTrue(has("Utworzono listę: 2\u00a0numery."))
+        assertTrue(shows("Utworzono listę: 2\u00a0numery."))
         assertEquals(listOf("+48600100200", "+48600100201"), contactsOf("Numery ręczne"))
     }
 
@@ -209,6 +210,6 @@ class ImportScreenTest {
         settle { has("Utwórz kampanię do tej listy") }
         click("Utwórz kampanię do tej listy")
         settle { has("Wyślesz do: Kandydaci") }
-        assertTrue(has("Wyślesz do: Kandydaci — 1\u00a0osoba"))
+        assertTrue(shows("Wyślesz do: Kandydaci — 1\u00a0osoba"))
     }
 }

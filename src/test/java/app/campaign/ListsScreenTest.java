@@ -36,8 +36,13 @@ public class ListsScreenTest {
         click("Listy");
     }
 
-    List<String> await(String text) {
-        return until(texts -> texts.stream().anyMatch(t -> t.contains(text)));
+    List<String> await(String... parts) {
+        return until(texts -> java.util.Arrays.stream(parts).allMatch(part -> texts.stream().anyMatch(t -> t.contains(part))));
+    }
+
+    /** Fails unless the screen comes to meet done (up to 5 s). */
+    void shows(java.util.function.Predicate<List<String>> done) {
+        assertTrue(done.test(until(done)));
     }
 
     /** The screen's texts (and icons' descriptions) once they meet done (up to 5 s). */
@@ -134,7 +139,7 @@ public class ListsScreenTest {
         newList("Rekrutacja maj");
         click("Rekrutacja maj");
         addContact("Anna", "600 100 200");
-        assertTrue(await("+48600100200").contains("Dodano kontakt."));
+        assertTrue(await("+48600100200", "Dodano kontakt.").contains("Dodano kontakt."));
         addContact("Anna", "600100200");
         assertTrue(await("Ten numer już jest").contains("Ten numer już jest na liście."));
         addContact("Ola", "600 1");
@@ -151,7 +156,7 @@ public class ListsScreenTest {
         assertTrue(await("Oznaczono").contains("Oznaczono: Umówiona."));
         click("Umówiona");
         click("Bez statusu");
-        assertTrue(await("Usunięto oznaczenie").contains("Oznacz ▾"));
+        assertTrue(await("Usunięto oznaczenie", "Oznacz ▾").contains("Oznacz ▾"));
     }
 
     @Test
@@ -162,10 +167,10 @@ public class ListsScreenTest {
         click("Edytuj");
         type("Nazwisko (opcjonalnie)", "Kowalska");
         click("Zapisz");
-        assertTrue(until(t -> t.contains("Anna Kowalska")).contains("Zapisano zmiany."));
+        shows(t -> t.contains("Anna Kowalska") && t.contains("Zapisano zmiany."));
         click("Usuń");
         click("Usuń");
-        assertTrue(until(t -> t.contains("Kontaktów: 0")).contains("Usunięto kontakt."));
+        shows(t -> t.contains("Kontaktów: 0") && t.contains("Usunięto kontakt."));
     }
 
     @Test
@@ -175,7 +180,7 @@ public class ListsScreenTest {
         click("Edytuj");
         type("Nazwa listy", "Magazyn Poznań");
         click("Zapisz");
-        assertTrue(until(t -> t.contains("Magazyn Poznań")).contains("Zapisano zmiany."));
+        shows(t -> t.contains("Magazyn Poznań") && t.contains("Zapisano zmiany."));
         click("Menu listy");
         click("Przenieś do folderu");
         click("Bez folderu");
@@ -188,7 +193,7 @@ public class ListsScreenTest {
         click("Usuń listę");
         assertTrue(await("Lista „Magazyn Poznań” i").contains("Lista „Magazyn Poznań” i\u00a0jej kontakty (0) zostaną usunięte."));
         click("Usuń");
-        assertTrue(until(t -> !t.contains("Magazyn Poznań")).contains("Usunięto listę."));
+        shows(t -> !t.contains("Magazyn Poznań") && t.contains("Usunięto listę."));
     }
 
     @Test
@@ -198,10 +203,10 @@ public class ListsScreenTest {
         addContact("Anna", "600100200");
         addContact("Jan", "600100201");
         type("Szukaj kontaktu (imię lub numer)", "201");
-        assertTrue(until(t -> !t.contains("Anna Nowak")).contains("Jan Nowak"));
+        shows(t -> !t.contains("Anna Nowak") && t.contains("Jan Nowak"));
         type("Szukaj kontaktu (imię lub numer)", "");
         click("Bez statusu");
-        assertTrue(await("Kontaktów: 2").contains("Anna Nowak"));
+        shows(t -> t.contains("Kontaktów: 2") && t.contains("Anna Nowak"));
     }
 
     @Test
@@ -242,11 +247,11 @@ public class ListsScreenTest {
         newList("Magazyn");
         click("Foldery");
         click("Maj");
-        assertTrue(until(t -> !t.contains("Magazyn")).contains("Rekrutacja maj"));
+        shows(t -> !t.contains("Magazyn") && t.contains("Rekrutacja maj"));
         click("‹  Wróć do folderów");
         assertTrue(await("Nowy folder").contains("1\u00a0lista"));
         type("Szukaj listy lub folderu", "mag");
-        assertTrue(until(t -> !t.contains("Rekrutacja maj")).contains("Magazyn"));
+        shows(t -> !t.contains("Rekrutacja maj") && t.contains("Magazyn"));
         type("Szukaj listy lub folderu", "xyz");
         await("Brak list pasujących do „xyz”.");
     }
