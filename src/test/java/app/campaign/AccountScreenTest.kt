@@ -102,7 +102,7 @@ class AccountScreenTest {
         await("Kod jest ważny jeszcze")
         type(1, server.code("anna@firma.pl"))
         click("Zaloguj")
-        await("anna@firma.pl")
+        assertTrue(await("Wyloguj").contains("anna@firma.pl"))
         assertEquals("anna@firma.pl", AccountService.getAccountName(ctx))
     }
 

@@ -76,7 +76,7 @@ class SendScreenTest {
 
     private fun send() {
         click("Wyślij teraz")
-        assertTrue(texts().contains("Zanim wyślesz"))
+        await("Zanim wyślesz")
         click("Potwierdzam")
     }
 
@@ -89,7 +89,7 @@ class SendScreenTest {
     }
 
     private fun click(text: String) {
-        texts()
+        await(text)
         var view = views().last { it is TextView && it.text.toString() == text }
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
