@@ -97,7 +97,7 @@ class HistoryScreenTest {
         val byMessage = await("Znaleziono: 1 z 2")
         assertEquals(listOf(true, false, true), listOf("Magazyn" in byMessage, "Sklep" in byMessage, "Znaleziono: 1 z 2" in byMessage))
         type("600 700 800")
-        val byNumber = await("Magazyn", false)
+        val byNumber = await("Sklep")
         assertEquals(listOf(false, true), listOf("Magazyn" in byNumber, "Sklep" in byNumber))
     }
 
