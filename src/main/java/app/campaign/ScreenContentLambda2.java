@@ -406,7 +406,7 @@ public final class ScreenContentLambda2 implements R1.e_2 {
                         composer.Z(-1796587334);
                         Object remembered = composer.P();
                         if (remembered == empty) {
-                            remembered = new StateHandler(state, 0);
+                            remembered = new StateCallback(state, 0);
                             composer.l0(remembered);
                         }
                         R1.a onClick = (R1.a) remembered;
@@ -424,7 +424,7 @@ public final class ScreenContentLambda2 implements R1.e_2 {
                         composer.Z(646545565);
                         Object remembered = composer.P();
                         if (remembered == empty) {
-                            remembered = new StateHandler(state, 1);
+                            remembered = new StateCallback(state, 1);
                             composer.l0(remembered);
                         }
                         R1.a onClick = (R1.a) remembered;
@@ -439,7 +439,7 @@ public final class ScreenContentLambda2 implements R1.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.G()) {
                         composer.U();
                     } else {
-                        // Same String binding as kind 7, but TextValueChange kind 4 is the change
+                        // Same String binding as kind 7, but StateValueChange kind 4 is the change
                         // handler. One argument is true where kind 7 passes false, and the
                         // trailing integers differ.
                         String value = (String) state.getValue();
@@ -447,7 +447,7 @@ public final class ScreenContentLambda2 implements R1.e_2 {
                         composer.Z(646551314);
                         Object remembered = composer.P();
                         if (remembered == empty) {
-                            remembered = new TextValueChange(state, 4);
+                            remembered = new StateValueChange(state, 4);
                             composer.l0(remembered);
                         }
                         R1.c_2 onValueChange = (R1.c_2) remembered;
@@ -466,7 +466,7 @@ public final class ScreenContentLambda2 implements R1.e_2 {
                         composer.Z(86108867);
                         Object remembered = composer.P();
                         if (remembered == empty) {
-                            remembered = new StateHandler(state, 9);
+                            remembered = new StateCallback(state, 9);
                             composer.l0(remembered);
                         }
                         R1.a onClick = (R1.a) remembered;
@@ -569,7 +569,7 @@ public final class ScreenContentLambda2 implements R1.e_2 {
                         composer.Z(-326053262);
                         Object remembered = composer.P();
                         if (remembered == empty) {
-                            remembered = new StateHandler(state, 12);
+                            remembered = new StateCallback(state, 12);
                             composer.l0(remembered);
                         }
                         R1.a onClick = (R1.a) remembered;

@@ -1,7 +1,7 @@
 package app.campaign;
 
 /*
- * onValueChange of a field or checkbox: writes the new value into the state (7 a checkbox, 13 a text).
+ * onValueChange of a field or checkbox: writes the new value into the state (7 a checkbox, 4 and 13 a text).
  */
 public final class StateValueChange implements R1.c_2 {
     public final F.f0_2 state;
