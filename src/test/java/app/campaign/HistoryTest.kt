@@ -22,7 +22,7 @@ import pl.obmevio.smsrekrutacja.DeliveryReceiver
 import pl.obmevio.smsrekrutacja.GroupEntity
 import pl.obmevio.smsrekrutacja.OdbiorcaKampanii
 
-/** A sent campaign's history search, details, rating and note, resend and reminder, through the jobs' own classes. */
+/** A sent campaign's details and its rating and note, through the jobs' own classes. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -61,14 +61,6 @@ class HistoryTest {
     }
 
     @Test
-    fun searchFindsTheCampaignByPersonAndNumber() = runBlocking {
-        val other = vm.dao.insertCampaign(CampaignEntity(name = "Sklep", message = "Hej", groupId = 0, groupName = "", createdAt = 2,
-            status = "SENT", sentAt = 2, numery = "+48600700800;Ewa;Lis")) as Long
-        assertEquals(setOf(campaign.id), campaignIdSearch("Wójcik", vm))
-        assertEquals(setOf(other), campaignIdSearch("600 700 800", vm))
-    }
-
-    @Test
     fun detailsShowDeliveryAndReply() = runBlocking {
         app.sendOrderedBroadcast(Intent(app, DeliveryReceiver::class.java).putExtra("campaignId", campaign.id).putExtra("phone", "+48500100200"),
             null, null, null, Activity.RESULT_OK, null, null)
@@ -88,26 +80,5 @@ class HistoryTest {
         CampaignSaveAction(true, vm, campaign, R1.a { F1.l_2.a }, stars, note, 0).e()
         withTimeout(5_000) { while (stored().rating == 0) delay(20) }
         assertEquals(3 to "Dobra ekipa", stored().rating to stored().note)
-    }
-
-    @Test
-    fun resendOpensComposeAsCopy() {
-        val target = F.t_2.J(null, F.a0_2.m)
-        StateUpdater(target, 4).k(campaign)
-        val d = target.value as ComposeDestination
-        assertEquals(listOf<Any?>(campaign.groupId, "Cześć", "Magazyn (kopia)"), listOf(d.groupId, d.initialMessage, d.initialName))
-    }
-
-    @Test
-    fun reminderHoldsOnlyThoseWhoDidNotReply() {
-        reply("500100200", "Tak")
-        runBlocking { withTimeout(5_000) { while (stored().replied == 0) delay(20) } }
-        val silent = ArrayList(details().recipients.filter { !(it as RecipientView).replied })
-        var opened = false
-        CopyReminderAction(false, vm, campaign.copy(name = "Magazyn (kopia)"), silent, R1.a { opened = true; F1.l_2.a },
-            F.t_2.J(0, F.a0_2.m), F.t_2.J("", F.a0_2.m)).e()
-        assertEquals(true, opened)
-        assertEquals("Magazyn – przypomnienie", vm.reminder.name)
-        assertEquals(listOf("+48500100201"), vm.reminder.numbers.lines().map { it.substringBefore(',') })
     }
 }

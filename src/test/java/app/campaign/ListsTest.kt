@@ -59,7 +59,11 @@ class ListsTest {
     }
 
     private fun addContact(groupId: Long, first: String, last: String, phone: String) {
-        off { vm.dao.database.compileStatement("INSERT INTO contacts (groupId, firstName, lastName, phone, email) VALUES ($groupId, '$first', '$last', '$phone', '')").executeInsert() }
+        off {
+            vm.dao.database.compileStatement("INSERT INTO contacts (groupId, firstName, lastName, phone, email) VALUES (?, ?, ?, ?, '')").apply {
+                bindLong(groupId, 1); bindText(2, first); bindText(3, last); bindText(4, phone)
+            }.executeInsert()
+        }
     }
 
     private fun run(job: suspend () -> Unit) {

@@ -4,7 +4,6 @@ import android.app.DatePickerDialog
 import android.app.Dialog
 import android.app.TimePickerDialog
 import android.os.Looper
-import android.os.SystemClock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,13 +18,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystem
-import org.json.JSONObject
 import pl.obmevio.smsrekrutacja.AppDatabase
 import pl.obmevio.smsrekrutacja.ContactEntity
 import pl.obmevio.smsrekrutacja.GroupEntity
 import pl.obmevio.smsrekrutacja.GroupWithCount
 import server.AccountServer
-import java.time.ZonedDateTime
 import java.util.Calendar
 
 /**
@@ -43,11 +40,7 @@ class ScheduleScreenTest {
 
     @Before
     fun start() {
-        server = AccountServer(0, 4, "0.0.4")
-        System.setProperty(SERWER_API, "http://127.0.0.1:${server.port()}")
-        SystemClock.setCurrentTimeMillis(ZonedDateTime.parse("2026-12-16T10:00:00+01:00[Europe/Warsaw]").toInstant().toEpochMilli())
-        val demo = callApi("/demo/start", "POST", null, JSONObject())!!
-        AccountService.saveSession(app, demo.getString("token"), demo, "")
+        server = demoAtTen(app)
         shadowOf(app).grantPermissions("android.permission.SEND_SMS")
         AppDatabase.instance = null
         vm = CampaignViewModel(app)

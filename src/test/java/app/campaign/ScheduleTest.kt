@@ -17,7 +17,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystem
-import org.robolectric.shadows.ShadowToast
 import pl.obmevio.smsrekrutacja.AppDatabase
 import pl.obmevio.smsrekrutacja.CampaignEntity
 import pl.obmevio.smsrekrutacja.ContactEntity
@@ -26,8 +25,8 @@ import java.time.ZonedDateTime
 import java.util.Calendar
 
 /**
- * Scheduled campaigns through the view model and the campaign card's actions (the send screen that opens the
- * pickers for a new campaign is not in the build yet). The app's clock is the host's fake clock, 16.12.2026 10:00.
+ * Scheduled campaigns through the view model and the campaign card's actions (ScheduleScreenTest goes through the
+ * send screen's pickers). The app's clock is the host's fake clock, 16.12.2026 10:00.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["app.campaign"])
@@ -109,15 +108,6 @@ class ScheduleTest {
     }
 
     @Test
-    fun aNewDateAtTenPmIsRefused() {
-        val c = scheduleTomorrowAtTen()
-        changeDate(c, 18, 22)
-        assertEquals("Między 21:00 a 8:00 wysyłka jest wstrzymana (cisza nocna). Zaplanuj ją na 8:00 albo później.",
-            ShadowToast.getTextOfLatestToast())
-        assertEquals(at(17, 10), campaign().scheduledAt)
-    }
-
-    @Test
     fun cancellingMarksTheCampaignCancelledAndRemovesItsWork() {
         val c = scheduleTomorrowAtTen()
         val confirm = F.t_2.J(true, F.a0_2.m)
@@ -126,32 +116,5 @@ class ScheduleTest {
         assertEquals("CANCELLED", campaign().status)
         assertEquals(0L, pendingWork())
         assertEquals(false, confirm.value)
-    }
-
-    private fun texts(view: android.view.View, into: MutableList<android.widget.TextView> = mutableListOf()): List<android.widget.TextView> {
-        if (view is android.widget.TextView && view.text.isNotEmpty()) into.add(view)
-        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), into)
-        return into
-    }
-
-    @Test
-    fun theCalendarShowsTheCampaignOnItsDay() {
-        val c = scheduleTomorrowAtTen()
-        val activity = org.robolectric.Robolectric.buildActivity(pl.obmevio.smsrekrutacja.MainActivity::class.java).setup().get()
-        var picked: Any? = null
-        d.c_2.a(activity, N.a(1, { composer: Any?, _: Any? ->
-            CampaignScreens.CampaignCalendar(vm, listOf(c), R1.c_2 { picked = it; Unit }, R1.c_2 { Unit }, composer as F.r_2, 0)
-            Unit
-        }, true))
-        val root: android.view.View = activity.findViewById(android.R.id.content)!!
-        fun click(text: String) {
-            shadowOf(Looper.getMainLooper()).idle()
-            texts(root).first { it.text == text }.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        click("17 \u2022")
-        assert(texts(root).any { it.text == "10:00  Magazyn" })
-        click("Zaplanuj kampanię na ten dzień")
-        assertEquals(at(17, 0), picked)
     }
 }

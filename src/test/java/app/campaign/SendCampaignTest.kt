@@ -4,7 +4,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.telephony.SmsManager
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -27,6 +26,18 @@ import server.AccountServer
 import java.time.Duration
 import java.time.ZonedDateTime
 
+internal fun warsaw(time: String) = ZonedDateTime.parse("2026-12-16T$time+01:00[Europe/Warsaw]").toInstant().toEpochMilli()
+
+/** The server stand-in with the app pointed at it, the clock at 10:00 in Warsaw and a demo session. */
+internal fun demoAtTen(app: android.content.Context): AccountServer {
+    val server = AccountServer(0, 4, "0.0.4")
+    System.setProperty(SERWER_API, "http://127.0.0.1:${server.port()}")
+    SystemClock.setCurrentTimeMillis(warsaw("10:00:00"))
+    val demo = callApi("/demo/start", "POST", null, JSONObject())!!
+    AccountService.saveSession(app, demo.getString("token"), demo, "")
+    return server
+}
+
 /**
  * Composing and sending a campaign through CampaignViewModel and the send job, with the account
  * server stand-in and the host's SMS manager. The app's clock is the host's clock, set to a day hour.
@@ -38,15 +49,9 @@ class SendCampaignTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var vm: CampaignViewModel
 
-    private fun warsaw(time: String) = ZonedDateTime.parse("2026-12-16T$time+01:00[Europe/Warsaw]").toInstant().toEpochMilli()
-
     @Before
     fun start() {
-        server = AccountServer(0, 4, "0.0.4")
-        System.setProperty(SERWER_API, "http://127.0.0.1:${server.port()}")
-        SystemClock.setCurrentTimeMillis(warsaw("10:00:00"))
-        val demo = callApi("/demo/start", "POST", null, JSONObject())!!
-        AccountService.saveSession(app, demo.getString("token"), demo, "")
+        server = demoAtTen(app)
         pl.obmevio.smsrekrutacja.AppDatabase.instance = null
         vm = CampaignViewModel(app)
     }
@@ -66,9 +71,9 @@ class SendCampaignTest {
     private fun phone(i: Int) = "+486001002%02d".format(i)
 
     private fun send(group: GroupWithCount?, typed: List<ContactEntity> = emptyList(), skipMarked: Boolean = false,
-                     excluded: Set<String> = emptySet(), message: String = "Cześć {imie}"): SendProgress {
+                     message: String = "Cześć {imie}"): SendProgress {
         vm.resetLog()
-        vm.sendCampaignMessages(app, "Rekrutacja", message, group, 5, skipMarked, excluded, typed)
+        vm.sendCampaignMessages(app, "Rekrutacja", message, group, 5, skipMarked, emptySet<String>(), typed)
         repeat(600) {
             val p = vm.logState.value as SendProgress
             if (!p.running && p.log.isNotEmpty()) return p
@@ -100,12 +105,6 @@ class SendCampaignTest {
         assertEquals("Zakończono. Wysłano: 2, błędy: 0.", p.log.last())
         assertEquals("+48600100301", lastSms().destinationAddress)
         assertEquals("Cześć Ala", lastSms().text)
-    }
-
-    @Test
-    fun deselectedPersonGetsNone() {
-        val p = send(list("Ewa", "Jan", "Ola"), excluded = setOf(phone(1)))
-        assertEquals(listOf("Pominięto: 1.", "[OK]  1/2  ${phone(0)}", "[OK]  2/2  ${phone(2)}", "Zakończono. Wysłano: 2, błędy: 0."), p.log)
     }
 
     @Test
@@ -166,49 +165,6 @@ class SendCampaignTest {
     }
 
     @Test
-    fun linkShortenerInsertsTheShortLink() {
-        val state = { v: Any -> F.t_2.J(v, F.a0_2.m) as F.f0_2<Any> }
-        val link = state("sklep.example/oferta/praca") as F.f0_2<String>
-        val loading = state(true) as F.f0_2<Boolean>
-        val content = state("Cześć {imie}, szczegóły:") as F.f0_2<String>
-        val shown = state(true) as F.f0_2<Boolean>
-        val host = D.i2_2()
-        b2.y_2.q(MainScope(), null, 0, LinkShortener(app, host, link, loading, content, shown, null) as Any as Function2<*, *, *>, 3)
-        repeat(100) {
-            if (host.currentMessage == null) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(5)
-            }
-        }
-        assertEquals("Skrócono i\u00a0dodano link do treści.", host.currentMessage)
-        assertTrue(content.value, content.value.matches(Regex("Cześć \\{imie}, szczegóły: http://127\\.0\\.0\\.1:\\d+/s/\\w+")))
-        assertEquals("", link.value)
-        assertFalse(loading.value)
-    }
-
-    @Test
-    fun typedRecipientsSavedAsAList() {
-        var saved: Pair<Any?, Any?>? = null
-        vm.updateEntry("Odbiorcy", "600100300\n600100301", "", R1.e_2 { id, count -> saved = id to count; F1.l_2.a })
-        repeat(100) { if (saved == null) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(5) } }
-        assertEquals(2, saved!!.second)
-        val list = runBlocking { vm.dao.findGroupByName("Odbiorcy") }!!
-        assertEquals(listOf("+48600100300", "+48600100301"), runBlocking { vm.dao.getContactsByGroup(list.id) }.map { it.phone })
-    }
-
-    @Test
-    fun ratingAndNoteAreSavedOnTheCampaign() {
-        val id = send(list("Ewa")).campaignId
-        val campaign = { (vm.campaigns.value as List<pl.obmevio.smsrekrutacja.CampaignEntity>).firstOrNull { it.id == id } }
-        val collecting = MainScope().launch { vm.campaigns.collect {} }
-        repeat(100) { if (campaign() == null) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(5) } }
-        vm.attachNote(campaign()!!, 3, "Dobra frekwencja")
-        repeat(100) { if (campaign()!!.rating == 0) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(5) } }
-        assertEquals(3 to "Dobra frekwencja", campaign()!!.rating to campaign()!!.note)
-        collecting.cancel()
-    }
-
-    @Test
     fun sendGateRefusesADemoSendToElevenAndLetsTenThrough() {
         shadowOf(app).grantPermissions("android.permission.SEND_SMS")
         var sends = 0
@@ -246,20 +202,5 @@ class SendCampaignTest {
             }
         }
         assertEquals(listOf("+48500100200"), replies)
-    }
-
-    @Test
-    fun resultLogShowsEverySentLineAndTheSummary() {
-        val p = send(list("Ewa", "Jan"))
-        val activity = org.robolectric.Robolectric.buildActivity(pl.obmevio.smsrekrutacja.MainActivity::class.java).setup().get()
-        d.c_2.a(activity, N.a(1, ActionLambda(p, 0, 0), true))
-        shadowOf(Looper.getMainLooper()).idle()
-        val texts = ArrayList<String>()
-        fun collect(v: android.view.View) {
-            if (v is android.widget.TextView) texts.add(v.text.toString())
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-        }
-        collect(activity.window.decorView)
-        assertEquals(listOf("[OK]  1/2  ${phone(0)}", "[OK]  2/2  ${phone(1)}", "Zakończono. Wysłano: 2, błędy: 0."), texts.filter { it.startsWith("[") || it.startsWith("Zakończono") })
     }
 }

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -26,7 +25,6 @@ import pl.obmevio.smsrekrutacja.GroupEntity
 import pl.obmevio.smsrekrutacja.MainActivity
 import server.AccountServer
 import java.time.Duration
-import java.time.ZonedDateTime
 
 /** The compose and send screen from the main menu ("Wyślij SMS"), with the server stand-in and the host's SMS manager. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,15 +34,9 @@ class SendScreenTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var activity: MainActivity
 
-    private fun warsaw(time: String) = ZonedDateTime.parse("2026-12-16T$time+01:00[Europe/Warsaw]").toInstant().toEpochMilli()
-
     @Before
     fun start() {
-        server = AccountServer(0, 4, "0.0.4")
-        System.setProperty(SERWER_API, "http://127.0.0.1:${server.port()}")
-        SystemClock.setCurrentTimeMillis(warsaw("10:00:00"))
-        val demo = callApi("/demo/start", "POST", null, JSONObject())!!
-        AccountService.saveSession(app, demo.getString("token"), demo, "")
+        server = demoAtTen(app)
         app.getSharedPreferences("blimo", 0).edit().putBoolean("onboarding_seen", true).putLong("wersja_sprawdzona", System.currentTimeMillis()).apply()
         shadowOf(app).grantPermissions("android.permission.SEND_SMS")
         pl.obmevio.smsrekrutacja.AppDatabase.instance = null

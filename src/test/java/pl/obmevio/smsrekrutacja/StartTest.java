@@ -14,7 +14,6 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,30 +34,15 @@ public class StartTest {
         System.setProperty("serwer.api", "http://127.0.0.1:" + accountServer.port());
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<?> activityClass = load(launch.getComponent().getClassName());
-        Assume.assumeTrue("the launcher activity is not in the build yet", activityClass != null);
+        Class<?> activityClass = Class.forName(launch.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(activityClass.asSubclass(Activity.class), launch).setup().get();
         List<String> texts = screen("MainActivity", activity);
         assertTrue(texts.stream().anyMatch(t -> t.contains("nie pochodzi od nas")));
 
-        Class<?> mainContent = load("app.campaign.MainContent");
-        if (mainContent == null) {
-            System.out.println("MainContent is not in the build yet (it needs CampaignScreens).");
-            return;
-        }
-        Object content = mainContent.getConstructor(activityClass, int.class).newInstance(activity, 1);
-        d.c_2.a((c.l_2) activity, new N.a(45934937, content, true));
+        d.c_2.a((c.l_2) activity, new N.a(45934937, new app.campaign.MainContent((MainActivity) activity, 1), true));
         screen("MainContent", activity);
         accountServer.stop();
         System.clearProperty("serwer.api");
-    }
-
-    static Class<?> load(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
     }
 
     /** Runs what is due on the main looper, then prints and returns the texts on the activity's screen. */
