@@ -18,8 +18,9 @@ suspend fun campaignIdSearch(query: String, database: CampaignViewModel): Set<Lo
     // An empty or blank query gives "%%", which matches every non-null value, so most campaigns
     // are returned.
     val textPattern = "%$clean%"
-    // With fewer than three digits the phone columns are matched against "\u0000" only.
-    val digitPattern = if (digits.length >= 3) "%$digits%" else "\u0000"
+    // With fewer than three digits the phone columns are matched against "\u0001", which no number
+    // holds, so they match nothing.
+    val digitPattern = if (digits.length >= 3) "%$digits%" else "\u0001"
 
     // The ten placeholders are bound by position, so the bind calls below must follow the order of
     // the ? marks.

@@ -99,6 +99,9 @@ class HistoryScreenTest {
         type("600 700 800")
         val byNumber = await("Sklep")
         assertEquals(listOf(false, true), listOf("Magazyn" in byNumber, "Sklep" in byNumber))
+        type("koparka")
+        val none = await("Nic nie pasuje do filtrów.")
+        assertEquals(listOf(false, false), listOf("Magazyn" in none, "Sklep" in none))
     }
 
     @Test
