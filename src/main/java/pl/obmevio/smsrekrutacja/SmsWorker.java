@@ -29,6 +29,7 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
 import app.campaign.AccountService;
+import app.campaign.AccountStateKt;
 import app.campaign.ContactGroupDao;
 import app.campaign.GroupListDbTask;
 import app.campaign.RecentPhones;
@@ -104,14 +105,17 @@ public final class SmsWorker extends CoroutineWorker {
                     if (campaign == null || !"SCHEDULED".equals(campaign.getStatus())) return r_2.a();
                     c.message = campaign;
                     c.resumePoint = 2;
-                    r = AccountService.INSTANCE.checkAccess(ctx, c);
+                    // As in the send gate, a demo account is not asked for checkAccess: its demo campaign was counted when it
+                    // was scheduled, and the server's consent below refuses it once it has expired or been disabled.
+                    r = "demo".equals(AccountStateKt.getStatusKonta()) ? null : AccountService.INSTANCE.checkAccess(ctx, c);
                     if (r == suspended) return r;
                     continue;
                 }
                 case 2: {
                     Dp.throwOnFailure(r);
-                    // An account without access sends nothing; the campaign stays scheduled.
-                    if (r != null) return r_2.a();
+                    // An account without access sends nothing; the campaign stays scheduled. checkAccess refuses an account
+                    // it has just confirmed (not expired, not disabled) as demo, which sends as a demo send does.
+                    if (r != null && !"demo".equals(AccountStateKt.getStatusKonta())) return r_2.a();
                     CampaignEntity campaign = (CampaignEntity) c.message;
                     c.resumePoint = 3;
                     if (campaign.getGroupId() != 0) {

@@ -11,6 +11,8 @@ import app.campaign.AccountService
 import app.campaign.RecentPhones
 import app.campaign.SERWER_API
 import app.campaign.callApi
+import app.campaign.statusKonta
+import androidx.work.WorkerParameters
 import java.util.Calendar
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -18,6 +20,7 @@ import kotlinx.coroutines.withTimeout
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +32,7 @@ import com.android.internal.telephony.ISms
 import org.robolectric.shadows.ShadowServiceManager
 import server.AccountServer
 
-/** A campaign scheduled for a list: its work, as WorkManager runs it, sends the SMS and marks the campaign sent. */
+/** A campaign scheduled for a list: its work, as WorkManager runs it, sends the SMS and marks the campaign sent; not for an expired account. */
 @RunWith(RobolectricTestRunner::class)
 class SmsWorkerTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -77,12 +80,39 @@ class SmsWorkerTest {
         assertEquals("Cześć Ewa", sms.text)
     }
 
-    /** Signs in a full account, stores the campaign, runs its work as WorkManager does; the sent campaign's id. */
-    private suspend fun runScheduled(campaign: CampaignEntity): Long {
+    @Test
+    fun demoAccountWhoseStatusTheWorkDoesNotKnowYetSends() = runBlocking {
+        // In a new process the status is not in memory: the server confirms the demo account.
+        runScheduled(CampaignEntity(name = "Ręcznie", message = "Cześć {imie}", groupId = 0, groupName = "",
+            createdAt = 1, status = "SCHEDULED", numery = "500100300;Ewa;Kowalska"), "demo")
+        assertEquals("500100300", shadowOf(app.getSystemService(SmsManager::class.java)).lastSentTextMessageParams.destinationAddress)
+    }
+
+    @Test
+    fun expiredDemoAccountSendsNothingAndTheCampaignStaysScheduled() = runBlocking {
+        signIn("demo")
+        server.account("anna@firma.pl").validUntil = System.currentTimeMillis() - 1
+        val dao = AccountService.getDatabase(app).dao()
+        val id = dao.insertCampaign(CampaignEntity(name = "Ręcznie", message = "Cześć", groupId = 0, groupName = "", createdAt = 1,
+            status = "SCHEDULED", numery = "500100300;Ewa;Kowalska"))
+        val worker = SmsWorker(app, WorkerParameters(workDataOf("campaignId" to id, "delaySec" to 5)))
+        worker.doWork()
+        assertNull(shadowOf(app.getSystemService(SmsManager::class.java)).lastSentTextMessageParams)
+        assertEquals("SCHEDULED", dao.findLatestCampaign(SimpleSQLiteQuery("SELECT * FROM campaigns WHERE id = ?", arrayOf<Any>(id)))!!.status)
+    }
+
+    /** Signs in anna@firma.pl with the status given on the server. */
+    private suspend fun signIn(status: String) {
         callApi("/login/kod", "POST", null, JSONObject().put("email", "anna@firma.pl"))
         val login = callApi("/login", "POST", null, JSONObject().put("email", "anna@firma.pl").put("kod", server.code("anna@firma.pl")))!!
         AccountService.saveSession(app, login.getString("token"), login, "anna@firma.pl")
-        server.account("anna@firma.pl").status = "full"
+        server.account("anna@firma.pl").status = status
+    }
+
+    /** Signs in a full account (or one of status, not yet known in memory), stores the campaign, runs its work as WorkManager does. */
+    private suspend fun runScheduled(campaign: CampaignEntity, status: String? = null): Long {
+        signIn(status ?: "full")
+        if (status != null) statusKonta = ""
         val dao = AccountService.getDatabase(app).dao()
         val id = dao.insertCampaign(campaign)
 
