@@ -989,7 +989,10 @@ public class CampaignScreens {
     }
 
     // send
-    /** The menu's send screen: back to the menu when closed or scheduled, the campaigns when a sent one is opened. */
+    /**
+     * The menu's send screen: back to the menu when closed, the campaigns when a sent one is opened; once scheduled it stays,
+     * showing the confirmation in its snackbar.
+     */
     static void sendScreen(F.r_2 c, F.f0_2 screen) {
         Context context = (Context) c.m(n0.O_2.b);
         CampaignViewModel vm = viewModel(context);
@@ -997,6 +1000,8 @@ public class CampaignScreens {
         ComposeDestination to = (ComposeDestination) remember(c, composeDestination.getValue() != null ? composeDestination.getValue()
                 : new ComposeDestination(null, null, null, null, 14));
         if (composeDestination.getValue() != null) composeDestination.setValue(null);
+        // A newly opened screen starts on the form, not on the last send's result.
+        F.t_2.LaunchedEffect(to, new LoadContactsSuspend(vm, null), c);
         functions.ZeroArgFunction home = () -> {
             screen.setValue(HOME);
             return F1.l_2.a;
@@ -1005,7 +1010,7 @@ public class CampaignScreens {
             vm.pendingId = (Long) id;
             screen.setValue(CAMPAIGNS);
             return F1.l_2.a;
-        }, home, c, 0);
+        }, () -> F1.l_2.a, c, 0);
         vm.reminder = null;
     }
 

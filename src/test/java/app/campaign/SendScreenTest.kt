@@ -1,5 +1,9 @@
 package app.campaign
 
+import android.app.DatePickerDialog
+import android.app.Dialog
+import android.app.TimePickerDialog
+import android.os.Binder
 import android.os.Looper
 import android.os.SystemClock
 import android.telephony.SmsManager
@@ -20,6 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowServiceManager
+import com.android.internal.telephony.ISms
 import pl.obmevio.smsrekrutacja.ContactEntity
 import pl.obmevio.smsrekrutacja.GroupEntity
 import pl.obmevio.smsrekrutacja.MainActivity
@@ -28,7 +35,7 @@ import java.time.Duration
 
 /** The compose and send screen from the main menu ("Wyślij SMS"), with the server stand-in and the host's SMS manager. */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["app.campaign"])
+@Config(instrumentedPackages = ["app.campaign", "pl.obmevio.smsrekrutacja"])
 class SendScreenTest {
     private lateinit var server: AccountServer
     private val app = RuntimeEnvironment.getApplication()
@@ -109,6 +116,43 @@ class SendScreenTest {
             shown.filter { it.startsWith("[") || it.startsWith("Zakończono") })
         assertEquals("Cześć Ola", lastSms().text)
         assertTrue(shown.contains("Zobacz kampanię"))
+    }
+
+    @Test
+    fun reopenedFromTheMenuStartsOnTheForm() {
+        compose("Ewa")
+        send()
+        await("Zakończono.")
+        click("Wróć do menu")
+        click("Wyślij SMS")
+        val form = await("Wybierz listę")
+        assertEquals(listOf(false, false), listOf(form.any { it.startsWith("Zakończono") }, "Nowa wysyłka" in form))
+    }
+
+    @Test
+    fun scheduledFromTheClockIsConfirmedAndGoesOutAtItsTime() {
+        compose("Ewa")
+        texts()
+        var view = views().last { it.contentDescription == "Zaplanuj na później" }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        await("Zanim wyślesz")
+        click("Potwierdzam")
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2026, java.util.Calendar.DECEMBER, 16) }
+            .getButton(Dialog.BUTTON_POSITIVE).performClick()
+        texts()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(11, 0) }.getButton(Dialog.BUTTON_POSITIVE).performClick()
+        await("Zaplanowano wysyłkę: 16.12.2026 11:00")
+        assertNull(lastSms())
+        // The phone's SMS service, with one SIM, which the scheduled send asks for.
+        ShadowServiceManager.addBinderService("isms", ISms::class.java, object : ISms.Default() {
+            override fun getPreferredSmsSubscription() = 1
+            override fun asBinder() = Binder()
+        })
+        // The work runs when the clock reaches 11:00.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(3))
+        repeat(200) { if (lastSms() == null) Thread.sleep(50) }
+        assertEquals(listOf(phone(0), "Cześć Ewa"), listOf(lastSms().destinationAddress, lastSms().text))
     }
 
     @Test
