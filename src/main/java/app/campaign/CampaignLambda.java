@@ -395,7 +395,7 @@ public final class CampaignLambda implements R1.f_2 {
                             boolean invalid = entityChanged | composer.i(context) | composer.i(viewModel);
                             Object remembered = composer.P();
                             if (invalid || remembered == empty) {
-                                remembered = new CampaignContextAction(context, entity, viewModel, 6);
+                                remembered = new CampaignActions(context, entity, viewModel, 6);
                                 composer.l0(remembered);
                             }
                             R1.a firstAction = (R1.a) remembered;

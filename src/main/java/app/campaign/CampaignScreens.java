@@ -1751,21 +1751,24 @@ public class CampaignScreens {
 
     /**
      * A campaign on the campaigns screen (CampaignLambda's card): sent ones offer "Szczegóły" (onOpen) and "Wyślij ponownie"
-     * (onResend), scheduled ones "Odwołaj" and "Zmień termin" (the date, then the time picker).
+     * (onResend), scheduled ones "Zmień termin" (the date, then the time picker) and "Odwołaj", which asks first: "Odwołaj
+     * wysyłkę" cancels the campaign and its work, "Zostaw" keeps both.
      */
     public static void CampaignCard(pl.obmevio.smsrekrutacja.CampaignEntity campaign, CampaignViewModel viewModel, R1.c_2 onResend, R1.c_2 onOpen,
             F.r_2 c, int changed) {
         Context context = (Context) c.m(n0.O_2.b);
         c.Z(-1160593240);
-        F.f0_2 reschedule = state(c, false);
+        F.f0_2 cancelShown = state(c, false);
         c.t(false);
-        if (isChecked(reschedule)) {
-            reschedule.setValue(false);
-            new CampaignActions(context, campaign, viewModel, 6).e();
+        if (isChecked(cancelShown)) {
+            R1.a close = new StateResetLambda(cancelShown, 6);
+            material.AlertDialogs.alertDialog(close, new CampaignContentLambda(viewModel, context, campaign, cancelShown), null,
+                    buttonContent(close, ButtonLabels.leaveAction), null, ButtonLabels.cancelPrompt, ButtonLabels.smsNotSent, null, 0L, 0L,
+                    0L, 0L, 0f, null, c, 0, 0, 0);
         }
         LinearLayout card = c.startView(androidx.compose.foundation.layout.a.m(R.l_2.b, 0f, 4f, 0f, 4f, 5), D.x0_2::column);
         card.setBackgroundColor(X.D_2.argb(colorScheme.h));
-        D.x0_2.slot(c, 1, new CampaignLambda(campaign, viewModel, "SCHEDULED".equals(campaign.getStatus()), context, onOpen, onResend, reschedule),
+        D.x0_2.slot(c, 1, new CampaignLambda(campaign, viewModel, "SCHEDULED".equals(campaign.getStatus()), context, onOpen, onResend, cancelShown),
                 r.s_2.a);
         c.endView();
     }

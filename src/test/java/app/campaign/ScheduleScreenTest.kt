@@ -160,6 +160,12 @@ class ScheduleScreenTest {
     fun cancelFromTheCardMarksItCancelledAndEmptiesTheTab() {
         val screen = scheduledTab()
         screen.click("Odwołaj")
+        screen.await("Odwołać tę kampanię?")
+        val kept = screen.click("Zostaw")
+        assertEquals(listOf(false, true), listOf(ScreensTest.has(kept, "Odwołać tę kampanię?"), ScreensTest.has(kept, "Zaplanowane (1)")))
+        screen.click("Odwołaj")
+        assertTrue(ScreensTest.has(screen.await("SMS-y nie zostaną wysłane."), "Kampania zostanie w historii jako odwołana."))
+        screen.click("Odwołaj wysyłkę")
         assertTrue(ScreensTest.has(screen.await("Zaplanowane (0)"), "Zaplanowane (0)"))
         waitFor { runBlocking { vm.dao.findLatestCampaign(androidx.sqlite.db.SimpleSQLiteQuery("SELECT * FROM campaigns", arrayOf<Any>())) }?.status == "CANCELLED" }
     }
