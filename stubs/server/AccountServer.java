@@ -18,7 +18,7 @@ import java.util.Map;
 
 /**
  * Accounts are demo (unpaid) when made; only test code changes that, through {@link #account}.
- * Start: {@code java -cp target/classes server.AccountServer [port] [version code] [version name]}.
+ * Start: {@code java -cp target/classes server.AccountServer [port] [version code] [version name] [version required]}.
  * Sign-in: POST /login/kod {email} (the PIN is printed), POST /login {email, kod} and POST /demo/start
  * answer the /status fields plus "token"; the other calls carry "Authorization: Bearer token".
  */
@@ -52,7 +52,13 @@ public final class AccountServer {
     final HttpServer http;
 
     public AccountServer(int port, int versionCode, String versionName) throws IOException {
+        this(port, versionCode, versionName, false);
+    }
+
+    /** versionRequired: the published version is mandatory (GET /wersja "obowiazkowa"). */
+    public AccountServer(int port, int versionCode, String versionName, boolean versionRequired) throws IOException {
         this.versionCode = versionCode;
+        this.versionRequired = versionRequired;
         this.versionName = versionName;
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
@@ -61,7 +67,8 @@ public final class AccountServer {
 
     public static void main(String[] args) throws IOException {
         AccountServer s = new AccountServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080,
-                args.length > 1 ? Integer.parseInt(args[1]) : 4, args.length > 2 ? args[2] : "0.0.4");
+                args.length > 1 ? Integer.parseInt(args[1]) : 4, args.length > 2 ? args[2] : "0.0.4",
+                args.length > 3 && Boolean.parseBoolean(args[3]));
         System.out.println("Serwer konta: http://127.0.0.1:" + s.port());
     }
 

@@ -152,6 +152,26 @@ public class ScreensTest {
         open();
         assertTrue(has(await("nowa: 0.0.5"), "Twoja wersja: 0.0.4"));
         assertTrue(prefs().getLong("wersja_sprawdzona", 0) > 0);
+        assertFalse(has(click("Pobierz"), "nowa: 0.0.5"));
+    }
+
+    @Test
+    public void mandatoryUpdateOpensTheDownloadLinkAndThePromptStays() throws Exception {
+        prefs().edit().putBoolean("onboarding_seen", true).apply();
+        server = new AccountServer(0, 5, "0.0.5", true);
+        System.setProperty(ApiRequestKt.SERWER_API, "http://127.0.0.1:" + server.port());
+        open();
+        assertTrue(has(await("Ta aktualizacja jest wymagana"), "nowa: 0.0.5"));
+        assertFalse(has(texts(), "Później"));
+        click("Pobierz");
+        android.content.Intent opened = null;
+        for (int i = 0; i < 100 && opened == null; i++) {
+            texts();
+            opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertEquals("https://app.example", opened.getDataString());
+        assertTrue(has(texts(), "Ta aktualizacja jest wymagana"));
     }
 
     @Test
