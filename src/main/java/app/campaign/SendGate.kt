@@ -12,6 +12,8 @@ internal suspend fun sendGate(context: Context, host: D.i2_2, people: Int, onAll
     val refused = if (statusKonta != "demo") AccountService.checkAccess(context)
         else if (people > 10) "W wersji demo wyślesz do najwyżej 10 osób naraz."
         else if (demoLimit.value) "Wykorzystano limit wersji demo."
+        // A send now at night is stopped by SendCampaignJob before anything is stored: it spends no demo campaign.
+        else if ((onAllowed is SendCampaignAction || onAllowed is CampaignSendAction) && RecentPhones.isNightTime(System.currentTimeMillis())) null
         else AccountService.createDemoCampaign(AccountService.loadToken(context) ?: "", people)
     if (refused != null) host.showSnackbar(refused)
     else if (CampaignScreens.isPermissionGranted(context, "android.permission.SEND_SMS")) onAllowed.e()
