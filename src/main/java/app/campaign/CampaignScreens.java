@@ -519,14 +519,16 @@ public class CampaignScreens {
         return (Boolean) state.getValue();
     }
 
-    /** The campaign's name: the one typed, else that of the typed numbers or of the list. */
+    /** The campaign's name: the one typed, else that of the typed numbers, or the list's name with today's date. */
     public static String buildTitle(MutableState name, MutableState manual, MutableState group) {
         String typed = name.getValue() == null ? "" : name.getValue().toString().trim();
         if (!typed.isEmpty() || manual.getValue() instanceof Boolean && (Boolean) manual.getValue()) {
             return typed.isEmpty() ? "Numery jednorazowe" : typed;
         }
         Object value = group.getValue();
-        return value instanceof GroupWithCount ? ((GroupWithCount) value).getName() : value == null ? "" : value.toString();
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault())
+                .format(new java.util.Date(System.currentTimeMillis()));
+        return value instanceof GroupWithCount ? ((GroupWithCount) value).getName() + " (" + today + ")" : value == null ? "" : value.toString();
     }
 
     public static String combineText(MutableState first, MutableState second, MutableState fallback) {
@@ -597,7 +599,7 @@ public class CampaignScreens {
         if ((Boolean) manual.getValue()) {
             java.util.ArrayList typed = CampaignViewModel.parseContacts((String) numbers.getValue());
             if (typed.isEmpty()) {
-                b2.y_2.q(scope, null, 0, (Function2) (s, cont) -> host.showSnackbar("Wpisz co najmniej jeden poprawny numer.",
+                b2.y_2.q(scope, null, 0, (Function2) (s, cont) -> EmptyNumbersNotifierKt.notifyEmptyNumbers(host,
                         (kotlin.coroutines.Continuation) cont), 3);
                 return;
             }
@@ -1042,7 +1044,7 @@ public class CampaignScreens {
         // The people of a newly picked list, and how many of them are marked or opted out (STOP).
         runtime.SnapshotMutableState members = snapshot(c, null), search = snapshot(c, "");
         Object[] loaded = (Object[]) remember(c, new Object[1]);
-        runtime.SnapshotMutableState saveShown = snapshot(c, false), listName = snapshot(c, ""), folder = snapshot(c, "");
+        runtime.SnapshotMutableState saveShown = snapshot(c, false);
         runtime.SnapshotMutableState fromNumbers = snapshot(c, false), newListId = snapshot(c, null);
         c.t(false);
         F.t_2.LaunchedEffect(java.util.Arrays.asList(groups.getValue(), newListId.getValue()), new SelectGroupCoroutine(newListId, groups, group,
@@ -1083,7 +1085,10 @@ public class CampaignScreens {
                 return F1.l_2.a;
             }, c, 0);
         }
+        // The save prompt's fields live in a group of their own, so each opening starts empty.
+        c.Z((Boolean) saveShown.getValue() ? 16 : 17);
         if ((Boolean) saveShown.getValue()) {
+            F.f0_2 listName = state(c, ""), folder = state(c, "");
             java.util.List typed = CampaignViewModel.parseContacts((String) numbers.getValue());
             R1.a close = new StateResetLambda(saveShown, 6);
             material.AlertDialogs.alertDialog(close, buttonContent(new DialogActions(host, listName, folder, saveShown, F.t_2.J(typed, F.a0_2.m),
@@ -1092,6 +1097,19 @@ public class CampaignScreens {
                     (java.util.List) F.t_2.collectAsState(vm.folders, c).getValue(), listName, folder), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0,
                     0);
         }
+        c.t(false);
+        // "Zapisz jako szablon": the message saved as an own template under the typed name (blank: "Szablon").
+        c.Z((Boolean) saveTemplate.getValue() ? 18 : 19);
+        if ((Boolean) saveTemplate.getValue()) {
+            F.f0_2 templateName = state(c, "");
+            R1.a close = new StateResetLambda(saveTemplate, 6);
+            material.AlertDialogs.alertDialog(close, new ContactListContent(host, templateName, message, saveTemplate, scope, vm), null,
+                    buttonContent(close, ButtonLabels.cancelButton), null, ButtonLabels.saveAsTemplate, (R1.e_2) (k, f) -> {
+                        field(ButtonLabels.templateName, templateName, (F.r_2) k);
+                        return F1.l_2.a;
+                    }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        }
+        c.t(false);
         // "Nowa lista z numerów": the typed numbers saved as a new list, which the form then picks.
         c.Z((Boolean) fromNumbers.getValue() ? 14 : 15);
         if ((Boolean) fromNumbers.getValue()) {
@@ -1564,7 +1582,7 @@ public class CampaignScreens {
         if ((Boolean) manual.getValue()) {
             java.util.ArrayList typed = CampaignViewModel.parseContacts((String) numbers.getValue());
             if (typed.isEmpty()) {
-                b2.y_2.q(scope, null, 0, (Function2) (s, cont) -> host.showSnackbar("Wpisz co najmniej jeden poprawny numer.",
+                b2.y_2.q(scope, null, 0, (Function2) (s, cont) -> EmptyNumbersNotifierKt.notifyEmptyNumbers(host,
                         (kotlin.coroutines.Continuation) cont), 3);
                 return;
             }

@@ -109,6 +109,8 @@ class SendScreenTest {
             shown.filter { it.startsWith("[") || it.startsWith("Zakończono") })
         assertEquals("Cześć Ola", lastSms().text)
         assertTrue(shown.contains("Zobacz kampanię"))
+        click("Zobacz kampanię")
+        await("Magazyn (2026-12-16)")
     }
 
     @Test
@@ -122,11 +124,18 @@ class SendScreenTest {
         send()
         await("Zakończono. Wysłano: 2, błędy: 0.")
         assertEquals("Cześć Ala", lastSms().text)
+        await("Zapisz listę")
+        views().filterIsInstance<EditText>().last().setText("Kurierzy")
+        click("Zapisz listę")
+        await("Zapisano listę „Kurierzy”")
+        // The next send's prompt starts empty again, so the default name applies.
+        click("Nowa wysyłka")
+        send()
         click("Zapisz listę")
         await("Zapisano listę „Odbiorcy”")
         click("Wróć do menu")
         click("Listy")
-        assertTrue(await("2\u00a0kontakty").contains("Odbiorcy"))
+        assertTrue(await("Odbiorcy").contains("Kurierzy"))
     }
 
     @Test
@@ -170,6 +179,20 @@ class SendScreenTest {
         send()
         await("cisza nocna")
         assertNull(lastSms())
+        assertEquals(0, callApi("/status", "GET", AccountService.loadToken(app), null)!!.getInt("kampanie"))
+    }
+
+    @Test
+    fun messageIsSavedAsAnOwnTemplate() {
+        compose("Ewa")
+        click("Zapisz jako szablon")
+        await("Nazwa szablonu")
+        views().filterIsInstance<EditText>().last().setText("Powitanie")
+        click("Zapisz")
+        await("Zapisano szablon.")
+        click("Wróć do menu")
+        click("Szablony SMS")
+        assertTrue(await("Powitanie").contains("Cześć {imie}"))
     }
 
     @Test
