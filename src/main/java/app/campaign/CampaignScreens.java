@@ -492,6 +492,11 @@ public class CampaignScreens {
                 (kotlin.coroutines.Continuation) cont), 3);
     }
 
+    /** The lists screen's duplicate removal and clean base export (count: the lists): they make no list, so no demo list is asked for. */
+    public static void showResult(Context context, kotlinx.coroutines.CoroutineScope scope, D.i2_2 host, int count, R1.a action) {
+        action.e();
+    }
+
     /** Characters, SMS parts and what is left in the last part, as the phone will encode the text. */
     public static SmsInfo smsStats(String text) {
         int[] parts = android.telephony.SmsMessage.calculateLength(text, false);
@@ -829,8 +834,8 @@ public class CampaignScreens {
 
     /** The feedback prompt: onRate opens the opinion form, onLater asks again later. */
     public static void ConfirmDialog(R1.a onRate, R1.a onLater, F.r_2 c, int changed) {
-        material.AlertDialogs.alertDialog(onLater, new N.a(-1203917650, buttonContent(onRate, ButtonLabels.variant29), true), null,
-                new N.a(-1203917651, buttonContent(onLater, ButtonLabels.laterAction), true), null, ButtonLabels.opinionPlaceholder, null,
+        material.AlertDialogs.alertDialog(onLater, new N.a(-1203917650, buttonContent(onRate, ButtonLabels.rateNowButton), true), null,
+                new N.a(-1203917651, buttonContent(onLater, ButtonLabels.ratePostponeButton), true), null, ButtonLabels.opinionPlaceholder, null,
                 null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
     }
 
@@ -879,11 +884,12 @@ public class CampaignScreens {
         SharedPreferences prefs = context.getSharedPreferences("blimo", 0);
         c.Z(-1388031526);
         F.f0_2 session = state(c, null);
-        F.f0_2 status = state(c, "");
-        F.f0_2 plan = state(c, "");
-        F.f0_2 validUntil = state(c, 0L);
-        F.f0_2 autoRenew = state(c, false);
-        F.f0_2 licence = state(c, "");
+        // The session saved on the phone (AccountService.saveSession) until /status answers.
+        F.f0_2 status = state(c, prefs.getString("status", ""));
+        F.f0_2 plan = state(c, prefs.getString("plan", ""));
+        F.f0_2 validUntil = state(c, prefs.getLong("demo_until", 0L));
+        F.f0_2 autoRenew = state(c, prefs.getBoolean("auto_renew", false));
+        F.f0_2 licence = state(c, prefs.getString("licencja", ""));
         F.f0_2 used = state(c, 1);
         F.f0_2 seats = state(c, 1);
         F.f0_2 members = state(c, java.util.Collections.emptyList());
@@ -899,6 +905,7 @@ public class CampaignScreens {
         F.f0_2 cancelling = state(c, false);
         F.f0_2 logoutDialog = state(c, false);
         F.f0_2 deleteData = state(c, false);
+        F.f0_2 removeData = state(c, false);
         material.SnackbarState host = (material.SnackbarState) remember(c, new material.SnackbarState());
         c.t(false);
         g2.e_2 scope = F.t_2.rememberCoroutineScope(c);
@@ -925,6 +932,16 @@ public class CampaignScreens {
             }, prefs.getString("email", ""), (String) plan.getValue(), "full".equals(status.getValue()), validUntil, status, autoRenew,
                     licence, opinionShown, used, seats, members, addDialog, new StateClickAction(opinionShown, 18), card, historyShown,
                     logoutDialog).g(new r.O_2(0f, 0f, 0f, 0f), c, 0);
+            D.x0_2.a(new StateClickAction(removeData, 23), null, false, null, null, null, null, null, null, ButtonLabels.removeDeviceData, c, 0,
+                    508);
+            // "Usuń dane z telefonu": the same deletion as "Wyloguj i usuń" in the logout dialog.
+            if ((Boolean) removeData.getValue()) {
+                material.AlertDialogs.alertDialog(new StateCallback(removeData, 0), buttonContent(() -> {
+                    deleteData.setValue(true);
+                    return new ContactsActionLambda(deleteData, removeData, session, context, scope).e();
+                }, ButtonLabels.deleteAction), null, buttonContent(new StateCallback(removeData, 0), ButtonLabels.cancelButton), null,
+                        ButtonLabels.deleteDataDialog, ButtonLabels.accountDeletionWarning, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+            }
             if ((Boolean) cancelDialog.getValue()) {
                 material.AlertDialogs.alertDialog(new StateCallback(cancelDialog, 0), new N.a(-1563114690, buttonContent(
                         new ImportContactsAction(context, scope, cancelDialog, cancelling, host, autoRenew, validUntil)::invoke, ButtonLabels.variant20),

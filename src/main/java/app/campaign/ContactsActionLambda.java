@@ -150,7 +150,7 @@ public final class ContactsActionLambda implements R1.a {
                 // picked items show 5, even if the list changes later.
                 int size = ((List) ((F.d1_2) stateC).getValue()).size();
                 StateLambda reset = new StateLambda(selected2, 27);
-                CampaignDialogs.launchSnackbarOrDismiss(context2, scope4, perm2, size, reset);
+                CampaignDialogs.showResult(context2, scope4, perm2, size, reset);
                 return unit;
             case 4:
                 D.l0_2 colorScheme5 = CampaignDialogs.colorScheme;
@@ -160,7 +160,7 @@ public final class ContactsActionLambda implements R1.a {
                 int size2 = ((List) ((F.d1_2) stateB).getValue()).size();
                 d.e_2 txtPicker = (d.e_2) stateC;
                 LauncherLambda txtSheetAction = new LauncherLambda(2, txtPicker);
-                CampaignDialogs.launchSnackbarOrDismiss(context3, scope5, perm3, size2, txtSheetAction);
+                CampaignDialogs.showResult(context3, scope5, perm3, size2, txtSheetAction);
                 return unit;
             default:
                 // Only the group id and the view model go into the job. The selection is cleared

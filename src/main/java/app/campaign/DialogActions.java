@@ -89,12 +89,18 @@ public final class DialogActions implements Function0 {
                 D.l0_2 colorScheme = CampaignScreens.MainContent;
                 // The name is trimmed and a blank one becomes "Numery ręczne". The input is
                 // trimmed as well, and the dialog state is set to false right after the import is
-                // requested.
+                // handed to the demo list gate.
                 String obj4 = StringsKt.trim((String) mutableState.getValue()).toString();
                 if (StringsKt.isBlank(obj4)) {
                     obj4 = "Numery ręczne";
                 }
-                ((CampaignViewModel) obj3).importGroupContacts(obj4, StringsKt.trim((String) mutableState2.getValue()).toString(), (String) this.$valueState.getValue(), new ListSaveAction(coroutineScope, this.$selectionState, this.$valueState, (F.f0_2) obj2, (D.i2_2) obj));
+                String name = obj4, folder = StringsKt.trim((String) mutableState2.getValue()).toString(), raw = (String) this.$valueState.getValue();
+                CampaignViewModel viewModel = (CampaignViewModel) obj3;
+                ListSaveAction onSaved = new ListSaveAction(coroutineScope, this.$selectionState, this.$valueState, (F.f0_2) obj2, (D.i2_2) obj);
+                CampaignScreens.launchSnackbarOrDismiss(viewModel.getApplication(), coroutineScope, (D.i2_2) obj, CampaignViewModel.parseContacts(raw).size(), () -> {
+                    viewModel.importGroupContacts(name, folder, raw, onSaved);
+                    return unit;
+                });
                 ((F.f0_2) this.$dialogState).setValue(Boolean.FALSE);
                 break;
             case 1:

@@ -18,9 +18,14 @@ internal suspend fun sendGate(context: Context, host: D.i2_2, people: Int, onAll
     else CampaignScreens.pendingSend.value = onAllowed
 }
 
-/** The demo gate for saving typed recipients as a list (CampaignScreens.launchSnackbarOrDismiss). */
+/**
+ * The demo gate before a list is made (CampaignScreens.launchSnackbarOrDismiss): a signed-in account not known to be full or
+ * tester (in memory, else as the saved session says, as after a restart) asks the server, which answers ok for a paid one.
+ */
 internal suspend fun listGate(context: Context, host: D.i2_2, people: Int, onAllowed: R1.a) {
-    val refused = if (statusKonta != "demo") null
-        else AccountService.requestDemoList(AccountService.loadToken(context) ?: "", people)
+    val token = AccountService.loadToken(context)
+    val status = statusKonta.ifEmpty { context.getSharedPreferences("blimo", Context.MODE_PRIVATE).getString("status", "").orEmpty() }
+    val refused = if (token == null || status == "full" || status == "tester") null
+        else AccountService.requestDemoList(token, people)
     if (refused != null) host.showSnackbar(refused) else onAllowed.e()
 }

@@ -127,6 +127,16 @@ class AccountScreenTest {
     }
 
     @Test
+    fun offlineTheAccountShowsTheSessionSavedOnThePhone() {
+        signedIn("ola@firma.pl") { status = "full"; plan = "Pakiet roczny"; validUntil = 1_900_000_000_000L }
+        runBlocking { AccountService.checkAccess(ctx) }
+        System.setProperty(SERWER_API, "http://127.0.0.1:1")
+        account()
+        await("Pakiet roczny")
+        await("Ważny do")
+    }
+
+    @Test
     fun theLockSwitchConfirmsWithTheUnlockAndStoresThePreference() {
         signedIn("jan@firma.pl")
         account()
@@ -179,11 +189,25 @@ class AccountScreenTest {
     }
 
     @Test
+    fun removingThePhoneDataDeletesTheListsAndLogsOut() = runBlocking {
+        signedIn("marta@firma.pl")
+        AccountService.getDatabase(ctx).dao().insertGroup(GroupEntity(name = "Magazyn", stage = "nowa", createdAt = 1, updatedAt = 1))
+        account()
+        await("Usuń dane z\u00a0telefonu")
+        click("Usuń dane z\u00a0telefonu")
+        await("Usunąć dane z\u00a0telefonu?")
+        click("Usuń")
+        await("Zaloguj się")
+        assertNull(AccountService.loadToken(ctx))
+        assertNull(AccountService.getDatabase(ctx).dao().findGroupByName("Magazyn"))
+    }
+
+    @Test
     fun feedbackIsSentThenShownOnTheCardAndUpdated() {
         signedIn("ala@firma.pl") { status = "full" }
         account()
-        await("Później")
-        click("Później")
+        await("Ocenię później")
+        click("Ocenię później")
         await("Powiedz, jak pracuje")
         click("Oceń nas")
         await("Zaznacz ocenę")
@@ -206,9 +230,9 @@ class AccountScreenTest {
     fun theFeedbackPromptAsksLaterOnce() {
         signedIn("iza@firma.pl") { status = "full" }
         account()
-        await("Później")
-        click("Później")
-        assertFalse(texts().contains("Później"))
+        assertTrue(await("Ocenię później").contains("Ocenię teraz"))
+        click("Ocenię później")
+        assertFalse(texts().contains("Ocenię później"))
         val asks = { runBlocking { callApi("/status", "GET", AccountService.loadToken(ctx), null)!!.getBoolean("pytajOOpinie") } }
         repeat(100) { if (asks()) Thread.sleep(50) }
         assertFalse(asks())

@@ -1,5 +1,6 @@
 package app.campaign;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,11 +23,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import pl.obmevio.smsrekrutacja.AppDatabase;
 import pl.obmevio.smsrekrutacja.MainActivity;
+import server.AccountServer;
 
 /** The lists screen as the main menu opens it ("Listy"): lists, folders, contacts and their dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsScreenTest {
     MainActivity activity;
+    AccountServer server;
 
     @Before
     public void open() {
@@ -34,6 +38,15 @@ public class ListsScreenTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         d.c_2.a(activity, new N.a(45934937, new MainContent(activity, 1), true));
         click("Listy");
+    }
+
+    @After
+    public void close() {
+        if (server != null) {
+            server.stop();
+            System.clearProperty(ApiRequestKt.SERWER_API);
+            AccountService.INSTANCE.clearSession(activity);
+        }
     }
 
     List<String> await(String... parts) {
@@ -263,5 +276,31 @@ public class ListsScreenTest {
         type("Nazwa folderu", "Zima");
         click("Utwórz");
         assertTrue(await("Zima").contains("0\u00a0list"));
+    }
+
+    @Test
+    public void afterARestartADemoAccountAtItsLimitMakesNoList() {
+        server = SendCampaignTestKt.demoAtTen(activity);
+        server.account(AccountService.getAccountName(activity)).lists = 3;
+        // A new process: the session is only in the preferences.
+        AccountStateKt.setStatusKonta("");
+        AccountService.INSTANCE.setCachedToken(null);
+        click("Nowa pusta lista");
+        type("Nazwa listy", "Maj");
+        click("Utwórz");
+        String limit = "Wykorzystano limit wersji demo: 3 listy.";
+        assertTrue(await(limit).contains(limit));
+    }
+
+    @Test
+    public void theDuplicatesAndTheCleanBaseExportSpendNoDemoList() {
+        server = SendCampaignTestKt.demoAtTen(activity);
+        click("Usuń duplikaty między listami");
+        await("Operacji nie można cofnąć");
+        click("Anuluj");
+        click("Eksportuj czystą bazę (CSV)");
+        until(t -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        newList("Maj");
+        assertEquals(1, server.account(AccountService.getAccountName(activity)).lists);
     }
 }

@@ -130,6 +130,18 @@ class SendScreenTest {
     }
 
     @Test
+    fun aNewListFromTypedNumbersPassesTheDemoListLimit() {
+        server.account(AccountService.getAccountName(app)).lists = 3
+        compose()
+        click("Wpiszę numery")
+        texts()
+        views().filterIsInstance<EditText>().first().setText("600 100 300")
+        click("Nowa lista z\u00a0numerów")
+        click("Zapisz listę")
+        await("Wykorzystano limit wersji demo: 3 listy.")
+    }
+
+    @Test
     fun deselectedPersonGetsNone() {
         compose("Ewa", "Jan", "Ola")
         click("Zobacz osoby i\u00a0wybierz, komu wysłać")
