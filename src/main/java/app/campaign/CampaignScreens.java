@@ -1080,6 +1080,8 @@ public class CampaignScreens {
                 saveShown, null), c);
         c.startView(null, D.x0_2::column);
         D.x0_2.slot(c, 1, ButtonLabels.newCampaignText, null);
+        boolean demo = "demo".equals(AccountStateKt.getStatusKonta()), demoUsed = demo && (Boolean) AccountStateKt.getDemoLimit().getValue();
+        D.x0_2.slot(c, 3, demoUsed ? new ContextScreenContent(context, 2) : null, null);
         D.x0_2.slot(c, 2, new SmsSendContent(!sent.running && !sent.log.isEmpty(), progress, onOpen, vm, onClose, q1.A.L(c), manual,
                 group, presetDateMs, context, scope, pending, onScheduled, count, message, picker, recipients, excluded, skipMarked, marked,
                 stop, numbers, showLink, menu, templates, saveTemplate, link, shortening, host, name, interval, unused, confirm, draft,
@@ -1094,6 +1096,11 @@ public class CampaignScreens {
                 group.setValue(chosen);
                 excluded.setValue(java.util.Collections.emptySet());
                 picker.setValue(false);
+                // A demo account meets its limit as it picks a list: more than 10 people, or the demo used up.
+                GroupWithCount list = (GroupWithCount) chosen;
+                if (demo && (demoUsed || list.getContactCount() > 10)) {
+                    LabelHolder.setLabel(list.getName() + " (" + formatPeopleCount(list.getContactCount()) + ")");
+                }
                 return F1.l_2.a;
             }, () -> {
                 picker.setValue(false);
@@ -1126,6 +1133,15 @@ public class CampaignScreens {
             material.AlertDialogs.alertDialog(close, buttonContent(close, ButtonLabels.doneButtonLabel), null, null, null,
                     textContent(((GroupWithCount) recipients.getValue()).getName()), new CampaignRecipientsScreen(search, members, statuses,
                     isSkipMarked(skipMarked), excluded), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        }
+        c.t(false);
+        // The demo notice (LabelHolder's label): "Zmienię listę" / "Zamknij" closes it, "Kup pełny dostęp" opens the shop.
+        String notice = LabelHolder.getLabel();
+        c.Z(notice != null ? 16 : 17);
+        if (notice != null) {
+            material.AlertDialogs.alertDialog(new UnitAction(1), new DemoNoticeContent(0, !demoUsed), null, new ContextScreenContent(context, 0),
+                    null, new DemoNoticeContent(1, !demoUsed), new CampaignListContent3(notice, !demoUsed), null, 0L, 0L, 0L, 0L, 0f, null, c, 0,
+                    0, 0);
         }
         c.t(false);
         pausedDialog(vm, sent, c);

@@ -3,7 +3,7 @@ package app.campaign;
 /**
  * Kind 0 does nothing. Every other kind sets the label to null.
  */
-public final class UnitAction implements R1.a {
+public final class UnitAction implements functions.ZeroArgFunction {
     public final int kind;
 
     public UnitAction(int kind) {
@@ -11,7 +11,7 @@ public final class UnitAction implements R1.a {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return F1.l_2.a;

@@ -170,9 +170,25 @@ class SendScreenTest {
     @Test
     fun demoAccountWithElevenRecipientsIsRefused() {
         compose(*Array(11) { "Osoba$it" })
+        assertTrue(await("Limit wersji demo").contains("Wybierz listę z\u00a0najwyżej 10 osobami albo kup pakiet\u00a0— wtedy wyślesz do całej listy."))
+        click("Zmienię listę")
         send()
         await("W wersji demo wyślesz do najwyżej 10 osób naraz.")
         assertNull(lastSms())
+    }
+
+    @Test
+    fun aUsedUpDemoIsThankedAndOfferedAPlan() {
+        server.account(AccountService.getAccountName(app)).campaigns = 3
+        compose("Ewa")
+        send()
+        await("Demo wykorzystane\u00a0— dziękujemy!")
+        var card = views().first { it is TextView && it.text.toString() == "Magazyn" }
+        while (!card.hasOnClickListeners()) card = card.parent as View
+        card.performClick()
+        click("Magazyn (${CampaignScreens.formatPeopleCount(1)})")
+        assertTrue(await("Dziękujemy za wypróbowanie Blimo").contains("Demo pokazało, jak działa Blimo. Żeby wysyłać dalej, wybierz pakiet. Listy i\u00a0kampanie zostają w\u00a0telefonie\u00a0— po zakupie zalogujesz się e-mailem w\u00a0tej samej aplikacji i\u00a0pracujesz dalej, bez limitów."))
+        click("Zamknij")
     }
 
     @Test
