@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.AccountServer
 
-/** The demo gate before a list is made (CampaignScreens.launchSnackbarOrDismiss; the lists screen called it showResult): the server counts a demo account's lists. */
+/** The demo gate before a list is made (CampaignScreens.launchSnackbarOrDismiss): the server counts a demo account's lists. */
 @RunWith(RobolectricTestRunner::class)
 class DemoGateTest {
     private lateinit var server: AccountServer
