@@ -1160,7 +1160,7 @@ public class CampaignScreens {
         c.t(false);
         // The demo notice (LabelHolder's label): "Zmienię listę" / "Zamknij" closes it, "Kup pełny dostęp" opens the shop.
         String notice = LabelHolder.getLabel();
-        c.Z(notice != null ? 16 : 17);
+        c.Z(notice != null ? 20 : 21);
         if (notice != null) {
             material.AlertDialogs.alertDialog(new UnitAction(1), new DemoNoticeContent(0, !demoUsed), null, new ContextScreenContent(context, 0),
                     null, new DemoNoticeContent(1, !demoUsed), new CampaignListContent3(notice, !demoUsed), null, 0L, 0L, 0L, 0L, 0f, null, c, 0,
