@@ -1398,10 +1398,7 @@ public class CampaignScreens {
         g2.e_2 scope = F.t_2.rememberCoroutineScope(c);
         F.t_2.LaunchedEffect(changes.getValue(), (Function2) (s, cont) -> LoadContactsJobKt.loadContacts(vm, groupId, contacts,
                 (kotlin.coroutines.Continuation) cont), c);
-        d.e_2 permission = d.e_2.rememberLauncherForActivityResult(new g.a(2), granted -> {
-            picker.setValue(granted);
-            return F1.l_2.a;
-        }, c);
+        d.e_2 permission = d.e_2.rememberLauncherForActivityResult(new g.a(2), new LambdaBlock(scope, picker, host, 2), c);
         d.e_2 export = d.e_2.rememberLauncherForActivityResult(new g.a(1), new ImportCallback(scope, name, host, vm, groupId, context), c);
         c.t(false);
         D.x1_2.b(null, (R1.e_2) (k, f) -> {

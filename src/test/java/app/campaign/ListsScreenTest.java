@@ -147,6 +147,16 @@ public class ListsScreenTest {
     }
 
     @Test
+    public void refusedContactsPermissionIsExplained() {
+        newList("Magazyn");
+        click("Magazyn");
+        click("Z\u00a0kontaktów");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+        assertTrue(await("Bez zgody").contains("Bez zgody na kontakty nie możemy ich odczytać."));
+    }
+
+    @Test
     public void contactIsMarkedThenUnmarked() {
         newList("Magazyn");
         click("Magazyn");
