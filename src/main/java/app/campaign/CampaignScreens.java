@@ -1238,6 +1238,9 @@ public class CampaignScreens {
             }
             return F1.l_2.a;
         }, c);
+        // The file picker is registered here, not in the "Nowa lista z pliku" dialog, which closes before it launches.
+        d.e_2 pickFile = d.e_2.rememberLauncherForActivityResult(new g.a(5), new FolderListLambda(scope, context,
+                (material.CampaignSettings) host, vm, state(c, "")), c);
         runtime.MutableState fromFile = state(c, false);
         Object table = F.t_2.collectAsState(vm.selectedGroup, c).getValue();
         c.t(false);
@@ -1264,7 +1267,7 @@ public class CampaignScreens {
         java.util.List<String> names = (java.util.List<String>) folders.getValue();
         if ((Boolean) fromFile.getValue()) {
             material.AlertDialogs.alertDialog(() -> hide(fromFile), (R1.e_2) (k, f) -> {
-                importFileButton(vm, state((F.r_2) k, ""), fromFile, host, (F.r_2) k, 0);
+                importFileButton(pickFile, fromFile, (F.r_2) k, 0);
                 return F1.l_2.a;
             }, null, buttonContent(() -> hide(fromFile), ButtonLabels.cancelButton), null, ListDialogLabels.IMPORT_LIST_TEXT, null, null,
                     0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
@@ -1647,16 +1650,13 @@ public class CampaignScreens {
     }
 
     /**
-     * "Importuj z pliku": clears shown (the dialog it sits in) and opens the file picker for a spreadsheet; the picked file is
-     * read for the list named in listName ("" for a new list), and the import screen then shows it (importScreen).
+     * "Importuj z pliku": clears shown (the dialog it sits in) and opens the file picker (launcher, registered by the screen
+     * under the dialog) for a spreadsheet; the picked file is read and the import screen then shows it (importScreen).
      */
-    public static void importFileButton(CampaignViewModel vm, runtime.MutableState listName, F.f0_2 shown, D.i2_2 host, F.r_2 c, int changed) {
-        Context context = (Context) c.m(n0.O_2.b);
+    public static void importFileButton(d.e_2 launcher, F.f0_2 shown, F.r_2 c, int changed) {
         c.Z(-1350238215);
         F.f0_2 types = state(c, java.util.Arrays.asList("text/csv", "text/comma-separated-values", "text/plain",
                 "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "application/vnd.ms-excel"));
-        d.e_2 launcher = d.e_2.rememberLauncherForActivityResult(new g.a(5), new FolderListLambda(F.t_2.rememberCoroutineScope(c), context,
-                (material.CampaignSettings) host, vm, listName), c);
         c.t(false);
         new ContactListLambda(launcher, shown, types, 3).h(c, 0);
     }

@@ -35,26 +35,17 @@ class ImportScreenTest {
         Robolectric.setupContentProvider(PickedFiles::class.java, "test.pliki")
     }
 
-    /** "Importuj z pliku" as a list screen offers it, and the import screen the lists show while a read file waits. */
-    private fun showImport(preset: String) {
-        val listName = F.t_2.J(preset, F.a0_2.m) as runtime.MutableState<String>
-        d.c_2.a(activity, N.a(1, { c: Any?, _: Any? ->
-            val table = F.t_2.collectAsState(vm.selectedGroup, c as F.r_2).value as RawTable?
-            if (table != null) CampaignScreens.importScreen(vm, table, c, 0)
-            else CampaignScreens.importFileButton(vm, listName, F.t_2.J(true, F.a0_2.m), material.CampaignSettings(), c, 0)
-        } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, true))
-    }
-
-    /** Picks a CSV file in the host's file picker for the list named preset. */
-    private fun pick(name: String, csv: String, preset: String = "") {
+    /** Picks a file in the host's file picker, from "Listy" through "Nowa lista z pliku" and "Importuj z pliku". */
+    private fun pick(name: String, bytes: ByteArray) {
         val uri = android.net.Uri.parse("content://test.pliki/$name")
-        shadowOf(context.contentResolver).registerInputStreamSupplier(uri) { csv.byteInputStream() }
-        showImport(preset)
+        shadowOf(context.contentResolver).registerInputStreamSupplier(uri) { bytes.inputStream() }
+        menu("Listy")
+        click("Nowa lista z\u00a0pliku")
         click("Importuj z\u00a0pliku")
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
         shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
-        settle { vm.selectedGroup.value != null }
+        settle { has("Zapisz listę") }
     }
 
     private fun views(): List<View> {
@@ -69,8 +60,9 @@ class ImportScreenTest {
     private fun has(text: String) = texts().any { it.contains(text) }
     private fun shows(text: String): Boolean { settle { has(text) }; return has(text) }
 
-    private fun click(text: String) {
-        var v: View = views().filterIsInstance<TextView>().last { it.text.toString().removePrefix("✓ ") == text }
+    private fun click(text: String, first: Boolean = false) {
+        val found = views().filterIsInstance<TextView>().filter { it.text.toString().removePrefix("✓ ") == text }
+        var v: View = if (first) found.first() else found.last()
         while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
         v.performClick()
     }
@@ -98,11 +90,11 @@ class ImportScreenTest {
 
     @Test
     fun csvFileShowsFoundAndSkippedPeopleAndSavesTheList() {
-        pick("Kandydaci.csv", csv)
+        pick("Kandydaci.csv", csv.toByteArray())
         assertTrue(shows("Znaleźliśmy 2\u00a0osoby z\u00a0poprawnym numerem."))
         assertTrue(shows("Pominięte (błędny albo pusty numer): 1."))
         click("Zapisz listę")
-        settle { contactsOf("Kandydaci").size == 2 && vm.selectedGroup.value == null }
+        settle { contactsOf("Kandydaci").size == 2 && !has("Podgląd") }
         assertEquals(listOf("+48600100200", "+48600100300"), contactsOf("Kandydaci"))
         assertTrue(!has("Podgląd"))
     }
@@ -110,7 +102,7 @@ class ImportScreenTest {
     @Test
     fun importIntoAnExistingListAddsOnlyNewNumbers() {
         save("Kandydaci", "+48600100200", "+48600100999")
-        pick("plik.csv", csv, "Kandydaci")
+        pick("Kandydaci.xlsx", xlsx(csv.trim().lines().map { it.split(";") }))
         assertTrue(shows("Lista „Kandydaci” już istnieje (2\u00a0kontakty)."))
         assertTrue(shows("Zastąp całą listę nowym plikiem") && shows("Utwórz osobną listę"))
         click("Dodaj tylko nowe numery")
@@ -120,8 +112,18 @@ class ImportScreenTest {
     }
 
     @Test
+    fun phoneColumnIsPickedWhenItsHeaderSaysNothing() {
+        pick("Kandydaci.csv", "Osoba;Kontakt\nAnna;600100200\nJan;600100201\n".toByteArray())
+        assertTrue(shows("Nie znaleźliśmy w\u00a0pliku numerów telefonu."))
+        click("Zmień kolumny")
+        click("Kontakt", first = true)
+        assertTrue(shows("Znaleźliśmy 2\u00a0osoby z\u00a0poprawnym numerem."))
+        assertTrue(shows("+48600100201"))
+    }
+
+    @Test
     fun twentyFivePeopleSplitByTenMakeThreeLists() {
-        pick("Kandydaci.csv", "Telefon\n" + (0 until 25).joinToString("\n") { "6001002%02d".format(it) })
+        pick("Kandydaci.csv", ("Telefon\n" + (0 until 25).joinToString("\n") { "6001002%02d".format(it) }).toByteArray())
         click("Więcej opcji")
         tick("Podziel na mniejsze listy")
         type("50", "10")
@@ -133,7 +135,7 @@ class ImportScreenTest {
 
     @Test
     fun oneListPerSignUpTerm() {
-        pick("Zapisy.csv", "Imię;Telefon;Zapisy\nAnna;600100200;12 marca\nJan;600100201;19 marca\nEwa;600100202;12 marca\n")
+        pick("Zapisy.csv", "Imię;Telefon;Zapisy\nAnna;600100200;12 marca\nJan;600100201;19 marca\nEwa;600100202;12 marca\n".toByteArray())
         assertTrue(shows("• 12 marca\u00a0— 2\u00a0osoby"))
         tick("Osobna lista na każdy termin (2)")
         click("Utwórz 2\u00a0listy")

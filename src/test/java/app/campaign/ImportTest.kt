@@ -31,6 +31,22 @@ class PickedFiles : ContentProvider() {
     override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
 }
 
+/** The bytes of an .xlsx file holding rows as shared strings in its first sheet. */
+fun xlsx(rows: List<List<String>>): ByteArray {
+    val strings = rows.flatten().distinct()
+    val out = java.io.ByteArrayOutputStream()
+    ZipOutputStream(out).use { zip ->
+        zip.putNextEntry(ZipEntry("xl/worksheets/sheet1.xml"))
+        val sheet = rows.mapIndexed { r, row ->
+            "<row r=\"${r + 1}\">" + row.mapIndexed { c, v -> "<c r=\"${'A' + c}${r + 1}\" t=\"s\"><v>${strings.indexOf(v)}</v></c>" }.joinToString("") + "</row>"
+        }.joinToString("")
+        zip.write("<worksheet><sheetData>$sheet</sheetData></worksheet>".toByteArray())
+        zip.putNextEntry(ZipEntry("xl/sharedStrings.xml"))
+        zip.write(("<sst>" + strings.joinToString("") { "<si><t>$it</t></si>" } + "</sst>").toByteArray())
+    }
+    return out.toByteArray()
+}
+
 @RunWith(RobolectricTestRunner::class)
 class ImportTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -46,21 +62,6 @@ class ImportTest {
     }
 
     private val csv = "Imię;Nazwisko;Telefon\nAnna;Nowak;600 100 200\nJan;Kowal;12\n\"Ewa\";\"Lis\";0048 600100300\n"
-
-    private fun xlsx(rows: List<List<String>>): ByteArray {
-        val strings = rows.flatten().distinct()
-        val out = java.io.ByteArrayOutputStream()
-        ZipOutputStream(out).use { zip ->
-            zip.putNextEntry(ZipEntry("xl/worksheets/sheet1.xml"))
-            val sheet = rows.mapIndexed { r, row ->
-                "<row r=\"${r + 1}\">" + row.mapIndexed { c, v -> "<c r=\"${'A' + c}${r + 1}\" t=\"s\"><v>${strings.indexOf(v)}</v></c>" }.joinToString("") + "</row>"
-            }.joinToString("")
-            zip.write("<worksheet><sheetData>$sheet</sheetData></worksheet>".toByteArray())
-            zip.putNextEntry(ZipEntry("xl/sharedStrings.xml"))
-            zip.write(("<sst>" + strings.joinToString("") { "<si><t>$it</t></si>" } + "</sst>").toByteArray())
-        }
-        return out.toByteArray()
-    }
 
     private suspend fun read(uri: Uri, name: String): RawTable =
         withContext(Dispatchers.IO, ReadUriStream(context, uri, name, null) as suspend kotlinx.coroutines.CoroutineScope.() -> RawTable)
