@@ -44,6 +44,7 @@ class ImportScreenTest {
         click("Importuj z\u00a0pliku")
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
+        views() // as on a phone, the picker answers after the next frames: the dialog has closed by then
         shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
         settle { has("Zapisz listę") }
     }
@@ -179,6 +180,7 @@ class ImportScreenTest {
         val uri = android.net.Uri.parse("content://test.pliki/Kandydaci.csv")
         val out = java.io.ByteArrayOutputStream()
         shadowOf(context.contentResolver).registerOutputStream(uri, out)
+        views()
         shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
         settle { has("Wyeksportowano") }
         assertTrue(shows("Wyeksportowano 2\u00a0kontakty."))

@@ -259,6 +259,7 @@ public class ListsScreenTest {
         shadowOf(activity.getContentResolver()).registerOutputStream(uri, file);
         click("Eksportuj czystą bazę (CSV)");
         until(t -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        shadowOf(Looper.getMainLooper()).idle();
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
         await("Wyeksportowano 1");
         assertTrue(file.toString("UTF-8").contains("Anna;Nowak;+48600100200"));
