@@ -31,6 +31,22 @@ class DemoGateTest {
     fun stop() {
         server.stop()
         System.clearProperty(SERWER_API)
+        AccountService.clearSession(ctx)
+    }
+
+    /** Passes the gate times times, each waiting for the action or the snackbar; the number of actions allowed. */
+    private fun allowed(host: D.i2_2, times: Int, restart: Boolean, gate: (R1.a) -> Unit): Int {
+        var allowed = 0
+        repeat(times) {
+            if (restart) { statusKonta = ""; demoLimit.value = false } // a new process: only the saved session is left
+            gate(R1.a { allowed++; Unit })
+            val end = System.currentTimeMillis() + 5000
+            while (allowed <= it && host.currentMessage == null && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+        }
+        return allowed
     }
 
     @Test
@@ -38,17 +54,17 @@ class DemoGateTest {
         runBlocking { AccountService.startDemo(ctx) }
         assertEquals("demo", statusKonta)
         val host = D.i2_2()
-        var allowed = 0
-        repeat(4) {
-            CampaignScreens.launchSnackbarOrDismiss(ctx, g2.e_2(Dispatchers.Main), host, 0, R1.a { allowed++; Unit })
-            val end = System.currentTimeMillis() + 5000
-            while (allowed <= it && host.currentMessage == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(5)
-            }
-        }
-        assertEquals(3, allowed)
+        assertEquals(3, allowed(host, 4, false) { CampaignScreens.launchSnackbarOrDismiss(ctx, g2.e_2(Dispatchers.Main), host, 0, it) })
         assertEquals("Wykorzystano limit wersji demo: 3 listy.", host.currentMessage)
+    }
+
+    @Test
+    fun aDemoAccountSendsAfterARestartAsADemoUntilTheLimit() {
+        runBlocking { AccountService.startDemo(ctx) }
+        shadowOf(ctx).grantPermissions("android.permission.SEND_SMS")
+        val host = D.i2_2()
+        assertEquals(3, allowed(host, 4, true) { CampaignScreens.launchSnackbar(ctx, g2.e_2(Dispatchers.Main), host, 5, 5, it) })
+        assertEquals("Wykorzystano limit wersji demo: 3 kampanie.", host.currentMessage)
     }
 
     @Test
