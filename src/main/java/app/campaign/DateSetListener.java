@@ -50,15 +50,15 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 Calendar endCal = Calendar.getInstance();
                 endCal.set(year, month, day, 0, 0, 0);
                 endCal.set(Calendar.MILLISECOND, 0);
-                // Moving to the next midnight makes the upper bound exclusive and covers the whole
-                // chosen day.
-                endCal.add(Calendar.DAY_OF_MONTH, 1);
                 Calendar startCal = (Calendar) this.host;
-                // min/max order the range whichever date was picked first: day 5 then day 3 stores
-                // day 3 00:00 to day 6 00:00.
+                // The two dates are ordered first, whichever was picked first; the later one then moves to
+                // the next midnight, which makes the upper bound exclusive and covers that whole day:
+                // day 5 then day 3 stores day 3 00:00 to day 6 00:00.
                 Long lowerTime = Math.min(startCal.getTimeInMillis(), endCal.getTimeInMillis());
                 ((F.f0_2) this.startState).setValue(lowerTime);
-                Long upperTime = Math.max(startCal.getTimeInMillis(), endCal.getTimeInMillis());
+                endCal = (Calendar) (startCal.after(endCal) ? startCal : endCal).clone();
+                endCal.add(Calendar.DAY_OF_MONTH, 1);
+                Long upperTime = endCal.getTimeInMillis();
                 ((F.f0_2) this.endState).setValue(upperTime);
                 ((F.f0_2) this.rangeState).setValue(DateRange.ZAKRES);
                 break;

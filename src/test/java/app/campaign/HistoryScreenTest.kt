@@ -1,6 +1,8 @@
 package app.campaign
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import pl.obmevio.smsrekrutacja.AppDatabase
 import pl.obmevio.smsrekrutacja.CampaignEntity
 import pl.obmevio.smsrekrutacja.ContactEntity
@@ -25,6 +28,9 @@ import pl.obmevio.smsrekrutacja.DeliveryReceiver
 import pl.obmevio.smsrekrutacja.GroupEntity
 import pl.obmevio.smsrekrutacja.MainActivity
 import pl.obmevio.smsrekrutacja.OdbiorcaKampanii
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 
 /** "Kampanie" from the main menu: history search and filters, details, rating and note, resend and reminder. */
 @RunWith(RobolectricTestRunner::class)
@@ -169,5 +175,22 @@ class HistoryScreenTest {
         val t = await(SmsTemplateUtils.toDisplayLabel("umowiona") + " ▾")
         assertEquals(listOf(1, true, false), listOf(t.count { it == "Oznacz ▾" }, SmsTemplateUtils.toDisplayLabel("umowiona") + " ▾" in t,
             "Oznaczenie jest przypisane do numeru i\u00a0działa na wszystkich listach." in t))
+    }
+
+    @Test
+    fun aDateRangePickedBackwardsCoversBothDays() {
+        open()
+        val day = Calendar.getInstance().apply { timeInMillis = 1_000 }
+        val next = (day.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, 1) }
+        click(DateRange.WSZYSTKO.label + " \u25be")
+        click("Wybierz daty\u2026")
+        for (picked in listOf(next, day)) {
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(picked.get(Calendar.YEAR), picked.get(Calendar.MONTH), picked.get(Calendar.DAY_OF_MONTH)) }
+                .getButton(Dialog.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val format = SimpleDateFormat("d.MM.yy", Locale("pl"))
+        val t = await("Znaleziono: 2 z 2")
+        assertTrue(t.toString(), "\u2713 " + format.format(day.time) + "\u2013" + format.format(next.time) + " \u25be" in t)
     }
 }
