@@ -173,33 +173,38 @@ class AccountScreenTest {
         assertTrue(texts().contains("kasia@firma.pl"))
     }
 
-    @Test
-    fun loggingOutWithDeletionRemovesTheListsAndAsksForTheLogin() = runBlocking {
+    /** A signed-in account with the list "Magazyn" on the phone, on "Moje konto". */
+    private suspend fun accountWithAList() {
         signedIn("marta@firma.pl")
         AccountService.getDatabase(ctx).dao().insertGroup(GroupEntity(name = "Magazyn", stage = "nowa", createdAt = 1, updatedAt = 1))
         account()
-        await("marta@firma.pl")
-        click("Wyloguj")
-        views().filterIsInstance<CheckBox>().last().performClick()
-        texts()
-        click("Wyloguj i\u00a0usuń")
+    }
+
+    private suspend fun assertSignedOutWithoutTheList() {
         await("Zaloguj się")
         assertNull(AccountService.loadToken(ctx))
         assertNull(AccountService.getDatabase(ctx).dao().findGroupByName("Magazyn"))
     }
 
     @Test
+    fun loggingOutWithDeletionRemovesTheListsAndAsksForTheLogin() = runBlocking {
+        accountWithAList()
+        await("marta@firma.pl")
+        click("Wyloguj")
+        views().filterIsInstance<CheckBox>().last().performClick()
+        texts()
+        click("Wyloguj i\u00a0usuń")
+        assertSignedOutWithoutTheList()
+    }
+
+    @Test
     fun removingThePhoneDataDeletesTheListsAndLogsOut() = runBlocking {
-        signedIn("marta@firma.pl")
-        AccountService.getDatabase(ctx).dao().insertGroup(GroupEntity(name = "Magazyn", stage = "nowa", createdAt = 1, updatedAt = 1))
-        account()
+        accountWithAList()
         await("Usuń dane z\u00a0telefonu")
         click("Usuń dane z\u00a0telefonu")
         await("Usunąć dane z\u00a0telefonu?")
         click("Usuń")
-        await("Zaloguj się")
-        assertNull(AccountService.loadToken(ctx))
-        assertNull(AccountService.getDatabase(ctx).dao().findGroupByName("Magazyn"))
+        assertSignedOutWithoutTheList()
     }
 
     @Test
