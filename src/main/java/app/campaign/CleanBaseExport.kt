@@ -16,10 +16,16 @@ internal suspend fun CampaignViewModel.exportCleanBase(context: Context, fileUri
     }
     val csv = buildString {
         append("Imię;Nazwisko;Telefon komórkowy\n")
-        for (contact in contacts) append(contact.firstName).append(';').append(contact.lastName).append(';').append(contact.phone).append('\n')
+        for (contact in contacts) append(csvField(contact.firstName)).append(';').append(csvField(contact.lastName)).append(';').append(csvField(contact.phone)).append('\n')
     }
     withContext(Dispatchers.IO) { WriteTextToUriTask(context, fileUri, csv)() }
     host.showSnackbar("Wyeksportowano ${DeviceSecurity.pluralForm(contacts.size, "kontakt", "kontakty", "kontaktów")}.")
+}
+
+/** Quotes a CSV field when it holds the separator, a quote or a line break. */
+internal fun csvField(value: Any?): String {
+    val s = value.toString()
+    return if (s.any { it == ';' || it == '"' || it == '\n' || it == '\r' }) "\"" + s.replace("\"", "\"\"") + "\"" else s
 }
 
 /** "Usuń duplikaty między listami", once confirmed: each number stays only on the list it was added to first. */

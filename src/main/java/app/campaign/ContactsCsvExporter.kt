@@ -28,11 +28,11 @@ internal suspend fun exportContactsCsv(
         append("E-mail")
         append('\n')
         for (contact in contacts) {
-            append(campaignName).append(separator)
-            append(contact.firstName).append(separator)
-            append(contact.lastName).append(separator)
-            append(contact.phone).append(separator)
-            append(contact.email)
+            append(csvField(campaignName)).append(separator)
+            append(csvField(contact.firstName)).append(separator)
+            append(csvField(contact.lastName)).append(separator)
+            append(csvField(contact.phone)).append(separator)
+            append(csvField(contact.email))
             append('\n')
         }
     }
