@@ -41,7 +41,7 @@ public final class ContactWithLabel {
 
     public final int hashCode() {
         // Uses the same four fields as equals, so equal instances hash alike.
-        return this.label.hashCode() + x.i_2.b(x.i_2.b(this.firstName.hashCode() * 31, 31, this.lastName), 31, this.phone);
+        return (this.label == null ? 0 : this.label.hashCode()) + x.i_2.b(x.i_2.b(this.firstName.hashCode() * 31, 31, this.lastName), 31, this.phone);
     }
 
     public final String toString() {
