@@ -53,7 +53,7 @@ object DeviceSecurity {
     // Holds the value only after a successful read; an empty result is never stored.
     @Volatile private var signatureHash: String? = null
 
-    // Used for unlock below SDK 28. It receives onSuccess and is expected to call it once the user
+    // Used for unlock below SDK 29. It receives onSuccess and is expected to call it once the user
     // has unlocked.
     var unlockCallback: ((onSuccess: () -> Unit) -> Unit)? = null
 
@@ -155,11 +155,11 @@ object DeviceSecurity {
             return
         }
         val sdk = Build.VERSION.SDK_INT
-        if (sdk >= 28) {
+        if (sdk >= 29) {
             val builder = BiometricPrompt.Builder(ctx)
                 .setTitle("Odblokuj aplikację")
                 .setSubtitle("Potwierdź swoją tożsamość")
-            // API 30 and later take explicit authenticators; SDK 28–29 use the deprecated
+            // API 30 and later take explicit authenticators; SDK 29 uses the deprecated
             // credential flag.
             if (sdk >= 30) {
                 builder.setAllowedAuthenticators(
