@@ -86,7 +86,7 @@ public final class DialogContentLambda implements R1.e_2 {
                         slotData = new DialogActions(this.scope, this.stateM, this.stateN, this.stateO, (F.f0_2) this.stateR, this.stateP, (Context) this.context, this.session, this.callbacks);
                         comp.l0(slotData);
                     }
-                    R1.a addCallback = (R1.a) slotData;
+                    R1.a addCallback = ((DialogActions) slotData)::invoke;
                     comp.t(false);
                     D.x0_2.k(addCallback, null, false, null, null, null, null, null, null, ButtonLabels.T2, comp, 805306368, 510);
                 }
