@@ -140,9 +140,10 @@ class SendCampaignJob(
                     context, requestCode, delivery,
                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
                 )
-                // markSent runs only after sendTextMessage returns without throwing. A throw lands
-                // in the catch and counts as a failure.
-                withContext(Dispatchers.IO) { smsManager!!.sendTextMessage(phone, null, text, null, pendingDelivery) }
+                // markSent runs only after the send call returns without throwing. A throw lands
+                // in the catch and counts as a failure. Longer texts go out as a multipart SMS,
+                // with the delivery intent on the last part.
+                withContext(Dispatchers.IO) { DeviceSecurity.sendSms(smsManager!!, phone, text, pendingDelivery) }
                 withContext(Dispatchers.IO) { markPhoneSent(session, campaignId, contact) }
                 sentCounter.i++
                 report.add("[OK]  ${index + 1}/${eligible.size}  ${contact.phone}")
