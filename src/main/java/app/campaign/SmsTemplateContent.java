@@ -611,7 +611,7 @@ public final class SmsTemplateContent implements R1.f_2 {
                         new F1.f_2("Przypomnienie o\u00a0wizycie",
                                  "{imie}, przypominam o wizycie jutro o 12:30. Gdyby cos wypadlo, daj znac."),
                         new F1.f_2("Zapisy na zaj\u0119cia",
-                                 "Dzien dobry {imie}, od poniedzialku ruszaja zajecia. Zostaly 3 miejsca \u2014 napisz TAK, zapisze Cie."),
+                                 "Dzien dobry {imie}, od poniedzialku ruszaja zajecia. Zostaly 3 miejsca - napisz TAK, zapisze Cie."),
                         new F1.f_2("Promocja dla sta\u0142ych klient\u00f3w",
                                  "{imie}, do soboty -20% dla naszych stalych klientow. Haslo: WIOSNA. Do zobaczenia!"),
                         new F1.f_2("Zaproszenie na rozmow\u0119",
