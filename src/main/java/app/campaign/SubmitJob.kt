@@ -14,7 +14,8 @@ class SubmitJob(
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        submit()
+        val result = submit()
+        text.setValue(result)
         busy.setValue(false)
         done.setValue(true)
     }
