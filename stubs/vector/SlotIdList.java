@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under an invented name: size, add, insert.
+// Stand-in for androidx.compose.runtime.collection.MutableVector under an invented name: size, add, set.
 package vector;
 
 import java.util.ArrayList;
@@ -13,9 +13,8 @@ public class SlotIdList {
         return true;
     }
 
-    public void insert(int index, Object item) {
-        items.add(index, item);
-        size = items.size();
+    public Object set(int index, Object item) {
+        return items.set(index, item);
     }
 
     public int indexOf(Object item) {

@@ -115,12 +115,12 @@ public final class LookaheadMeasureScopeImpl implements SlotMeasureScope, Measur
         if (size < i) {
             throw new IllegalArgumentException("Error: currentPostLookaheadIndex cannot be greater than the size of thepostLookaheadComposedSlotIds list.".toString());
         }
-        // Appends at the end; otherwise inserts at the index and shifts later ids. Ids then stay
-        // in request order, and the same id can appear more than once.
+        // Appends at the end; otherwise replaces the id recorded at the index. Ids then stay
+        // in request order.
         if (size == i) {
             slotIdList.add(slotId);
         } else {
-            slotIdList.insert(i, slotId);
+            slotIdList.set(i, slotId);
         }
         // Placement compares positions against this count to decide which scheduled compositions
         // were used.
