@@ -194,6 +194,13 @@ public final class SmsWorker extends CoroutineWorker {
                 }
                 case 7: {
                     Dp.throwOnFailure(r);
+                    // Quiet hours that begin during the send end it; the rest of the list is not sent.
+                    if (RecentPhones.isNightTime(System.currentTimeMillis())) {
+                        c.resumePoint = 10;
+                        r = dao.findLatestCampaign(campaignById(campaignId), c);
+                        if (r == suspended) return r;
+                        continue;
+                    }
                     ContactEntity contact = (ContactEntity) c.iterator.next();
                     c.contact = contact;
                     String template = ((CampaignEntity) c.message).getMessage();
