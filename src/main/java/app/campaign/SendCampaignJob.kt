@@ -126,6 +126,8 @@ class SendCampaignJob(
         }
 
         eligible.forEachIndexed { index, contact ->
+            // Quiet hours that begin during the send end it; the rest of the list is not sent.
+            if (RecentPhones.isNightTime(System.currentTimeMillis())) return@forEachIndexed
             val text = template.replace("{imie}", contact.firstName).replace("{nazwisko}", contact.lastName)
             try {
                 val phone = contact.phone
