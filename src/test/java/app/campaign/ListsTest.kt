@@ -237,13 +237,24 @@ class ListsTest {
         addContact(june, "Ola", "Lis", "+48600100202")
         CampaignViewModel.dispatchBatch(vm, listOf("+48600100201"), "wypisana", null, 12)
         waitFor { rows("SELECT phone FROM contact_status").isNotEmpty() }
+        assertEquals("Imię;Nazwisko;Telefon komórkowy\nAnna;Nowak;+48600100200\nOla;Lis;+48600100202\n", cleanBase("Wyeksportowano 2\u00a0kontakty."))
+    }
+
+    @Test
+    fun cleanBaseQuotesANameThatHoldsTheSeparator() {
+        addContact(newList("Maj"), "Anna", "Nowak; Lis", "+48600100200")
+        assertEquals("Imię;Nazwisko;Telefon komórkowy\nAnna;\"Nowak; Lis\";+48600100200\n", cleanBase("Wyeksportowano 1\u00a0kontakt."))
+    }
+
+    /** "Eksportuj czystą bazę (CSV)" into a file: its text once the given message shows. */
+    private fun cleanBase(message: String): String {
         val app = RuntimeEnvironment.getApplication()
         val uri = android.net.Uri.parse("content://pliki/czysta_baza.csv")
         val file = java.io.ByteArrayOutputStream()
         shadowOf(app.contentResolver).registerOutputStream(uri, file)
         scope.launch { vm.exportCleanBase(app, uri, host) }
-        waitFor { host.currentMessage == "Wyeksportowano 2\u00a0kontakty." }
-        assertEquals("Imię;Nazwisko;Telefon komórkowy\nAnna;Nowak;+48600100200\nOla;Lis;+48600100202\n", file.toString("UTF-8"))
+        waitFor { host.currentMessage == message }
+        return file.toString("UTF-8")
     }
 
     @Test

@@ -1,8 +1,10 @@
 package app.campaign
 
+import android.os.Binder
 import android.os.Looper
 import android.os.SystemClock
 import android.telephony.SmsManager
+import com.android.internal.telephony.ISms
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -18,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowServiceManager
 import pl.obmevio.smsrekrutacja.ContactEntity
 import pl.obmevio.smsrekrutacja.ContactStatusEntity
 import pl.obmevio.smsrekrutacja.GroupEntity
@@ -28,8 +31,15 @@ import java.time.ZonedDateTime
 
 internal fun warsaw(time: String) = ZonedDateTime.parse("2026-12-16T$time+01:00[Europe/Warsaw]").toInstant().toEpochMilli()
 
-/** The server stand-in with the app pointed at it, the clock at 10:00 in Warsaw and a demo session. */
+/** The phone's SMS service, with one SIM. */
+internal fun smsService() = ShadowServiceManager.addBinderService("isms", ISms::class.java, object : ISms.Default() {
+    override fun getPreferredSmsSubscription() = 1
+    override fun asBinder() = Binder()
+})
+
+/** The server stand-in with the app pointed at it, the clock at 10:00 in Warsaw, a demo session and the phone's SMS service. */
 internal fun demoAtTen(app: android.content.Context): AccountServer {
+    smsService()
     val server = AccountServer(0, 4, "0.0.4")
     System.setProperty(SERWER_API, "http://127.0.0.1:${server.port()}")
     SystemClock.setCurrentTimeMillis(warsaw("10:00:00"))
@@ -71,12 +81,13 @@ class SendCampaignTest {
     private fun phone(i: Int) = "+486001002%02d".format(i)
 
     private fun send(group: GroupWithCount?, typed: List<ContactEntity> = emptyList(), skipMarked: Boolean = false,
-                     message: String = "Cześć {imie}"): SendProgress {
+                     message: String = "Cześć {imie}", whileSending: () -> Unit = {}): SendProgress {
         vm.resetLog()
         vm.sendCampaignMessages(app, "Rekrutacja", message, group, 5, skipMarked, emptySet<String>(), typed)
         repeat(600) {
             val p = vm.logState.value as SendProgress
             if (!p.running && p.log.isNotEmpty()) return p
+            whileSending()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             Thread.sleep(5)
         }
@@ -137,6 +148,22 @@ class SendCampaignTest {
         assertEquals("Między 21:00 a 8:00 wysyłka jest wstrzymana (cisza nocna). Zaplanuj ją na 8:00 albo później.", p.paused)
         assertNull(lastSms())
         assertEquals(0L, p.campaignId)
+    }
+
+    @Test
+    fun quietHoursThatBeginDuringTheSendEndIt() {
+        SystemClock.setCurrentTimeMillis(warsaw("20:55:00"))
+        val p = send(list("Ewa", "Jan")) { if (lastSms() != null) SystemClock.setCurrentTimeMillis(warsaw("21:00:00")) }
+        assertEquals(listOf("[OK]  1/2  ${phone(0)}", "Zakończono. Wysłano: 1, błędy: 0."), p.log)
+    }
+
+    @Test
+    fun aTextLongerThanOneSmsGoesOutInParts() {
+        val text = "Cześć {imie}, zapraszamy na rozmowę w sprawie pracy w magazynie. Odpisz TAK, jeśli pasuje Ci środa."
+        send(list("Ewa"), message = text)
+        val sms = shadowOf(app.getSystemService(SmsManager::class.java)).lastSentMultipartTextMessageParams
+        assertEquals(text.replace("{imie}", "Ewa"), sms.parts.joinToString(""))
+        assertEquals(2, sms.parts.size)
     }
 
     @Test

@@ -1,6 +1,5 @@
 package pl.obmevio.smsrekrutacja
 
-import android.os.Binder
 import android.telephony.SmsManager
 import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.work.ExistingWorkPolicy
@@ -11,6 +10,7 @@ import app.campaign.AccountService
 import app.campaign.RecentPhones
 import app.campaign.SERWER_API
 import app.campaign.callApi
+import app.campaign.smsService
 import app.campaign.statusKonta
 import androidx.work.WorkerParameters
 import java.util.Calendar
@@ -28,8 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import com.android.internal.telephony.ISms
-import org.robolectric.shadows.ShadowServiceManager
 import server.AccountServer
 
 /** A campaign scheduled for a list: its work, as WorkManager runs it, sends the SMS and marks the campaign sent; not for an expired account. */
@@ -101,6 +99,19 @@ class SmsWorkerTest {
         assertEquals("SCHEDULED", dao.findLatestCampaign(SimpleSQLiteQuery("SELECT * FROM campaigns WHERE id = ?", arrayOf<Any>(id)))!!.status)
     }
 
+    @Test
+    fun quietHoursThatBeginDuringTheSendEndIt() = runBlocking {
+        val sms = shadowOf(app.getSystemService(SmsManager::class.java))
+        // The Warsaw clock passes from noon to 22:00 once the first of the two SMS has gone out.
+        runScheduled(CampaignEntity(name = "Ręcznie", message = "Cześć {imie}", groupId = 0, groupName = "", createdAt = 1,
+            status = "SCHEDULED", numery = "500100300;Ewa\n500100301;Jan")) {
+            if (sms.lastSentTextMessageParams != null && !RecentPhones.isNightTime(System.currentTimeMillis())) {
+                RecentPhones.TIME_ZONE.rawOffset += 10 * 3_600_000
+            }
+        }
+        assertEquals("500100300", sms.lastSentTextMessageParams.destinationAddress)
+    }
+
     /** Signs in anna@firma.pl with the status given on the server. */
     private suspend fun signIn(status: String) {
         callApi("/login/kod", "POST", null, JSONObject().put("email", "anna@firma.pl"))
@@ -110,23 +121,22 @@ class SmsWorkerTest {
     }
 
     /** Signs in a full account (or one of status, not yet known in memory), stores the campaign, runs its work as WorkManager does. */
-    private suspend fun runScheduled(campaign: CampaignEntity, status: String? = null): Long {
+    private suspend fun runScheduled(campaign: CampaignEntity, status: String? = null, whileSending: () -> Unit = {}): Long {
         signIn(status ?: "full")
         if (status != null) statusKonta = ""
         val dao = AccountService.getDatabase(app).dao()
         val id = dao.insertCampaign(campaign)
 
-        // The phone's SMS service, with one SIM.
-        ShadowServiceManager.addBinderService("isms", ISms::class.java, object : ISms.Default() {
-            override fun getPreferredSmsSubscription() = 1
-            override fun asBinder() = Binder()
-        })
+        smsService()
         WorkManager.getInstance(app).enqueueUniqueWork("campaign_$id", ExistingWorkPolicy.REPLACE,
-            OneTimeWorkRequest.Builder(SmsWorker::class.java).setInputData(workDataOf("campaignId" to id, "delaySec" to 5)).build())
+            OneTimeWorkRequest.Builder(SmsWorker::class.java).setInputData(workDataOf("campaignId" to id, "delaySec" to 1)).build())
         ShadowLooper.idleMainLooper()
         val query = SimpleSQLiteQuery("SELECT * FROM campaigns WHERE id = ?", arrayOf<Any>(id))
         val sent = withTimeout(10_000) {
-            while (dao.findLatestCampaign(query)!!.status != "SENT") delay(50)
+            while (dao.findLatestCampaign(query)!!.status != "SENT") {
+                whileSending()
+                delay(50)
+            }
             dao.findLatestCampaign(query)!!
         }
         assertEquals(1, sent.sentCount)
