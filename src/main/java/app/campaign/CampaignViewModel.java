@@ -91,18 +91,15 @@ public final class CampaignViewModel extends AndroidViewModel {
 
         // At the start no group is selected and the index is -1. Every later selection change
         // resets the index to -1 again.
-        RawTable _a_2 = null;
-        this.selectedGroup = e2.C_2.a(_a_2);
+        this.selectedGroup = e2.C_2.a(null);
         this.selectedGroupState = this.selectedGroup;
-        Integer _a_3 = -1;
-        this.selectedIndex = e2.C_2.a(_a_3);
+        this.selectedIndex = e2.C_2.a(-1);
         this.selectedIndexState = this.selectedIndex;
         this.selectedFolder = "";
 
         // The send progress starts with no run in progress and all counts at zero. resetLog builds
         // the same value.
-        SendProgress _a_4 = new SendProgress(false, 0, 0, 0, null, 0L, null, 127);
-        this.logState = e2.C_2.a(_a_4);
+        this.logState = e2.C_2.a(new SendProgress(false, 0, 0, 0, null, 0L, null, 127));
         this.logStateView = this.logState;
     }
 
@@ -296,25 +293,13 @@ public final class CampaignViewModel extends AndroidViewModel {
      * new one.
      */
     public final void setSelection(RawTable table, String folder) {
-        e2.P_2 p2;
-
-        p2 = this.selectedGroup;
-        p2.j(null, table);
+        this.selectedGroup.j(null, table);
         this.selectedFolder = folder;
-        Integer _a;
-
-        _a = -1;
-        p2 = this.selectedIndex;
-        p2.j(null, _a);
+        this.selectedIndex.j(null, -1);
     }
 
     public final void resetLog() {
-        e2.P_2 p2;
-        SendProgress par;
-
-        par = new SendProgress(false, 0, 0, 0, null, 0L, null, 127);
-        p2 = this.logState;
-        p2.j(null, par);
+        this.logState.j(null, new SendProgress(false, 0, 0, 0, null, 0L, null, 127));
     }
 
     public final void sendTestMessage(String name, String text, R1.a onDone) {
