@@ -31,32 +31,28 @@ public final class LookaheadMeasureScopeImpl implements SlotMeasureScope, Measur
     }
 
     @Override
-    public final long toDpSize(float f) {
-        MeasureState measureState = this.state;
-        return measureState.toDpSize(f);
+    public final long toDpSize(float dp) {
+        return this.state.toDpSize(dp);
     }
 
     @Override
-    public final LayoutResult layout(int i, int i2, Map map, ComposeFunction1 function1) {
-        return this.state.layout(i, i2, map, function1);
+    public final LayoutResult layout(int width, int height, Map alignmentLines, ComposeFunction1 placementBlock) {
+        return this.state.layout(width, height, alignmentLines, placementBlock);
     }
 
     @Override
-    public final int roundToPx(long j) {
-        MeasureState measureState = this.state;
-        return measureState.roundToPx(j);
+    public final int roundToPx(long sp) {
+        return this.state.roundToPx(sp);
     }
 
     @Override
-    public final float toDp(int i) {
-        MeasureState measureState = this.state;
-        return measureState.toDp(i);
+    public final float toDp(int px) {
+        return this.state.toDp(px);
     }
 
     @Override
     public final boolean isLookingAhead() {
-        MeasureState measureState = this.state;
-        return measureState.isLookingAhead();
+        return this.state.isLookingAhead();
     }
 
     @Override
@@ -65,23 +61,20 @@ public final class LookaheadMeasureScopeImpl implements SlotMeasureScope, Measur
     }
 
     @Override
-    public final float toDpFromSize(long j) {
-        MeasureState measureState = this.state;
-        return measureState.toDpFromSize(j);
+    public final float toDpFromSize(long sp) {
+        return this.state.toDpFromSize(sp);
     }
 
     @Override
-    public final float toDpFromWidth(long j) {
-        MeasureState measureState = this.state;
-        return measureState.toDpFromWidth(j);
+    public final float toDpFromWidth(long sp) {
+        return this.state.toDpFromWidth(sp);
     }
 
     @Override
-    public final float toSp(float f) {
-        MeasureState measureState = this.state;
+    public final float toSp(float dp) {
         // Inverse of toPxFromSp: both use the font scale held in the shared state, e.g. scale 2
         // turns 10 into 5.
-        return f / measureState.getFontScale();
+        return dp / this.state.getFontScale();
     }
 
     @Override
@@ -90,9 +83,8 @@ public final class LookaheadMeasureScopeImpl implements SlotMeasureScope, Measur
     }
 
     @Override
-    public final long toSize(long j) {
-        MeasureState measureState = this.state;
-        return measureState.toSize(j);
+    public final long toSize(long dpSize) {
+        return this.state.toSize(dpSize);
     }
 
     /**
@@ -125,30 +117,30 @@ public final class LookaheadMeasureScopeImpl implements SlotMeasureScope, Measur
         // Placement compares positions against this count to decide which scheduled compositions
         // were used.
         layoutNode.postLookaheadIndex++;
-        HashMap hashMap = layoutNode.postLookaheadNodes;
+        HashMap postLookaheadNodes = layoutNode.postLookaheadNodes;
         // Composition is scheduled only for a slot with no post-lookahead node yet. The coroutine
         // is kept so placement can cancel it if the slot goes unused.
-        if (!hashMap.containsKey(slotId)) {
+        if (!postLookaheadNodes.containsKey(slotId)) {
             ScheduleCoroutine coroutine = layoutNode.scheduleComposition(slotId, content);
             layoutNode.scheduledCoroutines.put(slotId, coroutine);
-            androidx.compose.ui.node.a composeNode2 = layoutNode.lookaheadRoot;
-            if (composeNode2.E.c == 3) {
-                composeNode2.M(true);
+            androidx.compose.ui.node.a root = layoutNode.lookaheadRoot;
+            if (root.E.c == 3) {
+                root.M(true);
             } else {
-                androidx.compose.ui.node.a.N(composeNode2, true, 2);
+                androidx.compose.ui.node.a.N(root, true, 2);
             }
         }
         // A slot that has no node yet, such as one just scheduled, gives the empty list.
-        androidx.compose.ui.node.a composeNode3 = (androidx.compose.ui.node.a) hashMap.get(slotId);
-        if (composeNode3 != null) {
-            List children2 = composeNode3.E.o.h0();
-            ListHelper listHelper = (ListHelper) children2;
+        androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) postLookaheadNodes.get(slotId);
+        if (node != null) {
+            List nodeChildren = node.E.o.h0();
+            ListHelper listHelper = (ListHelper) nodeChildren;
             int count = listHelper.content.size;
             // Every child of the precomposed node has to be measured again.
-            for (int i2 = 0; i2 < count; i2++) {
-                ((MeasureNode) listHelper.get(i2)).measureState.needsRemeasure = true;
+            for (int index = 0; index < count; index++) {
+                ((MeasureNode) listHelper.get(index)).measureState.needsRemeasure = true;
             }
-            childNodes = children2;
+            childNodes = nodeChildren;
         } else {
             childNodes = CampaignKind.EMPTY;
         }
@@ -156,26 +148,22 @@ public final class LookaheadMeasureScopeImpl implements SlotMeasureScope, Measur
     }
 
     @Override
-    public final long toDpRect(float f) {
-        MeasureState measureState = this.state;
-        return measureState.toDpRect(f);
+    public final long toDpRect(float px) {
+        return this.state.toDpRect(px);
     }
 
     @Override
-    public final long toPxSize(long j) {
-        MeasureState measureState = this.state;
-        return measureState.toPxSize(j);
+    public final long toPxSize(long size) {
+        return this.state.toPxSize(size);
     }
 
     @Override
-    public final int toPx(float f) {
-        MeasureState measureState = this.state;
-        return measureState.toPx(f);
+    public final int toPx(float dp) {
+        return this.state.toPx(dp);
     }
 
     @Override
-    public final float toPxFromSp(float f) {
-        MeasureState measureState = this.state;
-        return measureState.getFontScale() * f;
+    public final float toPxFromSp(float sp) {
+        return this.state.getFontScale() * sp;
     }
 }
