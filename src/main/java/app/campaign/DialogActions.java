@@ -81,48 +81,43 @@ public final class DialogActions implements Function0 {
         CoroutineScope coroutineScope = this.$scope;
         F.d1_2 mutableState = this.$nameState;
         F.d1_2 mutableState2 = this.$inputState;
-        Object obj = this.$data$delegate;
-        Object obj2 = this.$selectionState$delegate;
-        Object obj3 = this.$handler;
+        Object data = this.$data$delegate;
+        Object selection = this.$selectionState$delegate;
+        Object handler = this.$handler;
         switch (this.classId) {
             case 0:
-                D.l0_2 colorScheme = CampaignScreens.MainContent;
                 // The name is trimmed and a blank one becomes "Numery ręczne". The input is
                 // trimmed as well, and the dialog state is set to false right after the import is
                 // handed to the demo list gate.
-                String obj4 = StringsKt.trim((String) mutableState.getValue()).toString();
-                if (StringsKt.isBlank(obj4)) {
-                    obj4 = "Numery ręczne";
+                String typedName = StringsKt.trim((String) mutableState.getValue()).toString();
+                if (StringsKt.isBlank(typedName)) {
+                    typedName = "Numery ręczne";
                 }
-                String name = obj4, folder = StringsKt.trim((String) mutableState2.getValue()).toString(), raw = (String) this.$valueState.getValue();
-                CampaignViewModel viewModel = (CampaignViewModel) obj3;
-                ListSaveAction onSaved = new ListSaveAction(coroutineScope, this.$selectionState, this.$valueState, (F.f0_2) obj2, (D.i2_2) obj);
-                CampaignScreens.launchSnackbarOrDismiss(viewModel.getApplication(), coroutineScope, (D.i2_2) obj, CampaignViewModel.parseContacts(raw).size(), () -> {
+                String name = typedName, folder = StringsKt.trim((String) mutableState2.getValue()).toString(), raw = (String) this.$valueState.getValue();
+                CampaignViewModel viewModel = (CampaignViewModel) handler;
+                ListSaveAction onSaved = new ListSaveAction(coroutineScope, this.$selectionState, this.$valueState, (F.f0_2) selection, (D.i2_2) data);
+                CampaignScreens.launchSnackbarOrDismiss(viewModel.getApplication(), coroutineScope, (D.i2_2) data, CampaignViewModel.parseContacts(raw).size(), () -> {
                     viewModel.importGroupContacts(name, folder, raw, onSaved);
                     return unit;
                 });
                 ((F.f0_2) this.$dialogState).setValue(Boolean.FALSE);
                 break;
             case 1:
-                D.l0_2 colorScheme2 = CampaignScreens.MainContent;
-                String obj5 = StringsKt.trim((String) mutableState.getValue()).toString();
-                if (StringsKt.isBlank(obj5)) {
-                    obj5 = "Odbiorcy";
+                String listName = StringsKt.trim((String) mutableState.getValue()).toString();
+                if (StringsKt.isBlank(listName)) {
+                    listName = "Odbiorcy";
                 }
                 // Unlike mode 0, this mode passes the input untrimmed.
-                String str2 = (String) mutableState2.getValue();
+                String listFolder = (String) mutableState2.getValue();
                 // $valueState is set to false before the launch call. $dialogState must hold a
                 // List, since its size is passed as the count.
                 this.$valueState.setValue(Boolean.FALSE);
-                CampaignViewModel campaignViewModel = (CampaignViewModel) obj3;
-                CoroutineScope coroutineScope2 = this.$scope;
-                CampaignScreens.launchSnackbarOrDismiss((Context) obj2, coroutineScope2, (D.i2_2) obj, ((List) this.$dialogState.getValue()).size(), new ActionTask(campaignViewModel, obj5, str2, this.$selectionState, coroutineScope2, (D.i2_2) obj));
+                CampaignScreens.launchSnackbarOrDismiss((Context) selection, coroutineScope, (D.i2_2) data, ((List) this.$dialogState.getValue()).size(), new ActionTask((CampaignViewModel) handler, listName, listFolder, this.$selectionState, coroutineScope, (D.i2_2) data));
                 break;
             default:
-                F.f0_2 dataState = (F.f0_2) obj;
                 // All nine states are passed to submitEmail in a fixed order, with $data$delegate
                 // last.
-                CampaignScreens.submitEmail((g2.e_2) this.$scope, this.$nameState, this.$inputState, this.$valueState, this.$selectionState, (F.f0_2) obj2, (F.f0_2) this.$dialogState, (F.f0_2) obj3, dataState);
+                CampaignScreens.submitEmail((g2.e_2) this.$scope, this.$nameState, this.$inputState, this.$valueState, this.$selectionState, (F.f0_2) selection, (F.f0_2) this.$dialogState, (F.f0_2) handler, (F.f0_2) data);
                 break;
         }
         return unit;
