@@ -24,12 +24,12 @@ public final class SmsTemplateContent implements R1.f_2 {
      * callbackA to R1.c_2 and callbackB to TemplateStore, so passing other types throws
      * ClassCastException at render time.
      */
-    public SmsTemplateContent(int n, F.f0_2 mutableState, F.f0_2 mutableState2, Object obj, Object obj2) {
-        this.variant = n;
-        this.textState = mutableState;
-        this.dataState = mutableState2;
-        this.callbackA = obj;
-        this.callbackB = obj2;
+    public SmsTemplateContent(int variant, F.f0_2 textState, F.f0_2 dataState, Object callbackA, Object callbackB) {
+        this.variant = variant;
+        this.textState = textState;
+        this.dataState = dataState;
+        this.callbackA = callbackA;
+        this.callbackB = callbackB;
     }
 
     /**
