@@ -45,9 +45,8 @@ public final class DialogContentLambda implements R1.e_2 {
 
     @Override
     public final Object h(Object composer, Object state) {
-        int value = this.switchIndex;
         F.r_2 comp = (F.r_2) composer;
-        switch (value) {
+        switch (this.switchIndex) {
             case 0: {
                 // When the low two bits of state equal 2 and comp.G() holds, only comp.U() runs
                 // and nothing below is rebuilt.
