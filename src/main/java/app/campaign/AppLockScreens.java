@@ -53,12 +53,13 @@ public final class AppLockScreens implements R1.f_2 {
     }
 
     // Account card with the app-lock switch; the initial state is read from preferences once.
-    private final Object renderAppLockCard(Object obj, Object obj2, Object obj3) {
-        // All three arguments are cast without a check. obj must be an r.s_2, obj2 an F.r_2 and
-        // obj3 a Number; otherwise a ClassCastException is thrown before anything is emitted.
-        r.s_2 cardScope = (r.s_2) obj;
-        F.r_2 composer = (F.r_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    private final Object renderAppLockCard(Object scopeArg, Object composerArg, Object changedArg) {
+        // All three arguments are cast without a check. scopeArg must be an r.s_2, composerArg an
+        // F.r_2 and changedArg a Number; otherwise a ClassCastException is thrown before anything
+        // is emitted.
+        r.s_2 cardScope = (r.s_2) scopeArg;
+        F.r_2 composer = (F.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         S1.i_2.e(cardScope, "$this$KartaKonta");
 
         // The test looks at two bits of changed: bit 16 must be set and bit 1 clear. For example,
@@ -133,8 +134,7 @@ public final class AppLockScreens implements R1.f_2 {
             }
             F.m_2.q(0, rowContent, new F.J0_2(composer), composer, 2058660585);
             if (!(1.0F > 0.0)) {
-                String str = F.m_2.h("invalid weight ", 1.0F, "; must be greater than zero");
-                throw new IllegalArgumentException(str.toString());
+                throw new IllegalArgumentException(F.m_2.h("invalid weight ", 1.0F, "; must be greater than zero"));
             }
             // The text column takes weight 1 with fill set to true. It therefore fills the row
             // width left over after the spacer and the switch, and a long description wraps
@@ -171,7 +171,7 @@ public final class AppLockScreens implements R1.f_2 {
             D.r3.b("Przy otwieraniu Notyfik poprosimy o\u00a0odcisk palca albo PIN telefonu. W\u00a0środku są numery Twoich klientów.", null, ((D.l0_2) composer.m(D.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             F.m_2.t(composer, false, true, false, false);
             q1.A.e(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
-            boolean booleanValue = (Boolean) enabled.getValue();
+            boolean checked = (Boolean) enabled.getValue();
             composer.Z(-1567734359);
             // The toggle callback is rebuilt when i(activityHost) returns true or the slot is
             // still empty. Otherwise the cached LambdaBlock is reused, and it keeps pointing at
@@ -184,12 +184,12 @@ public final class AppLockScreens implements R1.f_2 {
             }
             R1.c_2 onToggle = (R1.c_2) toggleSlot;
             composer.t(false);
-            D.G2.a(booleanValue, onToggle, null, null, false, null, null, composer, 0);
+            D.G2.a(checked, onToggle, null, null, false, null, null, composer, 0);
             F.m_2.t(composer, false, true, false, false);
             if (!a2.f_2.g0((String) messageState.getValue())) {
-                String str2 = (String) messageState.getValue();
+                String message = (String) messageState.getValue();
                 u0.y_2 textStyle2 = ((D.t3) composer.m(typographyLocal)).l;
-                D.r3.b(str2, androidx.compose.foundation.layout.a.m(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65532);
+                D.r3.b(message, androidx.compose.foundation.layout.a.m(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65532);
             }
         }
         return F1.l_2.a;
@@ -197,14 +197,13 @@ public final class AppLockScreens implements R1.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        int i = this.index;
         kotlin.Unit unit = F1.l_2.a;
-        switch (i) {
+        switch (this.index) {
             case 0:
-                r.V_2 ButtonComposable = (r.V_2) obj;
+                r.V_2 textButtonScope = (r.V_2) obj;
                 F.r_2 composer = (F.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S1.i_2.e(ButtonComposable, "$this$TextButton");
+                S1.i_2.e(textButtonScope, "$this$TextButton");
 
                 // Every button case follows this shape: cast the three arguments, check the
                 // receiver with its scope name, then either call U() or emit one label. Adding a
@@ -217,10 +216,10 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 1:
-                r.V_2 ButtonComposable2 = (r.V_2) obj;
+                r.V_2 textButtonScope2 = (r.V_2) obj;
                 F.r_2 composer2 = (F.r_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                S1.i_2.e(ButtonComposable2, "$this$TextButton");
+                S1.i_2.e(textButtonScope2, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer2.G()) {
                     composer2.U();
                 } else {
@@ -230,10 +229,10 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 2:
-                r.V_2 ButtonComposable3 = (r.V_2) obj;
+                r.V_2 textButtonScope3 = (r.V_2) obj;
                 F.r_2 composer3 = (F.r_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                S1.i_2.e(ButtonComposable3, "$this$TextButton");
+                S1.i_2.e(textButtonScope3, "$this$TextButton");
                 if ((changed3 & 17) == 16 && composer3.G()) {
                     composer3.U();
                 } else {
@@ -241,10 +240,10 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 3:
-                r.V_2 ButtonComposable4 = (r.V_2) obj;
+                r.V_2 textButtonScope4 = (r.V_2) obj;
                 F.r_2 composer4 = (F.r_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                S1.i_2.e(ButtonComposable4, "$this$TextButton");
+                S1.i_2.e(textButtonScope4, "$this$TextButton");
                 if ((changed4 & 17) == 16 && composer4.G()) {
                     composer4.U();
                 } else {
@@ -252,10 +251,10 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 4:
-                r.V_2 OutlinedButton = (r.V_2) obj;
+                r.V_2 outlinedButtonScope = (r.V_2) obj;
                 F.r_2 composer5 = (F.r_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                S1.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                S1.i_2.e(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed5 & 17) == 16 && composer5.G()) {
                     composer5.U();
                 } else {
@@ -266,10 +265,10 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 5:
-                r.V_2 OutlinedButton2 = (r.V_2) obj;
+                r.V_2 outlinedButtonScope2 = (r.V_2) obj;
                 F.r_2 composer6 = (F.r_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                S1.i_2.e(OutlinedButton2, "$this$OutlinedButton");
+                S1.i_2.e(outlinedButtonScope2, "$this$OutlinedButton");
                 if ((changed6 & 17) == 16 && composer6.G()) {
                     composer6.U();
                 } else {
@@ -277,10 +276,10 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 6:
-                r.V_2 Button = (r.V_2) obj;
+                r.V_2 buttonScope = (r.V_2) obj;
                 F.r_2 composer7 = (F.r_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                S1.i_2.e(Button, "$this$Button");
+                S1.i_2.e(buttonScope, "$this$Button");
                 if ((changed7 & 17) == 16 && composer7.G()) {
                     composer7.U();
                 } else {
@@ -288,10 +287,10 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 7:
-                r.V_2 TextButton = (r.V_2) obj;
+                r.V_2 textButtonScope5 = (r.V_2) obj;
                 F.r_2 composer8 = (F.r_2) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton, "$this$TextButton");
+                S1.i_2.e(textButtonScope5, "$this$TextButton");
                 if ((changed8 & 17) == 16 && composer8.G()) {
                     composer8.U();
                 } else {
@@ -299,10 +298,10 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 8:
-                r.V_2 TextButton2 = (r.V_2) obj;
+                r.V_2 textButtonScope6 = (r.V_2) obj;
                 F.r_2 composer9 = (F.r_2) obj2;
                 int changed9 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton2, "$this$TextButton");
+                S1.i_2.e(textButtonScope6, "$this$TextButton");
                 if ((changed9 & 17) == 16 && composer9.G()) {
                     composer9.U();
                 } else {
@@ -310,10 +309,10 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 9:
-                r.V_2 OutlinedButton3 = (r.V_2) obj;
+                r.V_2 outlinedButtonScope3 = (r.V_2) obj;
                 F.r_2 composer10 = (F.r_2) obj2;
                 int changed10 = ((Number) obj3).intValue();
-                S1.i_2.e(OutlinedButton3, "$this$OutlinedButton");
+                S1.i_2.e(outlinedButtonScope3, "$this$OutlinedButton");
                 if ((changed10 & 17) == 16 && composer10.G()) {
                     composer10.U();
                 } else {
@@ -358,10 +357,10 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 10:
-                r.V_2 Button2 = (r.V_2) obj;
+                r.V_2 buttonScope2 = (r.V_2) obj;
                 F.r_2 composer11 = (F.r_2) obj2;
                 int changed11 = ((Number) obj3).intValue();
-                S1.i_2.e(Button2, "$this$Button");
+                S1.i_2.e(buttonScope2, "$this$Button");
                 if ((changed11 & 17) == 16 && composer11.G()) {
                     composer11.U();
                 } else {
@@ -369,10 +368,10 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 11:
-                r.V_2 OutlinedButton4 = (r.V_2) obj;
+                r.V_2 outlinedButtonScope4 = (r.V_2) obj;
                 F.r_2 composer12 = (F.r_2) obj2;
                 int changed12 = ((Number) obj3).intValue();
-                S1.i_2.e(OutlinedButton4, "$this$OutlinedButton");
+                S1.i_2.e(outlinedButtonScope4, "$this$OutlinedButton");
                 if ((changed12 & 17) == 16 && composer12.G()) {
                     composer12.U();
                 } else {
@@ -380,10 +379,10 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 12:
-                r.V_2 TextButton3 = (r.V_2) obj;
+                r.V_2 textButtonScope7 = (r.V_2) obj;
                 F.r_2 composer13 = (F.r_2) obj2;
                 int changed13 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton3, "$this$TextButton");
+                S1.i_2.e(textButtonScope7, "$this$TextButton");
                 if ((changed13 & 17) == 16 && composer13.G()) {
                     composer13.U();
                 } else {
@@ -391,10 +390,10 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 13:
-                r.V_2 Button3 = (r.V_2) obj;
+                r.V_2 buttonScope3 = (r.V_2) obj;
                 F.r_2 composer14 = (F.r_2) obj2;
                 int changed14 = ((Number) obj3).intValue();
-                S1.i_2.e(Button3, "$this$Button");
+                S1.i_2.e(buttonScope3, "$this$Button");
                 if ((changed14 & 17) == 16 && composer14.G()) {
                     composer14.U();
                 } else {
@@ -402,10 +401,10 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 14:
-                r.V_2 TextButton4 = (r.V_2) obj;
+                r.V_2 textButtonScope8 = (r.V_2) obj;
                 F.r_2 composer15 = (F.r_2) obj2;
                 int changed15 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton4, "$this$TextButton");
+                S1.i_2.e(textButtonScope8, "$this$TextButton");
                 if ((changed15 & 17) == 16 && composer15.G()) {
                     composer15.U();
                 } else {
@@ -413,10 +412,10 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 15:
-                r.V_2 OutlinedButton5 = (r.V_2) obj;
+                r.V_2 outlinedButtonScope5 = (r.V_2) obj;
                 F.r_2 composer16 = (F.r_2) obj2;
                 int changed16 = ((Number) obj3).intValue();
-                S1.i_2.e(OutlinedButton5, "$this$OutlinedButton");
+                S1.i_2.e(outlinedButtonScope5, "$this$OutlinedButton");
                 if ((changed16 & 17) == 16 && composer16.G()) {
                     composer16.U();
                 } else {
@@ -424,10 +423,10 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 16:
-                r.V_2 TextButton5 = (r.V_2) obj;
+                r.V_2 textButtonScope9 = (r.V_2) obj;
                 F.r_2 composer17 = (F.r_2) obj2;
                 int changed17 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton5, "$this$TextButton");
+                S1.i_2.e(textButtonScope9, "$this$TextButton");
                 if ((changed17 & 17) == 16 && composer17.G()) {
                     composer17.U();
                 } else {
@@ -435,10 +434,10 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 17:
-                r.V_2 TextButton6 = (r.V_2) obj;
+                r.V_2 textButtonScope10 = (r.V_2) obj;
                 F.r_2 composer18 = (F.r_2) obj2;
                 int changed18 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton6, "$this$TextButton");
+                S1.i_2.e(textButtonScope10, "$this$TextButton");
                 if ((changed18 & 17) == 16 && composer18.G()) {
                     composer18.U();
                 } else {
@@ -446,10 +445,10 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 18:
-                r.V_2 Button4 = (r.V_2) obj;
+                r.V_2 buttonScope4 = (r.V_2) obj;
                 F.r_2 composer19 = (F.r_2) obj2;
                 int changed19 = ((Number) obj3).intValue();
-                S1.i_2.e(Button4, "$this$Button");
+                S1.i_2.e(buttonScope4, "$this$Button");
                 if ((changed19 & 17) == 16 && composer19.G()) {
                     composer19.U();
                 } else {
@@ -457,10 +456,10 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 19:
-                r.V_2 TextButton7 = (r.V_2) obj;
+                r.V_2 textButtonScope11 = (r.V_2) obj;
                 F.r_2 composer20 = (F.r_2) obj2;
                 int changed20 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton7, "$this$TextButton");
+                S1.i_2.e(textButtonScope11, "$this$TextButton");
                 if ((changed20 & 17) == 16 && composer20.G()) {
                     composer20.U();
                 } else {
@@ -468,10 +467,10 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 20:
-                r.V_2 TextButton8 = (r.V_2) obj;
+                r.V_2 textButtonScope12 = (r.V_2) obj;
                 F.r_2 composer21 = (F.r_2) obj2;
                 int changed21 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton8, "$this$TextButton");
+                S1.i_2.e(textButtonScope12, "$this$TextButton");
                 if ((changed21 & 17) == 16 && composer21.G()) {
                     composer21.U();
                 } else {
@@ -479,10 +478,10 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 21:
-                r.V_2 TextButton9 = (r.V_2) obj;
+                r.V_2 textButtonScope13 = (r.V_2) obj;
                 F.r_2 composer22 = (F.r_2) obj2;
                 int changed22 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton9, "$this$TextButton");
+                S1.i_2.e(textButtonScope13, "$this$TextButton");
                 if ((changed22 & 17) == 16 && composer22.G()) {
                     composer22.U();
                 } else {
@@ -490,10 +489,10 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 22:
-                r.V_2 Button5 = (r.V_2) obj;
+                r.V_2 buttonScope5 = (r.V_2) obj;
                 F.r_2 composer23 = (F.r_2) obj2;
                 int changed23 = ((Number) obj3).intValue();
-                S1.i_2.e(Button5, "$this$Button");
+                S1.i_2.e(buttonScope5, "$this$Button");
                 if ((changed23 & 17) == 16 && composer23.G()) {
                     composer23.U();
                 } else {
@@ -501,10 +500,10 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 23:
-                r.V_2 OutlinedButton6 = (r.V_2) obj;
+                r.V_2 outlinedButtonScope6 = (r.V_2) obj;
                 F.r_2 composer24 = (F.r_2) obj2;
                 int changed24 = ((Number) obj3).intValue();
-                S1.i_2.e(OutlinedButton6, "$this$OutlinedButton");
+                S1.i_2.e(outlinedButtonScope6, "$this$OutlinedButton");
                 if ((changed24 & 17) == 16 && composer24.G()) {
                     composer24.U();
                 } else {
@@ -512,10 +511,10 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 24:
-                r.V_2 Button6 = (r.V_2) obj;
+                r.V_2 buttonScope6 = (r.V_2) obj;
                 F.r_2 composer25 = (F.r_2) obj2;
                 int changed25 = ((Number) obj3).intValue();
-                S1.i_2.e(Button6, "$this$Button");
+                S1.i_2.e(buttonScope6, "$this$Button");
                 if ((changed25 & 17) == 16 && composer25.G()) {
                     composer25.U();
                 } else {
@@ -523,10 +522,10 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 25:
-                r.V_2 OutlinedButton7 = (r.V_2) obj;
+                r.V_2 outlinedButtonScope7 = (r.V_2) obj;
                 F.r_2 composer26 = (F.r_2) obj2;
                 int changed26 = ((Number) obj3).intValue();
-                S1.i_2.e(OutlinedButton7, "$this$OutlinedButton");
+                S1.i_2.e(outlinedButtonScope7, "$this$OutlinedButton");
                 if ((changed26 & 17) == 16 && composer26.G()) {
                     composer26.U();
                 } else {
@@ -534,10 +533,10 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 26:
-                r.s_2 KartaKonta = (r.s_2) obj;
+                r.s_2 cardScope2 = (r.s_2) obj;
                 F.r_2 composer27 = (F.r_2) obj2;
                 int changed27 = ((Number) obj3).intValue();
-                S1.i_2.e(KartaKonta, "$this$KartaKonta");
+                S1.i_2.e(cardScope2, "$this$KartaKonta");
                 // The condition is written inverted, but the result is the same as in the other
                 // cases: U() runs exactly when bit 16 is set, bit 1 is clear and G() is true.
                 if ((changed27 & 17) != 16 || !composer27.G()) {
@@ -553,10 +552,10 @@ public final class AppLockScreens implements R1.f_2 {
                 // type.
                 return renderAppLockCard(obj, obj2, obj3);
             case 28:
-                r.V_2 OutlinedButton8 = (r.V_2) obj;
+                r.V_2 outlinedButtonScope8 = (r.V_2) obj;
                 F.r_2 composer28 = (F.r_2) obj2;
                 int changed28 = ((Number) obj3).intValue();
-                S1.i_2.e(OutlinedButton8, "$this$OutlinedButton");
+                S1.i_2.e(outlinedButtonScope8, "$this$OutlinedButton");
                 if ((changed28 & 17) == 16 && composer28.G()) {
                     composer28.U();
                 } else {
@@ -565,10 +564,10 @@ public final class AppLockScreens implements R1.f_2 {
                 return unit;
             // Index 29, and any index outside 0..28, lands here and renders "Oceń nas".
             default:
-                r.V_2 OutlinedButton9 = (r.V_2) obj;
+                r.V_2 outlinedButtonScope9 = (r.V_2) obj;
                 F.r_2 composer29 = (F.r_2) obj2;
                 int changed29 = ((Number) obj3).intValue();
-                S1.i_2.e(OutlinedButton9, "$this$OutlinedButton");
+                S1.i_2.e(outlinedButtonScope9, "$this$OutlinedButton");
                 if ((changed29 & 17) == 16 && composer29.G()) {
                     composer29.U();
                 } else {
