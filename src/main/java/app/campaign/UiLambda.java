@@ -68,49 +68,48 @@ public final class UiLambda implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        String str;
-        int i = this.kind;
+        String label;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
-        int i2 = 2;
-        Object obj4 = this.arg;
+        int paddingChangeBits = 2;
+        Object arg = this.arg;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Skips redrawing only when the changed flags report nothing new and the composer
                 // allows skipping. The label is then left as it was.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The label depends on both the toggle state and the array length, so both
                     // have to be read inside this branch.
-                    TextKt.text(((Boolean) mutableState.getValue()).booleanValue() ? "Ukryj historię zmian" : ComposeUtils.formatString("Historia zmian (", ((JSONArray) obj4).length(), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.text(((Boolean) mutableState.getValue()).booleanValue() ? "Ukryj historię zmian" : ComposeUtils.formatString("Historia zmian (", ((JSONArray) arg).length(), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
-                int i3 = ((Number) obj3).intValue();
+                int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // A zero in the padding's flag bits means its change state is unknown. The
                 // composer is asked directly and the result is recorded as 4 for changed or 2 for
                 // unchanged.
-                if ((i3 & 6) == 0) {
+                if ((changed2 & 6) == 0) {
                     if (composer2.changed(paddingValues)) {
-                        i2 = 4;
+                        paddingChangeBits = 4;
                     }
-                    i3 |= i2;
+                    changed2 |= paddingChangeBits;
                 }
                 // Masking with 19 keeps bit 0 and bits 1, 2 and 4. The result is 18 only when the
                 // padding was recorded as unchanged (2) and no recomposition is forced.
-                if ((i3 & 19) == 18 && composer2.getSkipping()) {
+                if ((changed2 & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ContactsFlow observeAsState = ComposeHelper.observeAsState(((CampaignViewModel) obj4).campaigns, composer2);
+                    ContactsFlow campaignsState = ComposeHelper.observeAsState(((CampaignViewModel) arg).campaigns, composer2);
                     Modifier modifier = a.h(companion, paddingValues);
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy policy = BoxLayouts.boxPolicy(Alignment.TopStart, false, composer2);
@@ -143,23 +142,23 @@ public final class UiLambda implements ComposeFunction3 {
                         ComposeUtils.setIfChanged(compoundKeyHash, composer2, compoundKeyHash, nodeSetter);
                     }
                     ComposeUtils.materialize(0, materializerOf, new NodeUpdater(composer2), composer2, 2058660585);
-                    List list = (List) observeAsState.getValue();
+                    List campaigns = (List) campaignsState.getValue();
                     composer2.startReplaceableGroup(-2033107622);
                     // Both callbacks are remembered, so they are built once per slot and keep the
                     // same identity across recompositions.
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (rememberedValue == ComposerEmpty.empty) {
-                        rememberedValue = new StateUpdater(mutableState, 8);
-                        composer2.updateRememberedValue(rememberedValue);
+                    Object scheduleDaySlot = composer2.rememberedValue();
+                    if (scheduleDaySlot == ComposerEmpty.empty) {
+                        scheduleDaySlot = new StateUpdater(mutableState, 8);
+                        composer2.updateRememberedValue(scheduleDaySlot);
                     }
-                    Function1 function1 = (Function1) rememberedValue;
-                    Object rememberedValue2 = ComposeUtils.rememberAfterGroup(composer2, false, -2033104411);
-                    if (rememberedValue2 == ComposerEmpty.empty) {
-                        rememberedValue2 = new StateUpdater(mutableState, 9);
-                        composer2.updateRememberedValue(rememberedValue2);
+                    Function1 onScheduleDay = (Function1) scheduleDaySlot;
+                    Object copySlot = ComposeUtils.rememberAfterGroup(composer2, false, -2033104411);
+                    if (copySlot == ComposerEmpty.empty) {
+                        copySlot = new StateUpdater(mutableState, 9);
+                        composer2.updateRememberedValue(copySlot);
                     }
                     composer2.endGroup(false);
-                    CampaignScreens.CampaignCalendar((CampaignViewModel) obj4, list, function1, (Function1) rememberedValue2, composer2, 3456);
+                    CampaignScreens.CampaignCalendar((CampaignViewModel) arg, campaigns, onScheduleDay, (Function1) copySlot, composer2, 3456);
                     // Closes the groups opened above, innermost first. The number and order of
                     // these closings must match the opening calls.
                     ComposeUtils.endGroups(composer2, false, true, false, false);
@@ -168,22 +167,22 @@ public final class UiLambda implements ComposeFunction3 {
             case 2:
                 PaddingValues paddingValues2 = (PaddingValues) obj;
                 Composer composer3 = (Composer) obj2;
-                int i4 = ((Number) obj3).intValue();
+                int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues2, "pad");
-                if ((i4 & 6) == 0) {
+                if ((changed3 & 6) == 0) {
                     if (composer3.changed(paddingValues2)) {
-                        i2 = 4;
+                        paddingChangeBits = 4;
                     }
-                    i4 |= i2;
+                    changed3 |= paddingChangeBits;
                 }
-                if ((i4 & 19) == 18 && composer3.getSkipping()) {
+                if ((changed3 & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // The padding from the scaffold is applied before the fixed 16 inset, so the
                     // content clears the bars and is then inset by 16 more.
                     Modifier padding = LayoutHelpers.padding(a.h(companion, paddingValues2).then(c_2.c), LayoutHelpers.localDensity(composer3));
-                    float f = 16;
-                    Modifier modifier2 = a.i(padding, f);
+                    float inset = 16;
+                    Modifier modifier2 = a.i(padding, inset);
                     composer3.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(Arrangement.Top, Alignment.Start, composer3);
                     composer3.startReplaceableGroup(-1323940314);
@@ -208,24 +207,18 @@ public final class UiLambda implements ComposeFunction3 {
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                         ComposeUtils.setIfChanged(compoundKeyHash2, composer3, compoundKeyHash2, nodeSetter2);
                     }
-                    NodeUpdater nodeUpdater = new NodeUpdater(composer3);
-                    materializerOf2.invoke(nodeUpdater, composer3, 0);
+                    materializerOf2.invoke(new NodeUpdater(composer3), composer3, 0);
                     composer3.startReplaceableGroup(2058660585);
                     // The non-breaking space keeps the single letter on the same line as the word
                     // after it.
-                    String str3 = "Pierwsza kampania w\u00a03 krokach";
-                    CampaignScreens.titledScreen(str3, CallbackCache.composableLambda(composer3, 834475244, new ButtonContentLambda(mutableState, 3)), composer3, 54);
-                    String str4 = "Wskazówki";
-                    CampaignScreens.titledScreen(str4, ButtonLabels.promptVariant6, composer3, 54);
-                    String str5 = "Zgoda na wysyłanie SMS-ów";
-                    Context context = (Context) obj4;
-                    CampaignScreens.titledScreen(str5, CallbackCache.composableLambda(composer3, 164889828, new HelpScreens(context, 0)), composer3, 54);
-                    String str6 = "Najczęstsze pytania";
-                    CampaignScreens.titledScreen(str6, ButtonLabels.promptVariant8, composer3, 54);
-                    String str7 = "Zasady i\u00a0odpowiedzialność";
-                    CampaignScreens.titledScreen(str7, CallbackCache.composableLambda(composer3, 448875366, new HelpScreens(context, 1)), composer3, 54);
+                    CampaignScreens.titledScreen("Pierwsza kampania w\u00a03 krokach", CallbackCache.composableLambda(composer3, 834475244, new ButtonContentLambda(mutableState, 3)), composer3, 54);
+                    CampaignScreens.titledScreen("Wskazówki", ButtonLabels.promptVariant6, composer3, 54);
+                    Context context = (Context) arg;
+                    CampaignScreens.titledScreen("Zgoda na wysyłanie SMS-ów", CallbackCache.composableLambda(composer3, 164889828, new HelpScreens(context, 0)), composer3, 54);
+                    CampaignScreens.titledScreen("Najczęstsze pytania", ButtonLabels.promptVariant8, composer3, 54);
+                    CampaignScreens.titledScreen("Zasady i\u00a0odpowiedzialność", CallbackCache.composableLambda(composer3, 448875366, new HelpScreens(context, 1)), composer3, 54);
                     CampaignScreens.titledScreen("Potrzebujesz pomocy?", CallbackCache.composableLambda(composer3, -1556615513, new HelpScreens(context, 2)), composer3, 54);
-                    LayoutHelpers.spacer(composer3, c_2.g(companion, f));
+                    LayoutHelpers.spacer(composer3, c_2.g(companion, inset));
                     // These four calls close the content group, the node and the two replaceable
                     // groups in reverse order of opening. Reordering or dropping one corrupts the
                     // composition.
@@ -238,29 +231,29 @@ public final class UiLambda implements ComposeFunction3 {
             default:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer4 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
-                if ((intValue2 & 17) == 16 && composer4.getSkipping()) {
+                if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // A count-based label is shown only when a selection exists and the grouping
                     // holds at least one group. A null grouping, an empty grouping or no selection
                     // all fall back to the single-list label.
                     if (CampaignScreens.isSelected(mutableState)) {
-                        GroupedRows groupedRows = (GroupedRows) obj4;
+                        GroupedRows groupedRows = (GroupedRows) arg;
                         List groups = groupedRows != null ? groupedRows.groups : null;
                         if (groups != null && groups.size() > 0) {
                             Intrinsics.checkNotNull(groupedRows);
-                            // The three word forms are passed together so formatCount can pick the
+                            // The three word forms are passed together so pluralForm can pick the
                             // one that fits the count.
-                            str = "Utwórz " + DeviceSecurity.pluralForm(groupedRows.groups.size(), "listę", "listy", "list");
+                            label = "Utwórz " + DeviceSecurity.pluralForm(groupedRows.groups.size(), "listę", "listy", "list");
                         } else {
-                            str = "Zapisz listę";
+                            label = "Zapisz listę";
                         }
                     } else {
-                        str = "Zapisz listę";
+                        label = "Zapisz listę";
                     }
-                    TextKt.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
         }
