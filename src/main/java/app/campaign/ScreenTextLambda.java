@@ -320,17 +320,17 @@ public final class ScreenTextLambda implements R1.e_2 {
                     D.r3.b("Android blokuje SMS-y w\u00a0aplikacjach instalowanych spoza sklepu Play. Odblokujesz to raz, w\u00a0ustawieniach telefonu:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                     // A 10 gap separates the intro from step 1 and step 4 from the closing note.
                     // Each step-to-step gap is 6.
-                    float f = 10;
-                    q1.A.e(composer28, androidx.compose.foundation.layout.c_2.g(companion, f));
+                    float sectionGap = 10;
+                    q1.A.e(composer28, androidx.compose.foundation.layout.c_2.g(companion, sectionGap));
                     D.r3.b("1. Kliknij \u201eOtwórz ustawienia\u201d\u00a0— otworzy się strona aplikacji Notivo.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
-                    float f2 = 6;
-                    q1.A.e(composer28, androidx.compose.foundation.layout.c_2.g(companion, f2));
+                    float stepGap = 6;
+                    q1.A.e(composer28, androidx.compose.foundation.layout.c_2.g(companion, stepGap));
                     D.r3.b("2. Dotknij \u22ee (trzy kropki w\u00a0prawym górnym rogu) i\u00a0wybierz \u201eZezwól na ograniczone ustawienia\u201d. Potwierdź odciskiem palca, twarzą albo kodem telefonu.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
-                    q1.A.e(composer28, androidx.compose.foundation.layout.c_2.g(companion, f2));
+                    q1.A.e(composer28, androidx.compose.foundation.layout.c_2.g(companion, stepGap));
                     D.r3.b("3. Wejdź w\u00a0\u201eUprawnienia\u201d. W\u00a0części \u201eBrak dostępu\u201d dotknij \u201eSMS\u201d i\u00a0wybierz \u201eZezwalaj\u201d.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
-                    q1.A.e(composer28, androidx.compose.foundation.layout.c_2.g(companion, f2));
+                    q1.A.e(composer28, androidx.compose.foundation.layout.c_2.g(companion, stepGap));
                     D.r3.b("4. Wróć do Notivo\u00a0— to okienko zniknie samo.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
-                    q1.A.e(composer28, androidx.compose.foundation.layout.c_2.g(companion, f));
+                    q1.A.e(composer28, androidx.compose.foundation.layout.c_2.g(companion, sectionGap));
                     // The text style and the color read just below come from composer28 at render
                     // time, not from constants.
                     u0.y_2 textStyle = ((D.t3) composer28.m(D.u3.a)).l;
