@@ -7,8 +7,6 @@ import java.util.Locale;
 import pl.obmevio.smsrekrutacja.CampaignEntity;
 import pl.obmevio.smsrekrutacja.ContactEntity;
 import pl.obmevio.smsrekrutacja.GroupWithCount;
-import pl.obmevio.smsrekrutacja.MainActivity;
-import pl.obmevio.smsrekrutacja.ReplyReceiver;
 
 // Each kind selects one of the single-argument lambdas that share this class.
 public final class ItemMapper implements R1.c_2 {
@@ -35,9 +33,7 @@ public final class ItemMapper implements R1.c_2 {
                 ContactEntity contactEntity2 = (ContactEntity) obj;
                 return contactEntity2.getPhone() + ';' + contactEntity2.getFirstName() + ';' + contactEntity2.getLastName();
             case 3:
-                String str = (String) obj;
-                int i = MainActivity.defaultCode;
-                S1.i_2.e(str, "it");
+                S1.i_2.e((String) obj, "it");
                 return F1.l_2.a;
             case 4:
                 S1.i_2.e((String) obj, "it");
@@ -84,11 +80,11 @@ public final class ItemMapper implements R1.c_2 {
             case 12:
                 RecipientView recipientView5 = (RecipientView) obj;
                 S1.i_2.e(recipientView5, "o");
-                String[] strArr = new String[3];
-                strArr[0] = recipientView5.phone;
-                strArr[1] = recipientView5.firstName;
-                strArr[2] = recipientView5.lastName;
-                return a2.f_2.r0(G1.n_2.j0(G1.o_2.Q(strArr), ", ", null, null, null, 62), ',', ' ');
+                String[] lineParts = new String[3];
+                lineParts[0] = recipientView5.phone;
+                lineParts[1] = recipientView5.firstName;
+                lineParts[2] = recipientView5.lastName;
+                return a2.f_2.r0(G1.n_2.j0(G1.o_2.Q(lineParts), ", ", null, null, null, 62), ',', ' ');
             case 13:
                 CampaignEntity campaignEntity2 = (CampaignEntity) obj;
                 S1.i_2.e(campaignEntity2, "it");
@@ -114,15 +110,15 @@ public final class ItemMapper implements R1.c_2 {
             case 18:
                 GroupWithCount groupWithCount5 = (GroupWithCount) obj;
                 S1.i_2.e(groupWithCount5, "it");
-                String lowerCase = groupWithCount5.getFolder().toLowerCase(Locale.ROOT);
-                S1.i_2.d(lowerCase, "toLowerCase(...)");
-                return lowerCase;
+                String folderKey = groupWithCount5.getFolder().toLowerCase(Locale.ROOT);
+                S1.i_2.d(folderKey, "toLowerCase(...)");
+                return folderKey;
             case 19:
                 GroupWithCount groupWithCount6 = (GroupWithCount) obj;
                 S1.i_2.e(groupWithCount6, "it");
-                String lowerCase2 = groupWithCount6.getName().toLowerCase(Locale.ROOT);
-                S1.i_2.d(lowerCase2, "toLowerCase(...)");
-                return lowerCase2;
+                String nameKey = groupWithCount6.getName().toLowerCase(Locale.ROOT);
+                S1.i_2.d(nameKey, "toLowerCase(...)");
+                return nameKey;
             case 20:
                 ContactWithLabel contactWithLabel = (ContactWithLabel) obj;
                 S1.i_2.e(contactWithLabel, "it");
@@ -130,7 +126,6 @@ public final class ItemMapper implements R1.c_2 {
             // A null display body becomes "", so this branch never returns null.
             default:
                 SmsMessage smsMessage = (SmsMessage) obj;
-                int i2 = ReplyReceiver.defaultCode;
                 String body = smsMessage.getDisplayMessageBody();
                 if (body == null) {
                     return "";
