@@ -89,10 +89,10 @@ public final class FormScreenContent implements R1.e_2 {
             case 2:
                 F.r_2 composer3 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.G()) {
-                    R.l_2 modifier3 = R.l_2.b;
+                    R.l_2 modifier = R.l_2.b;
                     // The column gets the extra modifier built from the composer before it is
                     // measured.
-                    R.o_2 f = q1.A.X(modifier3, q1.A.L(composer3));
+                    R.o_2 scrollModifier = q1.A.X(modifier, q1.A.L(composer3));
                     composer3.Z(-483455358);
                     measure.F_2 measurePolicy = r.r_2.a(r.k_2.c, R.b_2.q, composer3);
                     composer3.Z(-1323940314);
@@ -100,7 +100,7 @@ public final class FormScreenContent implements R1.e_2 {
                     F.r0_2 localMap = composer3.p();
                     m0.k_2.g.getClass();
                     m0.i_2 nodeFactory = m0.j_2.b;
-                    N.a content = measure.V_2.i(f);
+                    N.a content = measure.V_2.i(scrollModifier);
                     if (!(composer3.a instanceof F.d_2)) {
                         F.t_2.F();
                         throw null;
@@ -118,56 +118,52 @@ public final class FormScreenContent implements R1.e_2 {
                         F.m_2.p(compositeKey, composer3, compositeKey, setCompositeKey);
                     }
                     F.m_2.q(0, content, new F.J0_2(composer3), composer3, 2058660585);
-                    String str = (String) this.queryState.getValue();
-                    R.o_2 e = androidx.compose.foundation.layout.c_2.e(modifier3, 1.0F);
+                    String queryText = (String) this.queryState.getValue();
+                    R.o_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                     composer3.Z(-1469483677);
                     Object onQueryChange = composer3.P();
                     F.a0_2 empty = F.l_2.a;
-                    F.f0_2 mutableState = this.queryState;
                     // These change handlers have no keys. Each one is created on first composition
                     // only, and every later recomposition reuses it.
                     if (onQueryChange == empty) {
-                        onQueryChange = new StateUpdater(mutableState, 28);
+                        onQueryChange = new StateUpdater(this.queryState, 28);
                         composer3.l0(onQueryChange);
                     }
                     composer3.t(false);
-                    D.j1_2.a(str, (R1.c_2) onQueryChange, e, false, false, null, ButtonLabels.PHONE_LABEL, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 1573296, 0, 0, 8388536);
-                    q1.A.e(composer3, androidx.compose.foundation.layout.c_2.g(modifier3, 8.0F));
-                    String str2 = (String) ((F.f0_2) this.groupState).getValue();
-                    R.o_2 e2 = androidx.compose.foundation.layout.c_2.e(modifier3, 1.0F);
+                    D.j1_2.a(queryText, (R1.c_2) onQueryChange, fullWidth, false, false, null, ButtonLabels.PHONE_LABEL, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 1573296, 0, 0, 8388536);
+                    q1.A.e(composer3, androidx.compose.foundation.layout.c_2.g(modifier, 8.0F));
+                    String groupText = (String) ((F.f0_2) this.groupState).getValue();
+                    R.o_2 fullWidth2 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                     composer3.Z(-1469476796);
                     Object onGroupChange = composer3.P();
-                    F.f0_2 mutableState2 = (F.f0_2) this.groupState;
                     if (onGroupChange == empty) {
-                        onGroupChange = new StateSetterFunction(mutableState2, 1);
+                        onGroupChange = new StateSetterFunction((F.f0_2) this.groupState, 1);
                         composer3.l0(onGroupChange);
                     }
                     composer3.t(false);
-                    D.j1_2.a(str2, (R1.c_2) onGroupChange, e2, false, false, null, ButtonLabels.MESSAGE_LABEL, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 1573296, 0, 0, 8388536);
-                    q1.A.e(composer3, androidx.compose.foundation.layout.c_2.g(modifier3, 8.0F));
-                    String str3 = (String) ((F.f0_2) this.stateB).getValue();
-                    R.o_2 e3 = androidx.compose.foundation.layout.c_2.e(modifier3, 1.0F);
+                    D.j1_2.a(groupText, (R1.c_2) onGroupChange, fullWidth2, false, false, null, ButtonLabels.MESSAGE_LABEL, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 1573296, 0, 0, 8388536);
+                    q1.A.e(composer3, androidx.compose.foundation.layout.c_2.g(modifier, 8.0F));
+                    String stateBText = (String) ((F.f0_2) this.stateB).getValue();
+                    R.o_2 fullWidth3 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                     composer3.Z(-1469470141);
                     Object onStateBChange = composer3.P();
-                    F.f0_2 mutableState3 = (F.f0_2) this.stateB;
                     if (onStateBChange == empty) {
-                        onStateBChange = new StateSetterFunction(mutableState3, 0);
+                        onStateBChange = new StateSetterFunction((F.f0_2) this.stateB, 0);
                         composer3.l0(onStateBChange);
                     }
                     composer3.t(false);
-                    D.j1_2.a(str3, (R1.c_2) onStateBChange, e3, false, false, null, ButtonLabels.GROUP_LABEL, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer3, 1573296, 805306368, 0, 7864248);
-                    q1.A.e(composer3, androidx.compose.foundation.layout.c_2.g(modifier3, 8.0F));
-                    String str4 = (String) ((F.f0_2) this.source).getValue();
+                    D.j1_2.a(stateBText, (R1.c_2) onStateBChange, fullWidth3, false, false, null, ButtonLabels.GROUP_LABEL, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer3, 1573296, 805306368, 0, 7864248);
+                    q1.A.e(composer3, androidx.compose.foundation.layout.c_2.g(modifier, 8.0F));
+                    String selectedFolder = (String) ((F.f0_2) this.source).getValue();
                     composer3.Z(-1469462843);
                     Object onSourceChange = composer3.P();
-                    F.f0_2 mutableState4 = (F.f0_2) this.source;
                     if (onSourceChange == empty) {
-                        onSourceChange = new StateSetterFunction(mutableState4, 1);
+                        onSourceChange = new StateSetterFunction((F.f0_2) this.source, 1);
                         composer3.l0(onSourceChange);
                     }
                     composer3.t(false);
                     // In branch 2, target holds the folder list shown by the picker.
-                    CampaignScreens.folderPicker((List) this.target, str4, (R1.c_2) onSourceChange, composer3, 384);
+                    CampaignScreens.folderPicker((List) this.target, selectedFolder, (R1.c_2) onSourceChange, composer3, 384);
                     F.m_2.t(composer3, false, true, false, false);
                     return F1.l_2.a;
                 }
