@@ -161,7 +161,7 @@ public final class ContentLambda2 implements R1.e_2 {
                     composer12.Z(-483455358);
                     measure.F_2 measurePolicy = r.r_2.a(r.k_2.c, R.b_2.q, composer12);
                     composer12.Z(-1323940314);
-                    int i2 = composer12.P_3;
+                    int compositeKey = composer12.P_3;
                     F.r0_2 currentCompositionLocalMap = composer12.p();
                     m0.k_2.g.getClass();
                     m0.i_2 nodeFactory = m0.j_2.b;
@@ -183,17 +183,16 @@ public final class ContentLambda2 implements R1.e_2 {
                     F.t_2.R(composer12, m0.j_2.f, measurePolicy);
                     F.t_2.R(composer12, m0.j_2.e, currentCompositionLocalMap);
                     m0.h_2 hashSetter = m0.j_2.g;
-                    // i2 was read from composer12.P_3 before the node was created or reused, and
+                    // compositeKey was read from P_3 before the node was created or reused, and
                     // that earlier value is the one compared and passed on here. Reading it after
                     // the node calls would change what is compared.
-                    if (composer12.O || !S1.i_2.a(composer12.P(), i2)) {
-                        F.m_2.p(i2, composer12, i2, hashSetter);
+                    if (composer12.O || !S1.i_2.a(composer12.P(), compositeKey)) {
+                        F.m_2.p(compositeKey, composer12, compositeKey, hashSetter);
                     }
                     // Children of the column go after this call and before the F.m_2.t call at the
                     // end. Moving text or rows outside that span places them outside the column.
                     F.m_2.q(0, materializerOf, new F.J0_2(composer12), composer12, 2058660585);
-                    String str = "Wy\u015blesz SMS do ca\u0142ej listy w\u00a0kilka sekund\u00a0\u2014 z\u00a0w\u0142asnego numeru. Jak zacz\u0105\u0107:";
-                    D.r3.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                    D.r3.b("Wy\u015blesz SMS do ca\u0142ej listy w\u00a0kilka sekund\u00a0\u2014 z\u00a0w\u0142asnego numeru. Jak zacz\u0105\u0107:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                     // The gap between the intro text and the first step is 10; the gap after the
                     // last step is 8.
                     q1.A.e(composer12, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10));
@@ -283,7 +282,6 @@ public final class ContentLambda2 implements R1.e_2 {
                     b0.f_2 imageVector = f0.c_2.b;
                     if (imageVector == null) {
                         b0.e_2 imageVectorBuilder = new b0.e_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultTint = b0.G_2.a;
                         X.J_2 brush = new X.J_2(X.r_2.b);
                         F.c1_2 pathBuilder = new F.c1_2(1);
                         pathBuilder.h(3.0f, 17.25f);
@@ -376,17 +374,16 @@ public final class ContentLambda2 implements R1.e_2 {
                     b0.f_2 imageVector2 = r1.u_2.a_2;
                     if (imageVector2 == null) {
                         b0.e_2 imageVectorBuilder2 = new b0.e_2("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultTint2 = b0.G_2.a;
                         X.J_2 brush2 = new X.J_2(X.r_2.b);
-                        ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new b0.n_2(15.41f, 7.41f));
-                        arrayList.add(new b0.m_2(14.0f, 6.0f));
-                        arrayList.add(new b0.u_2(-6.0f, 6.0f));
-                        arrayList.add(new b0.u_2(6.0f, 6.0f));
-                        arrayList.add(new b0.u_2(1.41f, -1.41f));
-                        arrayList.add(new b0.m_2(10.83f, 12.0f));
-                        arrayList.add(b0.j_2.c);
-                        b0.e_2.a(imageVectorBuilder2, arrayList, brush2);
+                        ArrayList chevronLeftPath = new ArrayList(32);
+                        chevronLeftPath.add(new b0.n_2(15.41f, 7.41f));
+                        chevronLeftPath.add(new b0.m_2(14.0f, 6.0f));
+                        chevronLeftPath.add(new b0.u_2(-6.0f, 6.0f));
+                        chevronLeftPath.add(new b0.u_2(6.0f, 6.0f));
+                        chevronLeftPath.add(new b0.u_2(1.41f, -1.41f));
+                        chevronLeftPath.add(new b0.m_2(10.83f, 12.0f));
+                        chevronLeftPath.add(b0.j_2.c);
+                        b0.e_2.a(imageVectorBuilder2, chevronLeftPath, brush2);
                         imageVector2 = imageVectorBuilder2.b();
                         r1.u_2.a_2 = imageVector2;
                     }
@@ -409,17 +406,16 @@ public final class ContentLambda2 implements R1.e_2 {
                     b0.f_2 imageVector3 = z1.e_2.a_2;
                     if (imageVector3 == null) {
                         b0.e_2 imageVectorBuilder3 = new b0.e_2("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultTint3 = b0.G_2.a;
                         X.J_2 brush3 = new X.J_2(X.r_2.b);
-                        ArrayList arrayList2 = new ArrayList(32);
-                        arrayList2.add(new b0.n_2(10.0f, 6.0f));
-                        arrayList2.add(new b0.m_2(8.59f, 7.41f));
-                        arrayList2.add(new b0.m_2(13.17f, 12.0f));
-                        arrayList2.add(new b0.u_2(-4.58f, 4.59f));
-                        arrayList2.add(new b0.m_2(10.0f, 18.0f));
-                        arrayList2.add(new b0.u_2(6.0f, -6.0f));
-                        arrayList2.add(b0.j_2.c);
-                        b0.e_2.a(imageVectorBuilder3, arrayList2, brush3);
+                        ArrayList chevronRightPath = new ArrayList(32);
+                        chevronRightPath.add(new b0.n_2(10.0f, 6.0f));
+                        chevronRightPath.add(new b0.m_2(8.59f, 7.41f));
+                        chevronRightPath.add(new b0.m_2(13.17f, 12.0f));
+                        chevronRightPath.add(new b0.u_2(-4.58f, 4.59f));
+                        chevronRightPath.add(new b0.m_2(10.0f, 18.0f));
+                        chevronRightPath.add(new b0.u_2(6.0f, -6.0f));
+                        chevronRightPath.add(b0.j_2.c);
+                        b0.e_2.a(imageVectorBuilder3, chevronRightPath, brush3);
                         imageVector3 = imageVectorBuilder3.b();
                         z1.e_2.a_2 = imageVector3;
                     }
