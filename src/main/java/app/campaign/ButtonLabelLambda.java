@@ -68,18 +68,18 @@ public final class ButtonLabelLambda implements R1.f_2 {
         // alone makes that button behave unlike the rest.
         switch (this.id) {
             case 0:
-                r.V_2 TextButton = (r.V_2) obj;
+                r.V_2 rowScope = (r.V_2) obj;
                 F.r_2 composer = (F.r_2) obj2;
                 // Only bit 0 (value 1) and bit 4 (value 16) of these flags are read. For example,
                 // 16 & 17 = 16, so the outcome then depends on G. With 17 & 17 = 17 or 0 & 17 = 0,
                 // the label is drawn without calling G.
-                int intValue = ((Number) obj3).intValue();
+                int flags = ((Number) obj3).intValue();
                 // The second argument names the receiver: "$this$Button" in cases 2 and 13,
                 // "$this$OutlinedButton" in cases 4, 5, 6 and 8, and "$this$TextButton" everywhere
                 // else.
-                S1.i_2.e(TextButton, "$this$TextButton");
+                S1.i_2.e(rowScope, "$this$TextButton");
                 // Skip recomposition when nothing changed and the composer allows skipping
-                if ((intValue & 17) != 16 || !composer.G()) {
+                if ((flags & 17) != 16 || !composer.G()) {
                     // The string is the only argument that differs between branches. The trailing
                     // composer, 6, 0 and 131070 are the same in every call, so changing a label
                     // means editing the string alone.
@@ -89,24 +89,24 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 }
                 return F1.l_2.a;
             case 1:
-                r.V_2 TextButton2 = (r.V_2) obj;
+                r.V_2 rowScope2 = (r.V_2) obj;
                 F.r_2 composer2 = (F.r_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton2, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !composer2.G()) {
+                int flags2 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope2, "$this$TextButton");
+                if ((flags2 & 17) != 16 || !composer2.G()) {
                     D.r3.b("Anuluj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.U();
                 }
                 return F1.l_2.a;
             case 2:
-                r.V_2 Button = (r.V_2) obj;
+                r.V_2 rowScope3 = (r.V_2) obj;
                 F.r_2 composer3 = (F.r_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                S1.i_2.e(Button, "$this$Button");
+                int flags3 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope3, "$this$Button");
                 // Only this case and case 13 use a plain Button, and only this case draws more
                 // than text: an icon, then a gap, then the label, in that order.
-                if ((intValue3 & 17) != 16 || !composer3.G()) {
+                if ((flags3 & 17) != 16 || !composer3.G()) {
                     b0.f_2 imageVector = z1.e_2.D();
                     R.l_2 modifierCompanion = R.l_2.b;
                     // The icon comes from z1.e_2.D() with a null second argument. It is sized with
@@ -121,277 +121,277 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 }
                 return F1.l_2.a;
             case 3:
-                r.V_2 TextButton3 = (r.V_2) obj;
+                r.V_2 rowScope4 = (r.V_2) obj;
                 F.r_2 composer4 = (F.r_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton3, "$this$TextButton");
-                if ((intValue4 & 17) != 16 || !composer4.G()) {
+                int flags4 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope4, "$this$TextButton");
+                if ((flags4 & 17) != 16 || !composer4.G()) {
                     D.r3.b("Anuluj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.U();
                 }
                 return F1.l_2.a;
             case 4:
-                r.V_2 OutlinedButton = (r.V_2) obj;
+                r.V_2 rowScope5 = (r.V_2) obj;
                 F.r_2 composer5 = (F.r_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
-                S1.i_2.e(OutlinedButton, "$this$OutlinedButton");
-                if ((intValue5 & 17) != 16 || !composer5.G()) {
+                int flags5 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope5, "$this$OutlinedButton");
+                if ((flags5 & 17) != 16 || !composer5.G()) {
                     D.r3.b("Dodaj ręcznie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.U();
                 }
                 return F1.l_2.a;
             case 5:
-                r.V_2 OutlinedButton2 = (r.V_2) obj;
+                r.V_2 rowScope6 = (r.V_2) obj;
                 F.r_2 composer6 = (F.r_2) obj2;
-                int intValue6 = ((Number) obj3).intValue();
-                S1.i_2.e(OutlinedButton2, "$this$OutlinedButton");
+                int flags6 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope6, "$this$OutlinedButton");
                 // The non-breaking space between "Z" and "kontaktów" keeps the one-letter word
                 // from being stranded at the end of a line when the label wraps.
-                if ((intValue6 & 17) != 16 || !composer6.G()) {
+                if ((flags6 & 17) != 16 || !composer6.G()) {
                     D.r3.b("Z\u00a0kontaktów", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.U();
                 }
                 return F1.l_2.a;
             case 6:
-                r.V_2 OutlinedButton3 = (r.V_2) obj;
+                r.V_2 rowScope7 = (r.V_2) obj;
                 F.r_2 composer7 = (F.r_2) obj2;
-                int intValue7 = ((Number) obj3).intValue();
-                S1.i_2.e(OutlinedButton3, "$this$OutlinedButton");
-                if ((intValue7 & 17) != 16 || !composer7.G()) {
+                int flags7 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope7, "$this$OutlinedButton");
+                if ((flags7 & 17) != 16 || !composer7.G()) {
                     D.r3.b("Eksportuj CSV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.U();
                 }
                 return F1.l_2.a;
             case 7:
-                r.V_2 TextButton4 = (r.V_2) obj;
+                r.V_2 rowScope8 = (r.V_2) obj;
                 F.r_2 composer8 = (F.r_2) obj2;
-                int intValue8 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton4, "$this$TextButton");
-                if ((intValue8 & 17) != 16 || !composer8.G()) {
+                int flags8 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope8, "$this$TextButton");
+                if ((flags8 & 17) != 16 || !composer8.G()) {
                     D.r3.b("Rozumiem", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 } else {
                     composer8.U();
                 }
                 return F1.l_2.a;
             case 8:
-                r.V_2 OutlinedButton4 = (r.V_2) obj;
+                r.V_2 rowScope9 = (r.V_2) obj;
                 F.r_2 composer9 = (F.r_2) obj2;
-                int intValue9 = ((Number) obj3).intValue();
-                S1.i_2.e(OutlinedButton4, "$this$OutlinedButton");
-                if ((intValue9 & 17) != 16 || !composer9.G()) {
+                int flags9 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope9, "$this$OutlinedButton");
+                if ((flags9 & 17) != 16 || !composer9.G()) {
                     D.r3.b("Otwórz ustawienia aplikacji", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.U();
                 }
                 return F1.l_2.a;
             case 9:
-                r.V_2 TextButton5 = (r.V_2) obj;
+                r.V_2 rowScope10 = (r.V_2) obj;
                 F.r_2 composer10 = (F.r_2) obj2;
-                int intValue10 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton5, "$this$TextButton");
-                if ((intValue10 & 17) != 16 || !composer10.G()) {
+                int flags10 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope10, "$this$TextButton");
+                if ((flags10 & 17) != 16 || !composer10.G()) {
                     D.r3.b("Anuluj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.U();
                 }
                 return F1.l_2.a;
             case 10:
-                r.V_2 TextButton6 = (r.V_2) obj;
+                r.V_2 rowScope11 = (r.V_2) obj;
                 F.r_2 composer11 = (F.r_2) obj2;
-                int intValue11 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton6, "$this$TextButton");
-                if ((intValue11 & 17) != 16 || !composer11.G()) {
+                int flags11 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope11, "$this$TextButton");
+                if ((flags11 & 17) != 16 || !composer11.G()) {
                     D.r3.b("Zapisz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.U();
                 }
                 return F1.l_2.a;
             case 11:
-                r.V_2 TextButton7 = (r.V_2) obj;
+                r.V_2 rowScope12 = (r.V_2) obj;
                 F.r_2 composer12 = (F.r_2) obj2;
-                int intValue12 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton7, "$this$TextButton");
-                if ((intValue12 & 17) != 16 || !composer12.G()) {
+                int flags12 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope12, "$this$TextButton");
+                if ((flags12 & 17) != 16 || !composer12.G()) {
                     D.r3.b("Anuluj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 } else {
                     composer12.U();
                 }
                 return F1.l_2.a;
             case 12:
-                r.V_2 TextButton8 = (r.V_2) obj;
+                r.V_2 rowScope13 = (r.V_2) obj;
                 F.r_2 composer13 = (F.r_2) obj2;
-                int intValue13 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton8, "$this$TextButton");
-                if ((intValue13 & 17) != 16 || !composer13.G()) {
+                int flags13 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope13, "$this$TextButton");
+                if ((flags13 & 17) != 16 || !composer13.G()) {
                     D.r3.b("Wróć do dzisiaj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.U();
                 }
                 return F1.l_2.a;
             case 13:
-                r.V_2 Button2 = (r.V_2) obj;
+                r.V_2 rowScope14 = (r.V_2) obj;
                 F.r_2 composer14 = (F.r_2) obj2;
-                int intValue14 = ((Number) obj3).intValue();
-                S1.i_2.e(Button2, "$this$Button");
-                if ((intValue14 & 17) != 16 || !composer14.G()) {
+                int flags14 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope14, "$this$Button");
+                if ((flags14 & 17) != 16 || !composer14.G()) {
                     D.r3.b("Zaplanuj kampanię na ten dzień", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 } else {
                     composer14.U();
                 }
                 return F1.l_2.a;
             case 14:
-                r.V_2 TextButton9 = (r.V_2) obj;
+                r.V_2 rowScope15 = (r.V_2) obj;
                 F.r_2 composer15 = (F.r_2) obj2;
-                int intValue15 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton9, "$this$TextButton");
-                if ((intValue15 & 17) != 16 || !composer15.G()) {
+                int flags15 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope15, "$this$TextButton");
+                if ((flags15 & 17) != 16 || !composer15.G()) {
                     D.r3.b("Zamknij", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.U();
                 }
                 return F1.l_2.a;
             case 15:
-                r.V_2 TextButton10 = (r.V_2) obj;
+                r.V_2 rowScope16 = (r.V_2) obj;
                 F.r_2 composer16 = (F.r_2) obj2;
-                int intValue16 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton10, "$this$TextButton");
-                if ((intValue16 & 17) != 16 || !composer16.G()) {
+                int flags16 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope16, "$this$TextButton");
+                if ((flags16 & 17) != 16 || !composer16.G()) {
                     D.r3.b("Gotowe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 } else {
                     composer16.U();
                 }
                 return F1.l_2.a;
             case 16:
-                r.V_2 TextButton11 = (r.V_2) obj;
+                r.V_2 rowScope17 = (r.V_2) obj;
                 F.r_2 composer17 = (F.r_2) obj2;
-                int intValue17 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton11, "$this$TextButton");
-                if ((intValue17 & 17) != 16 || !composer17.G()) {
+                int flags17 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope17, "$this$TextButton");
+                if ((flags17 & 17) != 16 || !composer17.G()) {
                     D.r3.b("Zamknij", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 } else {
                     composer17.U();
                 }
                 return F1.l_2.a;
             case 17:
-                r.V_2 TextButton12 = (r.V_2) obj;
+                r.V_2 rowScope18 = (r.V_2) obj;
                 F.r_2 composer18 = (F.r_2) obj2;
-                int intValue18 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton12, "$this$TextButton");
-                if ((intValue18 & 17) != 16 || !composer18.G()) {
+                int flags18 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope18, "$this$TextButton");
+                if ((flags18 & 17) != 16 || !composer18.G()) {
                     D.r3.b("Zapisz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 } else {
                     composer18.U();
                 }
                 return F1.l_2.a;
             case 18:
-                r.V_2 TextButton13 = (r.V_2) obj;
+                r.V_2 rowScope19 = (r.V_2) obj;
                 F.r_2 composer19 = (F.r_2) obj2;
-                int intValue19 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton13, "$this$TextButton");
-                if ((intValue19 & 17) != 16 || !composer19.G()) {
+                int flags19 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope19, "$this$TextButton");
+                if ((flags19 & 17) != 16 || !composer19.G()) {
                     D.r3.b("Anuluj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 } else {
                     composer19.U();
                 }
                 return F1.l_2.a;
             case 19:
-                r.V_2 TextButton14 = (r.V_2) obj;
+                r.V_2 rowScope20 = (r.V_2) obj;
                 F.r_2 composer20 = (F.r_2) obj2;
-                int intValue20 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton14, "$this$TextButton");
-                if ((intValue20 & 17) != 16 || !composer20.G()) {
+                int flags20 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope20, "$this$TextButton");
+                if ((flags20 & 17) != 16 || !composer20.G()) {
                     D.r3.b("Utwórz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.U();
                 }
                 return F1.l_2.a;
             case 20:
-                r.V_2 TextButton15 = (r.V_2) obj;
+                r.V_2 rowScope21 = (r.V_2) obj;
                 F.r_2 composer21 = (F.r_2) obj2;
-                int intValue21 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton15, "$this$TextButton");
-                if ((intValue21 & 17) != 16 || !composer21.G()) {
+                int flags21 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope21, "$this$TextButton");
+                if ((flags21 & 17) != 16 || !composer21.G()) {
                     D.r3.b("Anuluj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 } else {
                     composer21.U();
                 }
                 return F1.l_2.a;
             case 21:
-                r.V_2 TextButton16 = (r.V_2) obj;
+                r.V_2 rowScope22 = (r.V_2) obj;
                 F.r_2 composer22 = (F.r_2) obj2;
-                int intValue22 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton16, "$this$TextButton");
-                if ((intValue22 & 17) != 16 || !composer22.G()) {
+                int flags22 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope22, "$this$TextButton");
+                if ((flags22 & 17) != 16 || !composer22.G()) {
                     D.r3.b("Rozumiem", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 } else {
                     composer22.U();
                 }
                 return F1.l_2.a;
             case 22:
-                r.V_2 TextButton17 = (r.V_2) obj;
+                r.V_2 rowScope23 = (r.V_2) obj;
                 F.r_2 composer23 = (F.r_2) obj2;
-                int intValue23 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton17, "$this$TextButton");
-                if ((intValue23 & 17) != 16 || !composer23.G()) {
+                int flags23 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope23, "$this$TextButton");
+                if ((flags23 & 17) != 16 || !composer23.G()) {
                     D.r3.b("Pobierz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131070);
                 } else {
                     composer23.U();
                 }
                 return F1.l_2.a;
             case 23:
-                r.V_2 TextButton24 = (r.V_2) obj;
+                r.V_2 rowScope24 = (r.V_2) obj;
                 F.r_2 composer24 = (F.r_2) obj2;
-                int intValue24 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton24, "$this$TextButton");
-                if ((intValue24 & 17) != 16 || !composer24.G()) {
+                int flags24 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope24, "$this$TextButton");
+                if ((flags24 & 17) != 16 || !composer24.G()) {
                     D.r3.b("Zapisz listę", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 } else {
                     composer24.U();
                 }
                 return F1.l_2.a;
             case 24:
-                r.V_2 TextButton18 = (r.V_2) obj;
+                r.V_2 rowScope25 = (r.V_2) obj;
                 F.r_2 composer25 = (F.r_2) obj2;
-                int intValue25 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton18, "$this$TextButton");
-                if ((intValue25 & 17) != 16 || !composer25.G()) {
+                int flags25 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope25, "$this$TextButton");
+                if ((flags25 & 17) != 16 || !composer25.G()) {
                     D.r3.b("Nie, dziękuję", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
                 } else {
                     composer25.U();
                 }
                 return F1.l_2.a;
             case 25:
-                r.V_2 TextButton19 = (r.V_2) obj;
+                r.V_2 rowScope26 = (r.V_2) obj;
                 F.r_2 composer26 = (F.r_2) obj2;
-                int intValue26 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton19, "$this$TextButton");
-                if ((intValue26 & 17) != 16 || !composer26.G()) {
+                int flags26 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope26, "$this$TextButton");
+                if ((flags26 & 17) != 16 || !composer26.G()) {
                     D.r3.b("Dalej", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 } else {
                     composer26.U();
                 }
                 return F1.l_2.a;
             case 26:
-                r.V_2 TextButton20 = (r.V_2) obj;
+                r.V_2 rowScope27 = (r.V_2) obj;
                 F.r_2 composer27 = (F.r_2) obj2;
-                int intValue27 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton20, "$this$TextButton");
-                if ((intValue27 & 17) != 16 || !composer27.G()) {
+                int flags27 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope27, "$this$TextButton");
+                if ((flags27 & 17) != 16 || !composer27.G()) {
                     D.r3.b("Anuluj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                 } else {
                     composer27.U();
                 }
                 return F1.l_2.a;
             case 27:
-                r.V_2 TextButton21 = (r.V_2) obj;
+                r.V_2 rowScope28 = (r.V_2) obj;
                 F.r_2 composer28 = (F.r_2) obj2;
-                int intValue28 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton21, "$this$TextButton");
-                if ((intValue28 & 17) != 16 || !composer28.G()) {
+                int flags28 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope28, "$this$TextButton");
+                if ((flags28 & 17) != 16 || !composer28.G()) {
                     // This is the longest label here and is drawn with the same arguments as the
                     // short ones, so no separate limit is set on its length.
                     D.r3.b("Okienko się nie pojawia? Otwórz ustawienia aplikacji", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
@@ -400,11 +400,11 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 }
                 return F1.l_2.a;
             case 28:
-                r.V_2 TextButton22 = (r.V_2) obj;
+                r.V_2 rowScope29 = (r.V_2) obj;
                 F.r_2 composer29 = (F.r_2) obj2;
-                int intValue29 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton22, "$this$TextButton");
-                if ((intValue29 & 17) != 16 || !composer29.G()) {
+                int flags29 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope29, "$this$TextButton");
+                if ((flags29 & 17) != 16 || !composer29.G()) {
                     D.r3.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
                 } else {
                     composer29.U();
@@ -414,11 +414,11 @@ public final class ButtonLabelLambda implements R1.f_2 {
             // label also puts a non-breaking space after the one-letter "i", for the same wrapping
             // reason as case 5.
             default:
-                r.V_2 TextButton23 = (r.V_2) obj;
+                r.V_2 rowScope30 = (r.V_2) obj;
                 F.r_2 composer30 = (F.r_2) obj2;
-                int intValue30 = ((Number) obj3).intValue();
-                S1.i_2.e(TextButton23, "$this$TextButton");
-                if ((intValue30 & 17) != 16 || !composer30.G()) {
+                int flags30 = ((Number) obj3).intValue();
+                S1.i_2.e(rowScope30, "$this$TextButton");
+                if ((flags30 & 17) != 16 || !composer30.G()) {
                     D.r3.b("Zobacz osoby i\u00a0wybierz, komu wysłać", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 } else {
                     composer30.U();
