@@ -66,9 +66,9 @@ public final class ContactRowContent2 extends Lambda implements Function4 {
      * Argument order differs from field order: statusState goes to canExpand and highlight to
      * showStatus.
      */
-    public ContactRowContent2(List list, MutableState statusState, MutableState selectionState, Function1 highlight, boolean showStatuses) {
+    public ContactRowContent2(List items, MutableState statusState, MutableState selectionState, Function1 highlight, boolean showStatuses) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.canExpand = statusState;
         this.selection = selectionState;
         this.showStatus = highlight;
@@ -78,24 +78,24 @@ public final class ContactRowContent2 extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int flags = ((Number) obj4).intValue();
         // If the caller did not say whether the item scope changed, ask the composer and record 4
         // for changed or 2 for unchanged.
-        if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
+        if ((flags & 14) == 0) {
+            flags |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         // The same for the index: 32 means changed, 16 unchanged.
-        if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        if ((flags & 112) == 0) {
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // The row is skipped only when the flags mark both inputs unchanged and the composer
         // allows skipping; otherwise everything is emitted again.
-        if ((intValue2 & 731) == 146 && composer.getSkipping()) {
+        if ((flags & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RecipientView recipientView = (RecipientView) this.items.get(intValue);
+            RecipientView recipientView = (RecipientView) this.items.get(index);
             composer.startReplaceableGroup(1878300604);
             ColorScheme colorScheme = CampaignDialogs.MainContent;
             // Statuses are looked up by phone number; a phone missing from the map gives null,
@@ -120,12 +120,12 @@ public final class ContactRowContent2 extends Lambda implements Function4 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             ComposeNodeCompanion composeNodeCompanion = ComposeNodeCompanion.INSTANCE;
-            ComposableContent materializerOf = LayoutNodes.materializerOf(padding);
-            boolean z = composer.applier instanceof Applier;
-            if (!z) {
+            ComposableContent rowContent = LayoutNodes.materializerOf(padding);
+            boolean hasApplier = composer.applier instanceof Applier;
+            if (!hasApplier) {
                 ComposeHelper.invalidApplier();
                 throw null;
             }
@@ -135,15 +135,15 @@ public final class ContactRowContent2 extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            NodeSetter nodeSetter = ComposeNodeFactory.setMeasurePolicy;
-            ComposeHelper.set(composer, nodeSetter, rowPolicy);
-            NodeSetter nodeSetter2 = ComposeNodeFactory.setCompositionLocalMap;
-            ComposeHelper.set(composer, nodeSetter2, currentCompositionLocalMap);
-            NodeSetter nodeSetter3 = ComposeNodeFactory.setCompoundKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                ComposeUtils.updateCompoundKey(i, composer, i, nodeSetter3);
+            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            ComposeHelper.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
+            ComposeHelper.set(composer, setLocalMap, rowLocalMap);
+            NodeSetter setKeyHash = ComposeNodeFactory.setCompoundKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                ComposeUtils.updateCompoundKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeUtils.materialize(0, materializerOf, new ComposableContentScope(composer), composer, 2058660585);
+            ComposeUtils.materialize(0, rowContent, new ComposableContentScope(composer), composer, 2058660585);
             // The weight is the constant 1.0, so this check always passes.
             if (1.0f <= 0.0d) {
                 throw new IllegalArgumentException(("invalid weight " + 1.0f + "; must be greater than zero").toString());
@@ -153,12 +153,12 @@ public final class ContactRowContent2 extends Lambda implements Function4 {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(LayoutHelpers.weightValue(1.0f, Float.MAX_VALUE), true);
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement top = Arrangement.Top;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignment.Start, composer);
+            MeasurePolicy nameColumnPolicy = ColumnLayout.measurePolicy(top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i2 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            ComposableContent materializerOf2 = LayoutNodes.materializerOf(layoutWeightElement);
-            if (!z) {
+            int nameColumnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap nameColumnLocalMap = composer.currentCompositionLocalMap();
+            ComposableContent nameColumnContent = LayoutNodes.materializerOf(layoutWeightElement);
+            if (!hasApplier) {
                 ComposeHelper.invalidApplier();
                 throw null;
             }
@@ -168,60 +168,60 @@ public final class ContactRowContent2 extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            ComposeHelper.set(composer, nodeSetter, columnPolicy);
-            ComposeHelper.set(composer, nodeSetter2, currentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                ComposeUtils.updateCompoundKey(i2, composer, i2, nodeSetter3);
+            ComposeHelper.set(composer, setMeasurePolicy, nameColumnPolicy);
+            ComposeHelper.set(composer, setLocalMap, nameColumnLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nameColumnKeyHash))) {
+                ComposeUtils.updateCompoundKey(nameColumnKeyHash, composer, nameColumnKeyHash, setKeyHash);
             }
-            materializerOf2.invoke(new ComposableContentScope(composer), composer, 0);
+            nameColumnContent.invoke(new ComposableContentScope(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             String trimOrEmpty = StringsKt.trim((CharSequence) (recipientView.firstName + " " + recipientView.lastName)).toString();
             boolean isBlank = StringsKt.isBlank(trimOrEmpty);
-            String str2 = recipientView.phone;
+            String phone = recipientView.phone;
             // Falls back to the phone number when the contact has no name.
-            TextComposable.Text(isBlank ? str2 : trimOrEmpty, null, 0L, 0L, null, TextWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            TextComposable.Text(isBlank ? phone : trimOrEmpty, null, 0L, 0L, null, TextWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             // The phone goes into the subtitle only when a name took the title, so it is never
             // shown twice.
             if (StringsKt.isBlank(trimOrEmpty)) {
                 trimOrEmpty = "";
             } else {
-                trimOrEmpty = TextJoiner.join(str2, "  ·  ");
+                trimOrEmpty = TextJoiner.join(phone, "  ·  ");
             }
-            int i3 = recipientView.sentCount;
+            int sendStatus = recipientView.sentCount;
             // A send error (-1) wins over any delivery state. Otherwise delivered 1 or -1 decides;
             // only when delivered is neither does sendStatus 1 give "wysłano". Example: sendStatus
             // 1 and delivered 0 give "wysłano"; sendStatus 0 and delivered 0 give an empty string.
-            String str3 = i3 == -1 ? "błąd wysyłki" : recipientView.deliveredCount == 1 ? "doręczono" : recipientView.deliveredCount != -1 ? i3 == 1 ? "wysłano" : "" : "nie doręczono";
+            String statusText = sendStatus == -1 ? "błąd wysyłki" : recipientView.deliveredCount == 1 ? "doręczono" : recipientView.deliveredCount != -1 ? sendStatus == 1 ? "wysłano" : "" : "nie doręczono";
             if (!this.statuses) {
-                str3 = "";
+                statusText = "";
             }
-            String join = trimOrEmpty + str3;
+            String subtitle = trimOrEmpty + statusText;
             ProvidableCompositionLocal typographyKey = TypographyKey.INSTANCE;
             TextStyle textStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
-            long j;
+            long subtitleColor;
             // showStatus is called for every row, even with statuses off, because it is evaluated
             // before the flag.
             if (((Boolean) this.showStatus.invoke(recipientView)).booleanValue() && this.statuses) {
                 // The two colour branches use different group keys, so switching between them
                 // replaces the group instead of reusing it.
                 composer.startReplaceableGroup(1769485078);
-                j = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).error;
+                subtitleColor = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).error;
             } else {
                 composer.startReplaceableGroup(1769487681);
-                j = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).onSurfaceVariant;
+                subtitleColor = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).onSurfaceVariant;
             }
             composer.endReplaceableGroup(false);
-            TextComposable.Text(join, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            TextComposable.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             // Closes the weighted name column; the right-hand column follows in the same row.
             ComposeUtils.endNode(composer, false, true, false, false);
             HorizontalAlignment horizontal = Alignment.End;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(top, horizontal, composer);
+            MeasurePolicy statusColumnPolicy = ColumnLayout.measurePolicy(top, horizontal, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i4 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            ComposableContent materializerOf3 = LayoutNodes.materializerOf(modifierCompanion);
-            if (!z) {
+            int statusColumnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap statusColumnLocalMap = composer.currentCompositionLocalMap();
+            ComposableContent statusColumnContent = LayoutNodes.materializerOf(modifierCompanion);
+            if (!hasApplier) {
                 ComposeHelper.invalidApplier();
                 throw null;
             }
@@ -231,12 +231,12 @@ public final class ContactRowContent2 extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            ComposeHelper.set(composer, nodeSetter, columnPolicy2);
-            ComposeHelper.set(composer, nodeSetter2, currentCompositionLocalMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                ComposeUtils.updateCompoundKey(i4, composer, i4, nodeSetter3);
+            ComposeHelper.set(composer, setMeasurePolicy, statusColumnPolicy);
+            ComposeHelper.set(composer, setLocalMap, statusColumnLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statusColumnKeyHash))) {
+                ComposeUtils.updateCompoundKey(statusColumnKeyHash, composer, statusColumnKeyHash, setKeyHash);
             }
-            ComposeUtils.materialize(0, materializerOf3, new ComposableContentScope(composer), composer, 2058660585);
+            ComposeUtils.materialize(0, statusColumnContent, new ComposableContentScope(composer), composer, 2058660585);
             composer.startReplaceableGroup(1769493701);
             if (recipientView.replied) {
                 CampaignDialogs.StatusLabel("Odpisał(a)", true, composer, 54);
@@ -254,11 +254,11 @@ public final class ContactRowContent2 extends Lambda implements Function4 {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-979951249);
-                TextStyle textStyle2 = ((Typography) composer.consume(typographyKey)).labelSmall;
-                long j2 = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).onSurfaceVariant;
+                TextStyle promptStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
+                long promptColor = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).onSurfaceVariant;
                 // Mask 13 leaves start, end and bottom at their defaults; top is 4 after a reply
                 // label, matching the spacer used in the status branch.
-                TextComposable.Text("Oznacz ▾", PaddingKt.padding$default(modifierCompanion, 0.0f, recipientView.replied ? 4 : 0, 0.0f, 0.0f, 13), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65528);
+                TextComposable.Text("Oznacz ▾", PaddingKt.padding$default(modifierCompanion, 0.0f, recipientView.replied ? 4 : 0, 0.0f, 0.0f, 13), promptColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle, composer, 6, 0, 65528);
                 composer.endReplaceableGroup(false);
             }
             // These two calls close the right-hand column and then the row, in that order.
