@@ -55,9 +55,9 @@ public final class CampaignButtonsContent implements functions.ComposeFunction3 
     public final int variant;
     public final Object payload;
 
-    public CampaignButtonsContent(int variant, Object obj) {
+    public CampaignButtonsContent(int variant, Object payload) {
         this.variant = variant;
-        this.payload = obj;
+        this.payload = payload;
     }
 
     @Override // functions.ComposeFunction3
@@ -66,11 +66,11 @@ public final class CampaignButtonsContent implements functions.ComposeFunction3 
             case 0: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 CompositionWriter composer = (CompositionWriter) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int flags = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope, "$this$Button");
                 // Content is skipped only when the masked bits equal 16 and the composer allows
                 // skipping. In every other case it is composed.
-                if ((intValue & 17) != 16 || !composer.skipping()) {
+                if ((flags & 17) != 16 || !composer.skipping()) {
                     // The count in the label is the size of the payload list, for example 4 gives
                     // "…(4)".
                     TextComposable.Text(ComposeUtils.formatWithCount("Wyślij do tych, którzy nie odpisali (", ((List) this.payload).size(), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -82,9 +82,9 @@ public final class CampaignButtonsContent implements functions.ComposeFunction3 
             case 1: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 CompositionWriter composer = (CompositionWriter) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int flags = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue & 17) != 16 || !composer.skipping()) {
+                if ((flags & 17) != 16 || !composer.skipping()) {
                     // The payload is epoch milliseconds shown as day.month in the default locale
                     // and time zone. For example, 5 March becomes "05.03".
                     TextComposable.Text(ComposeUtils.formatWithDate("Zaplanuj na ", new SimpleDateFormat("dd.MM", Locale.getDefault()).format(new Date(((Long) this.payload).longValue())), " (wybierz godzinę)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -96,9 +96,9 @@ public final class CampaignButtonsContent implements functions.ComposeFunction3 
             case 2: {
                 CardScope cardScope = (CardScope) obj;
                 CompositionWriter composer = (CompositionWriter) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int flags = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(cardScope, "$this$KartaBlimo");
-                if ((intValue & 17) != 16 || !composer.skipping()) {
+                if ((flags & 17) != 16 || !composer.skipping()) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     float spacing = 6;
                     ModifierChain padding = androidx.compose.foundation.layout.a.j(modifier, 14, spacing);
@@ -185,9 +185,9 @@ public final class CampaignButtonsContent implements functions.ComposeFunction3 
                         ComposeUtils.createNodeContent(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
                         // First and last name are joined and trimmed, so an empty last name leaves
                         // no trailing space. A blank result shows the placeholder.
-                        String trim = StringUtils.trim(parsedContact.firstName + " " + parsedContact.lastName).toString();
-                        if (StringUtils.isBlank(trim)) {
-                            trim = "(bez imienia)";
+                        String name = StringUtils.trim(parsedContact.firstName + " " + parsedContact.lastName).toString();
+                        if (StringUtils.isBlank(name)) {
+                            name = "(bez imienia)";
                         }
                         // The weight is the constant 1, so this check always passes and the
                         // coercion leaves it at 1.
@@ -195,7 +195,7 @@ public final class CampaignButtonsContent implements functions.ComposeFunction3 
                             String weightMessage = ComposeUtils.formatWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(weightMessage.toString());
                         }
-                        TextComposable.Text(trim, new LayoutWeightElement(Checks.coerceRange(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120828);
+                        TextComposable.Text(name, new LayoutWeightElement(Checks.coerceRange(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120828);
                         TextAppearance phoneStyle = ((TypeScale) composer.consume(LocalTypeScale.KEY)).smallBodyStyle;
                         long phoneColor = ((ColorPalette) composer.consume(LocalColorPalette.KEY)).mutedColor;
                         TextComposable.Text(parsedContact.phone, null, phoneColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, composer, 0, 0, 65530);
@@ -215,10 +215,10 @@ public final class CampaignButtonsContent implements functions.ComposeFunction3 
                     // The overflow line counts only the hidden contacts: 8 contacts give "…i 3
                     // więcej".
                     if (contacts.size() > 5) {
-                        String formatWithCount = ComposeUtils.formatWithCount("\u2026i\u00a0", contacts.size() - 5, " więcej");
+                        String moreText = ComposeUtils.formatWithCount("\u2026i\u00a0", contacts.size() - 5, " więcej");
                         TextAppearance textStyle = ((TypeScale) composer.consume(LocalTypeScale.KEY)).smallBodyStyle;
                         long mutedColor = ((ColorPalette) composer.consume(LocalColorPalette.KEY)).mutedColor;
-                        TextComposable.Text(formatWithCount, androidx.compose.foundation.layout.a.k(modifier, 0.0F, spacing, 1), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                        TextComposable.Text(moreText, androidx.compose.foundation.layout.a.k(modifier, 0.0F, spacing, 1), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     }
                     ComposeUtils.endNode(composer, false, false, true, false);
                     composer.endGroup(false);
@@ -230,12 +230,12 @@ public final class CampaignButtonsContent implements functions.ComposeFunction3 
             case 3: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 CompositionWriter composer = (CompositionWriter) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int flags = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((intValue & 17) != 16 || !composer.skipping()) {
+                if ((flags & 17) != 16 || !composer.skipping()) {
                     // A SENT campaign is labelled "Szczegóły"; every other status gets "Notatka".
-                    String format = NullChecks.areEqual(((CampaignEntity) this.payload).getStatus(), "SENT") ? "Szczegóły" : "Notatka";
-                    TextComposable.Text(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                    String label = NullChecks.areEqual(((CampaignEntity) this.payload).getStatus(), "SENT") ? "Szczegóły" : "Notatka";
+                    TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -244,17 +244,17 @@ public final class CampaignButtonsContent implements functions.ComposeFunction3 
             case 4: {
                 ContentPadding paddingValues = (ContentPadding) obj;
                 CompositionWriter composer = (CompositionWriter) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int flags = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(paddingValues, "pad");
                 // When the caller gives no change state for the padding, it is computed here: 4
                 // means changed, 2 means unchanged.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(paddingValues) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 // Skipped only when the masked bits equal 18. Otherwise the payload is called with
                 // only bits 1 to 3 of the mask.
-                if ((intValue & 19) != 18 || !composer.skipping()) {
-                    ((functions.ComposeFunction3) this.payload).invoke(paddingValues, composer, Integer.valueOf(intValue & 14));
+                if ((flags & 19) != 18 || !composer.skipping()) {
+                    ((functions.ComposeFunction3) this.payload).invoke(paddingValues, composer, Integer.valueOf(flags & 14));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -263,18 +263,18 @@ public final class CampaignButtonsContent implements functions.ComposeFunction3 
             default: {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 CompositionWriter composer = (CompositionWriter) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int flags = ((Number) obj3).intValue();
                 NullChecks.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue & 17) != 16 || !composer.skipping()) {
+                if ((flags & 17) != 16 || !composer.skipping()) {
                     SelectedSet selectedSet = (SelectedSet) this.payload;
-                    String str;
+                    String countSuffix;
                     // An empty selection shows just "Dodaj". A selection of 3 shows "Dodaj (3)".
                     if (selectedSet.isEmpty()) {
-                        str = "";
+                        countSuffix = "";
                     } else {
-                        str = ComposeUtils.formatWithCount(" (", selectedSet.size(), ")");
+                        countSuffix = ComposeUtils.formatWithCount(" (", selectedSet.size(), ")");
                     }
-                    TextComposable.Text("Dodaj" + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposable.Text("Dodaj" + countSuffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
