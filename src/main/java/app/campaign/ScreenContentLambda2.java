@@ -104,8 +104,7 @@ public final class ScreenContentLambda2 implements R1.e_2 {
                             // rather than shared.
                             Locale locale = new Locale("pl");
                             DateFormat format = new SimpleDateFormat("d MMMM yyyy", locale);
-                            long ms = CampaignScreens.paidUntilMillis(state);
-                            datePart = format.format(new Date(ms));
+                            datePart = format.format(new Date(CampaignScreens.paidUntilMillis(state)));
                         } else {
                             datePart = "ko\u0144ca op\u0142aconego okresu";
                         }
@@ -126,10 +125,10 @@ public final class ScreenContentLambda2 implements R1.e_2 {
                     } else {
                         // Column layout node
                         composer.Z(-483455358);
-                        measure.F_2 measurePolicy = r.r_2.a(r.k_2.c, R.b_2.q, composer);
+                        measure.F_2 columnPolicy = r.r_2.a(r.k_2.c, R.b_2.q, composer);
                         composer.Z(-1323940314);
-                        int hash = composer.P_3;
-                        F.r0_2 localMap = composer.p();
+                        int columnHash = composer.P_3;
+                        F.r0_2 columnLocalMap = composer.p();
                         m0.k_2.g.getClass();
                         m0.i_2 nodeFactory = m0.j_2.b;
                         N.a columnContent = measure.V_2.i(modifier);
@@ -150,15 +149,15 @@ public final class ScreenContentLambda2 implements R1.e_2 {
                             composer.o0();
                         }
                         m0.h_2 setMeasurePolicy = m0.j_2.f;
-                        F.t_2.R(composer, setMeasurePolicy, measurePolicy);
+                        F.t_2.R(composer, setMeasurePolicy, columnPolicy);
                         m0.h_2 setLocals = m0.j_2.e;
-                        F.t_2.R(composer, setLocals, localMap);
+                        F.t_2.R(composer, setLocals, columnLocalMap);
                         m0.h_2 setHash = m0.j_2.g;
                         // The hash setter is applied only when composer.O is set or the value
-                        // handed back differs from hash, so an unchanged hash is not written
+                        // handed back differs from columnHash, so an unchanged hash is not written
                         // again.
-                        if (composer.O || !S1.i_2.a(composer.P(), hash)) {
-                            F.m_2.p(hash, composer, hash, setHash);
+                        if (composer.O || !S1.i_2.a(composer.P(), columnHash)) {
+                            F.m_2.p(columnHash, composer, columnHash, setHash);
                         }
                         F.m_2.q(0, columnContent, new F.J0_2(composer), composer, 2058660585);
                         D.r3.b("Listy, kontakty i\u00a0kampanie zostan\u0105 w\u00a0telefonie i\u00a0wr\u00f3c\u0105 po ponownym zalogowaniu.",
@@ -168,10 +167,10 @@ public final class ScreenContentLambda2 implements R1.e_2 {
                         R.f_2 verticalAlignment = R.b_2.o;
                         // Row layout node with the checkbox and its label
                         composer.Z(693286680);
-                        measure.F_2 measurePolicy2 = r.U_2.a(r.k_2.a_2, verticalAlignment, composer);
+                        measure.F_2 rowPolicy = r.U_2.a(r.k_2.a_2, verticalAlignment, composer);
                         composer.Z(-1323940314);
-                        int hash2 = composer.P_3;
-                        F.r0_2 localMap2 = composer.p();
+                        int rowHash = composer.P_3;
+                        F.r0_2 rowLocalMap = composer.p();
                         N.a rowContent = measure.V_2.i(modifier);
                         if (!hasApplier) {
                             F.t_2.F();
@@ -183,10 +182,10 @@ public final class ScreenContentLambda2 implements R1.e_2 {
                         } else {
                             composer.o0();
                         }
-                        F.t_2.R(composer, setMeasurePolicy, measurePolicy2);
-                        F.t_2.R(composer, setLocals, localMap2);
-                        if (composer.O || !S1.i_2.a(composer.P(), hash2)) {
-                            F.m_2.p(hash2, composer, hash2, setHash);
+                        F.t_2.R(composer, setMeasurePolicy, rowPolicy);
+                        F.t_2.R(composer, setLocals, rowLocalMap);
+                        if (composer.O || !S1.i_2.a(composer.P(), rowHash)) {
+                            F.m_2.p(rowHash, composer, rowHash, setHash);
                         }
                         F.m_2.q(0, rowContent, new F.J0_2(composer), composer, 2058660585);
                         // state must hold a Boolean in this kind. It is read here for the checkbox
@@ -205,8 +204,7 @@ public final class ScreenContentLambda2 implements R1.e_2 {
                         composer.t(false);
                         D.V_2.a(checked, onCheckedChange, null, false, null, null, composer, 48, 60);
                         if (!(1.0F > 0.0)) {
-                            String message = F.m_2.h("invalid weight ", 1.0F, "; must be greater than zero").toString();
-                            throw new IllegalArgumentException(message);
+                            throw new IllegalArgumentException(F.m_2.h("invalid weight ", 1.0F, "; must be greater than zero").toString());
                         }
                         float weight = q1.A.q(1.0F, Float.MAX_VALUE);
                         // The label carries a LayoutWeightElement with weight 1 and fill set, so
@@ -485,10 +483,10 @@ public final class ScreenContentLambda2 implements R1.e_2 {
                         R.o_2 padded = androidx.compose.foundation.layout.a.i(modifier, 12);
                         R.f_2 verticalAlignment = R.b_2.o;
                         composer.Z(693286680);
-                        measure.F_2 measurePolicy = r.U_2.a(r.k_2.a_2, verticalAlignment, composer);
+                        measure.F_2 rowPolicy = r.U_2.a(r.k_2.a_2, verticalAlignment, composer);
                         composer.Z(-1323940314);
-                        int hash = composer.P_3;
-                        F.r0_2 localMap = composer.p();
+                        int rowHash = composer.P_3;
+                        F.r0_2 rowLocalMap = composer.p();
                         m0.k_2.g.getClass();
                         m0.i_2 nodeFactory = m0.j_2.b;
                         N.a rowContent = measure.V_2.i(padded);
@@ -506,22 +504,22 @@ public final class ScreenContentLambda2 implements R1.e_2 {
                             composer.o0();
                         }
                         m0.h_2 setMeasurePolicy = m0.j_2.f;
-                        F.t_2.R(composer, setMeasurePolicy, measurePolicy);
+                        F.t_2.R(composer, setMeasurePolicy, rowPolicy);
                         m0.h_2 setLocals = m0.j_2.e;
-                        F.t_2.R(composer, setLocals, localMap);
+                        F.t_2.R(composer, setLocals, rowLocalMap);
                         m0.h_2 setHash = m0.j_2.g;
-                        if (composer.O || !S1.i_2.a(composer.P(), hash)) {
-                            F.m_2.p(hash, composer, hash, setHash);
+                        if (composer.O || !S1.i_2.a(composer.P(), rowHash)) {
+                            F.m_2.p(rowHash, composer, rowHash, setHash);
                         }
                         rowContent.g(new F.J0_2(composer), composer, 0);
                         composer.Z(2058660585);
                         D.K0_2.a(q1.A.D(), null, androidx.compose.foundation.layout.c_2.l(modifier, 20), 0L, composer, 432, 8);
                         q1.A.e(composer, androidx.compose.foundation.layout.c_2.o(modifier, 10));
                         composer.Z(-483455358);
-                        measure.F_2 measurePolicy2 = r.r_2.a(r.k_2.c, R.b_2.q, composer);
+                        measure.F_2 columnPolicy = r.r_2.a(r.k_2.c, R.b_2.q, composer);
                         composer.Z(-1323940314);
-                        int hash2 = composer.P_3;
-                        F.r0_2 localMap2 = composer.p();
+                        int columnHash = composer.P_3;
+                        F.r0_2 columnLocalMap = composer.p();
                         N.a columnContent = measure.V_2.i(modifier);
                         if (!hasApplier) {
                             F.t_2.F();
@@ -533,10 +531,10 @@ public final class ScreenContentLambda2 implements R1.e_2 {
                         } else {
                             composer.o0();
                         }
-                        F.t_2.R(composer, setMeasurePolicy, measurePolicy2);
-                        F.t_2.R(composer, setLocals, localMap2);
-                        if (composer.O || !S1.i_2.a(composer.P(), hash2)) {
-                            F.m_2.p(hash2, composer, hash2, setHash);
+                        F.t_2.R(composer, setMeasurePolicy, columnPolicy);
+                        F.t_2.R(composer, setLocals, columnLocalMap);
+                        if (composer.O || !S1.i_2.a(composer.P(), columnHash)) {
+                            F.m_2.p(columnHash, composer, columnHash, setHash);
                         }
                         F.m_2.q(0, columnContent, new F.J0_2(composer), composer, 2058660585);
                         D.r3.b("Twoja opinia jest ju\u017c u\u00a0nas", null, 0L, 0L, null, z0.z_2.n, null, 0L, null,
