@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
@@ -552,7 +551,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                                 F.f0_2 excluded = this.selectedContacts;
                                 // The excluded row is drawn only for a non-empty Set, and its text
                                 // shows the Set's size through formatPeopleCount.
-                                boolean hasExcluded = !((Collection) (Set) excluded.getValue()).isEmpty();
+                                boolean hasExcluded = !((Set) excluded.getValue()).isEmpty();
                                 R.f_2 centerVertically = R.b_2.o;
                                 r.W_2 rowScope = r.W_2.a;
                                 F.d1_2 group;
@@ -698,14 +697,14 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                                 // and 6 of 5 warns; 4 of 5 and 0 of 0 do not.
                                 if ((Boolean) skipMarked.getValue()) {
                                     int marked = ((Number) markedCount.getValue()).intValue();
-                                    GroupWithCount value = (GroupWithCount) group.getValue();
-                                    S1.i_2.b(value);
+                                    GroupWithCount pickedGroup = (GroupWithCount) group.getValue();
+                                    S1.i_2.b(pickedGroup);
                                     // This branch runs only after the same holder was non-null at
                                     // the list check above; the value is read from it again here.
-                                    if (marked >= value.getContactCount()) {
-                                        GroupWithCount value1 = (GroupWithCount) group.getValue();
-                                        S1.i_2.b(value1);
-                                        if (value1.getContactCount() > 0) {
+                                    if (marked >= pickedGroup.getContactCount()) {
+                                        GroupWithCount rereadGroup = (GroupWithCount) group.getValue();
+                                        S1.i_2.b(rereadGroup);
+                                        if (rereadGroup.getContactCount() > 0) {
                                             u0.y_2 warningStyle = ((D.t3) composer.m(localTypography)).l;
                                             D.r3.b("Wszystkie osoby z\u00a0tej listy s\u0105 oznaczone\u00a0\u2014 nie b\u0119dzie do kogo wys\u0142a\u0107.",
                                                     null, ((D.l0_2) composer.m(localColorScheme)).w, 0L, null, null,
@@ -897,7 +896,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                                     }
                                     ((List) folderGroups).add(item);
                                 }
-                                Iterable folderKeys = (Iterable) groupsByFolder.keySet();
+                                Iterable folderKeys = groupsByFolder.keySet();
                                 ArrayList namedFolders = new ArrayList<>();
                                 for (Object key : folderKeys) {
                                     // Keys for which a2.f_2.g0 holds get no tile, but their groups
