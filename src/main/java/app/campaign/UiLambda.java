@@ -60,14 +60,14 @@ public final class UiLambda implements ComposeFunction3 {
         this.arg = context;
     }
 
-    public UiLambda(Object obj, MutableState mutableState, int i) {
-        this.kind = i;
-        this.arg = obj;
+    public UiLambda(Object arg, MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.arg = arg;
         this.state = mutableState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String label;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
@@ -76,9 +76,9 @@ public final class UiLambda implements ComposeFunction3 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Skips redrawing only when the changed flags report nothing new and the composer
                 // allows skipping. The label is then left as it was.
@@ -91,9 +91,9 @@ public final class UiLambda implements ComposeFunction3 {
                 }
                 return unit;
             case 1:
-                PaddingValues paddingValues = (PaddingValues) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                PaddingValues paddingValues = (PaddingValues) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // A zero in the padding's flag bits means its change state is unknown. The
                 // composer is asked directly and the result is recorded as 4 for changed or 2 for
@@ -165,9 +165,9 @@ public final class UiLambda implements ComposeFunction3 {
                 }
                 return unit;
             case 2:
-                PaddingValues paddingValues2 = (PaddingValues) obj;
-                Composer composer3 = (Composer) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                PaddingValues paddingValues2 = (PaddingValues) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues2, "pad");
                 if ((changed3 & 6) == 0) {
                     if (composer3.changed(paddingValues2)) {
@@ -229,9 +229,9 @@ public final class UiLambda implements ComposeFunction3 {
                 }
                 return unit;
             default:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int changed4 = ((Number) obj3).intValue();
+                ButtonScope buttonScope2 = (ButtonScope) scopeArg;
+                Composer composer4 = (Composer) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
