@@ -48,8 +48,8 @@ public final class AppLockScreens implements R1.f_2 {
      * Any int is accepted here. An index outside 0..28 is not rejected: g sends it to the default
      * case, which renders the "Oceń nas" button.
      */
-    public AppLockScreens(int i) {
-        this.index = i;
+    public AppLockScreens(int index) {
+        this.index = index;
     }
 
     // Account card with the app-lock switch; the initial state is read from preferences once.
@@ -196,13 +196,13 @@ public final class AppLockScreens implements R1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = F1.l_2.a;
         switch (this.index) {
             case 0:
-                r.V_2 textButtonScope = (r.V_2) obj;
-                F.r_2 composer = (F.r_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                r.V_2 textButtonScope = (r.V_2) scopeArg;
+                F.r_2 composer = (F.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 S1.i_2.e(textButtonScope, "$this$TextButton");
 
                 // Every button case follows this shape: cast the three arguments, check the
@@ -216,9 +216,9 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 1:
-                r.V_2 textButtonScope2 = (r.V_2) obj;
-                F.r_2 composer2 = (F.r_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                r.V_2 textButtonScope2 = (r.V_2) scopeArg;
+                F.r_2 composer2 = (F.r_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 S1.i_2.e(textButtonScope2, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer2.G()) {
                     composer2.U();
@@ -229,9 +229,9 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 2:
-                r.V_2 textButtonScope3 = (r.V_2) obj;
-                F.r_2 composer3 = (F.r_2) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                r.V_2 textButtonScope3 = (r.V_2) scopeArg;
+                F.r_2 composer3 = (F.r_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 S1.i_2.e(textButtonScope3, "$this$TextButton");
                 if ((changed3 & 17) == 16 && composer3.G()) {
                     composer3.U();
@@ -240,9 +240,9 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 3:
-                r.V_2 textButtonScope4 = (r.V_2) obj;
-                F.r_2 composer4 = (F.r_2) obj2;
-                int changed4 = ((Number) obj3).intValue();
+                r.V_2 textButtonScope4 = (r.V_2) scopeArg;
+                F.r_2 composer4 = (F.r_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 S1.i_2.e(textButtonScope4, "$this$TextButton");
                 if ((changed4 & 17) == 16 && composer4.G()) {
                     composer4.U();
@@ -251,9 +251,9 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 4:
-                r.V_2 outlinedButtonScope = (r.V_2) obj;
-                F.r_2 composer5 = (F.r_2) obj2;
-                int changed5 = ((Number) obj3).intValue();
+                r.V_2 outlinedButtonScope = (r.V_2) scopeArg;
+                F.r_2 composer5 = (F.r_2) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
                 S1.i_2.e(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed5 & 17) == 16 && composer5.G()) {
                     composer5.U();
@@ -265,9 +265,9 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 5:
-                r.V_2 outlinedButtonScope2 = (r.V_2) obj;
-                F.r_2 composer6 = (F.r_2) obj2;
-                int changed6 = ((Number) obj3).intValue();
+                r.V_2 outlinedButtonScope2 = (r.V_2) scopeArg;
+                F.r_2 composer6 = (F.r_2) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
                 S1.i_2.e(outlinedButtonScope2, "$this$OutlinedButton");
                 if ((changed6 & 17) == 16 && composer6.G()) {
                     composer6.U();
@@ -276,9 +276,9 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 6:
-                r.V_2 buttonScope = (r.V_2) obj;
-                F.r_2 composer7 = (F.r_2) obj2;
-                int changed7 = ((Number) obj3).intValue();
+                r.V_2 buttonScope = (r.V_2) scopeArg;
+                F.r_2 composer7 = (F.r_2) composerArg;
+                int changed7 = ((Number) changedArg).intValue();
                 S1.i_2.e(buttonScope, "$this$Button");
                 if ((changed7 & 17) == 16 && composer7.G()) {
                     composer7.U();
@@ -287,9 +287,9 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 7:
-                r.V_2 textButtonScope5 = (r.V_2) obj;
-                F.r_2 composer8 = (F.r_2) obj2;
-                int changed8 = ((Number) obj3).intValue();
+                r.V_2 textButtonScope5 = (r.V_2) scopeArg;
+                F.r_2 composer8 = (F.r_2) composerArg;
+                int changed8 = ((Number) changedArg).intValue();
                 S1.i_2.e(textButtonScope5, "$this$TextButton");
                 if ((changed8 & 17) == 16 && composer8.G()) {
                     composer8.U();
@@ -298,9 +298,9 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 8:
-                r.V_2 textButtonScope6 = (r.V_2) obj;
-                F.r_2 composer9 = (F.r_2) obj2;
-                int changed9 = ((Number) obj3).intValue();
+                r.V_2 textButtonScope6 = (r.V_2) scopeArg;
+                F.r_2 composer9 = (F.r_2) composerArg;
+                int changed9 = ((Number) changedArg).intValue();
                 S1.i_2.e(textButtonScope6, "$this$TextButton");
                 if ((changed9 & 17) == 16 && composer9.G()) {
                     composer9.U();
@@ -309,9 +309,9 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 9:
-                r.V_2 outlinedButtonScope3 = (r.V_2) obj;
-                F.r_2 composer10 = (F.r_2) obj2;
-                int changed10 = ((Number) obj3).intValue();
+                r.V_2 outlinedButtonScope3 = (r.V_2) scopeArg;
+                F.r_2 composer10 = (F.r_2) composerArg;
+                int changed10 = ((Number) changedArg).intValue();
                 S1.i_2.e(outlinedButtonScope3, "$this$OutlinedButton");
                 if ((changed10 & 17) == 16 && composer10.G()) {
                     composer10.U();
@@ -357,9 +357,9 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 10:
-                r.V_2 buttonScope2 = (r.V_2) obj;
-                F.r_2 composer11 = (F.r_2) obj2;
-                int changed11 = ((Number) obj3).intValue();
+                r.V_2 buttonScope2 = (r.V_2) scopeArg;
+                F.r_2 composer11 = (F.r_2) composerArg;
+                int changed11 = ((Number) changedArg).intValue();
                 S1.i_2.e(buttonScope2, "$this$Button");
                 if ((changed11 & 17) == 16 && composer11.G()) {
                     composer11.U();
@@ -368,9 +368,9 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 11:
-                r.V_2 outlinedButtonScope4 = (r.V_2) obj;
-                F.r_2 composer12 = (F.r_2) obj2;
-                int changed12 = ((Number) obj3).intValue();
+                r.V_2 outlinedButtonScope4 = (r.V_2) scopeArg;
+                F.r_2 composer12 = (F.r_2) composerArg;
+                int changed12 = ((Number) changedArg).intValue();
                 S1.i_2.e(outlinedButtonScope4, "$this$OutlinedButton");
                 if ((changed12 & 17) == 16 && composer12.G()) {
                     composer12.U();
@@ -379,9 +379,9 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 12:
-                r.V_2 textButtonScope7 = (r.V_2) obj;
-                F.r_2 composer13 = (F.r_2) obj2;
-                int changed13 = ((Number) obj3).intValue();
+                r.V_2 textButtonScope7 = (r.V_2) scopeArg;
+                F.r_2 composer13 = (F.r_2) composerArg;
+                int changed13 = ((Number) changedArg).intValue();
                 S1.i_2.e(textButtonScope7, "$this$TextButton");
                 if ((changed13 & 17) == 16 && composer13.G()) {
                     composer13.U();
@@ -390,9 +390,9 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 13:
-                r.V_2 buttonScope3 = (r.V_2) obj;
-                F.r_2 composer14 = (F.r_2) obj2;
-                int changed14 = ((Number) obj3).intValue();
+                r.V_2 buttonScope3 = (r.V_2) scopeArg;
+                F.r_2 composer14 = (F.r_2) composerArg;
+                int changed14 = ((Number) changedArg).intValue();
                 S1.i_2.e(buttonScope3, "$this$Button");
                 if ((changed14 & 17) == 16 && composer14.G()) {
                     composer14.U();
@@ -401,9 +401,9 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 14:
-                r.V_2 textButtonScope8 = (r.V_2) obj;
-                F.r_2 composer15 = (F.r_2) obj2;
-                int changed15 = ((Number) obj3).intValue();
+                r.V_2 textButtonScope8 = (r.V_2) scopeArg;
+                F.r_2 composer15 = (F.r_2) composerArg;
+                int changed15 = ((Number) changedArg).intValue();
                 S1.i_2.e(textButtonScope8, "$this$TextButton");
                 if ((changed15 & 17) == 16 && composer15.G()) {
                     composer15.U();
@@ -412,9 +412,9 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 15:
-                r.V_2 outlinedButtonScope5 = (r.V_2) obj;
-                F.r_2 composer16 = (F.r_2) obj2;
-                int changed16 = ((Number) obj3).intValue();
+                r.V_2 outlinedButtonScope5 = (r.V_2) scopeArg;
+                F.r_2 composer16 = (F.r_2) composerArg;
+                int changed16 = ((Number) changedArg).intValue();
                 S1.i_2.e(outlinedButtonScope5, "$this$OutlinedButton");
                 if ((changed16 & 17) == 16 && composer16.G()) {
                     composer16.U();
@@ -423,9 +423,9 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 16:
-                r.V_2 textButtonScope9 = (r.V_2) obj;
-                F.r_2 composer17 = (F.r_2) obj2;
-                int changed17 = ((Number) obj3).intValue();
+                r.V_2 textButtonScope9 = (r.V_2) scopeArg;
+                F.r_2 composer17 = (F.r_2) composerArg;
+                int changed17 = ((Number) changedArg).intValue();
                 S1.i_2.e(textButtonScope9, "$this$TextButton");
                 if ((changed17 & 17) == 16 && composer17.G()) {
                     composer17.U();
@@ -434,9 +434,9 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 17:
-                r.V_2 textButtonScope10 = (r.V_2) obj;
-                F.r_2 composer18 = (F.r_2) obj2;
-                int changed18 = ((Number) obj3).intValue();
+                r.V_2 textButtonScope10 = (r.V_2) scopeArg;
+                F.r_2 composer18 = (F.r_2) composerArg;
+                int changed18 = ((Number) changedArg).intValue();
                 S1.i_2.e(textButtonScope10, "$this$TextButton");
                 if ((changed18 & 17) == 16 && composer18.G()) {
                     composer18.U();
@@ -445,9 +445,9 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 18:
-                r.V_2 buttonScope4 = (r.V_2) obj;
-                F.r_2 composer19 = (F.r_2) obj2;
-                int changed19 = ((Number) obj3).intValue();
+                r.V_2 buttonScope4 = (r.V_2) scopeArg;
+                F.r_2 composer19 = (F.r_2) composerArg;
+                int changed19 = ((Number) changedArg).intValue();
                 S1.i_2.e(buttonScope4, "$this$Button");
                 if ((changed19 & 17) == 16 && composer19.G()) {
                     composer19.U();
@@ -456,9 +456,9 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 19:
-                r.V_2 textButtonScope11 = (r.V_2) obj;
-                F.r_2 composer20 = (F.r_2) obj2;
-                int changed20 = ((Number) obj3).intValue();
+                r.V_2 textButtonScope11 = (r.V_2) scopeArg;
+                F.r_2 composer20 = (F.r_2) composerArg;
+                int changed20 = ((Number) changedArg).intValue();
                 S1.i_2.e(textButtonScope11, "$this$TextButton");
                 if ((changed20 & 17) == 16 && composer20.G()) {
                     composer20.U();
@@ -467,9 +467,9 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 20:
-                r.V_2 textButtonScope12 = (r.V_2) obj;
-                F.r_2 composer21 = (F.r_2) obj2;
-                int changed21 = ((Number) obj3).intValue();
+                r.V_2 textButtonScope12 = (r.V_2) scopeArg;
+                F.r_2 composer21 = (F.r_2) composerArg;
+                int changed21 = ((Number) changedArg).intValue();
                 S1.i_2.e(textButtonScope12, "$this$TextButton");
                 if ((changed21 & 17) == 16 && composer21.G()) {
                     composer21.U();
@@ -478,9 +478,9 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 21:
-                r.V_2 textButtonScope13 = (r.V_2) obj;
-                F.r_2 composer22 = (F.r_2) obj2;
-                int changed22 = ((Number) obj3).intValue();
+                r.V_2 textButtonScope13 = (r.V_2) scopeArg;
+                F.r_2 composer22 = (F.r_2) composerArg;
+                int changed22 = ((Number) changedArg).intValue();
                 S1.i_2.e(textButtonScope13, "$this$TextButton");
                 if ((changed22 & 17) == 16 && composer22.G()) {
                     composer22.U();
@@ -489,9 +489,9 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 22:
-                r.V_2 buttonScope5 = (r.V_2) obj;
-                F.r_2 composer23 = (F.r_2) obj2;
-                int changed23 = ((Number) obj3).intValue();
+                r.V_2 buttonScope5 = (r.V_2) scopeArg;
+                F.r_2 composer23 = (F.r_2) composerArg;
+                int changed23 = ((Number) changedArg).intValue();
                 S1.i_2.e(buttonScope5, "$this$Button");
                 if ((changed23 & 17) == 16 && composer23.G()) {
                     composer23.U();
@@ -500,9 +500,9 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 23:
-                r.V_2 outlinedButtonScope6 = (r.V_2) obj;
-                F.r_2 composer24 = (F.r_2) obj2;
-                int changed24 = ((Number) obj3).intValue();
+                r.V_2 outlinedButtonScope6 = (r.V_2) scopeArg;
+                F.r_2 composer24 = (F.r_2) composerArg;
+                int changed24 = ((Number) changedArg).intValue();
                 S1.i_2.e(outlinedButtonScope6, "$this$OutlinedButton");
                 if ((changed24 & 17) == 16 && composer24.G()) {
                     composer24.U();
@@ -511,9 +511,9 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 24:
-                r.V_2 buttonScope6 = (r.V_2) obj;
-                F.r_2 composer25 = (F.r_2) obj2;
-                int changed25 = ((Number) obj3).intValue();
+                r.V_2 buttonScope6 = (r.V_2) scopeArg;
+                F.r_2 composer25 = (F.r_2) composerArg;
+                int changed25 = ((Number) changedArg).intValue();
                 S1.i_2.e(buttonScope6, "$this$Button");
                 if ((changed25 & 17) == 16 && composer25.G()) {
                     composer25.U();
@@ -522,9 +522,9 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 25:
-                r.V_2 outlinedButtonScope7 = (r.V_2) obj;
-                F.r_2 composer26 = (F.r_2) obj2;
-                int changed26 = ((Number) obj3).intValue();
+                r.V_2 outlinedButtonScope7 = (r.V_2) scopeArg;
+                F.r_2 composer26 = (F.r_2) composerArg;
+                int changed26 = ((Number) changedArg).intValue();
                 S1.i_2.e(outlinedButtonScope7, "$this$OutlinedButton");
                 if ((changed26 & 17) == 16 && composer26.G()) {
                     composer26.U();
@@ -533,9 +533,9 @@ public final class AppLockScreens implements R1.f_2 {
                 }
                 return unit;
             case 26:
-                r.s_2 cardScope2 = (r.s_2) obj;
-                F.r_2 composer27 = (F.r_2) obj2;
-                int changed27 = ((Number) obj3).intValue();
+                r.s_2 cardScope2 = (r.s_2) scopeArg;
+                F.r_2 composer27 = (F.r_2) composerArg;
+                int changed27 = ((Number) changedArg).intValue();
                 S1.i_2.e(cardScope2, "$this$KartaKonta");
                 // The condition is written inverted, but the result is the same as in the other
                 // cases: U() runs exactly when bit 16 is set, bit 1 is clear and G() is true.
@@ -550,11 +550,11 @@ public final class AppLockScreens implements R1.f_2 {
                 // Cases 26 and 27 are the only ones whose receiver must be an r.s_2. Every other
                 // index expects an r.V_2, so callers must pair the variant with the right scope
                 // type.
-                return renderAppLockCard(obj, obj2, obj3);
+                return renderAppLockCard(scopeArg, composerArg, changedArg);
             case 28:
-                r.V_2 outlinedButtonScope8 = (r.V_2) obj;
-                F.r_2 composer28 = (F.r_2) obj2;
-                int changed28 = ((Number) obj3).intValue();
+                r.V_2 outlinedButtonScope8 = (r.V_2) scopeArg;
+                F.r_2 composer28 = (F.r_2) composerArg;
+                int changed28 = ((Number) changedArg).intValue();
                 S1.i_2.e(outlinedButtonScope8, "$this$OutlinedButton");
                 if ((changed28 & 17) == 16 && composer28.G()) {
                     composer28.U();
@@ -564,9 +564,9 @@ public final class AppLockScreens implements R1.f_2 {
                 return unit;
             // Index 29, and any index outside 0..28, lands here and renders "Oceń nas".
             default:
-                r.V_2 outlinedButtonScope9 = (r.V_2) obj;
-                F.r_2 composer29 = (F.r_2) obj2;
-                int changed29 = ((Number) obj3).intValue();
+                r.V_2 outlinedButtonScope9 = (r.V_2) scopeArg;
+                F.r_2 composer29 = (F.r_2) composerArg;
+                int changed29 = ((Number) changedArg).intValue();
                 S1.i_2.e(outlinedButtonScope9, "$this$OutlinedButton");
                 if ((changed29 & 17) == 16 && composer29.G()) {
                     composer29.U();
