@@ -9,55 +9,55 @@ public final class StateSetterFunction implements R1.c_2 {
     public final int classId;
     public final F.f0_2 state;
 
-    public StateSetterFunction(F.f0_2 mutableState, int i) {
-        this.classId = i;
+    public StateSetterFunction(F.f0_2 mutableState, int classId) {
+        this.classId = classId;
         this.state = mutableState;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object value) {
         String str;
         Integer num;
         D.l0_2 colorScheme;
         switch (this.classId) {
             case 0:
-                str = (String) obj;
+                str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
                 return F1.l_2.a;
             case 1:
-                str = (String) obj;
+                str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
                 return F1.l_2.a;
             case 2:
-                str = (String) obj;
+                str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
                 return F1.l_2.a;
             case 3:
-                str = (String) obj;
+                str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
                 return F1.l_2.a;
             case 4:
-                str = (String) obj;
+                str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
                 return F1.l_2.a;
             case 5:
-                str = (String) obj;
+                str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
                 return F1.l_2.a;
             case 6:
-                str = (String) obj;
+                str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
@@ -66,10 +66,10 @@ public final class StateSetterFunction implements R1.c_2 {
                 colorScheme = CampaignDialogs.colorScheme;
                 // Unboxing makes a null input throw NullPointerException here instead of storing
                 // null.
-                this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                this.state.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
                 return F1.l_2.a;
             case 8:
-                str = (String) obj;
+                str = (String) value;
                 S1.i_2.e(str, "it");
                 // keep only the digits of the input
                 StringBuilder sb = new StringBuilder();
@@ -91,7 +91,7 @@ public final class StateSetterFunction implements R1.c_2 {
                 this.state.setValue(shortened);
                 return F1.l_2.a;
             case 9:
-                num = (Integer) obj;
+                num = (Integer) value;
                 // A null input throws NullPointerException on this call, so the state keeps its
                 // previous value.
                 num.intValue();
@@ -99,114 +99,114 @@ public final class StateSetterFunction implements R1.c_2 {
                 this.state.setValue(num);
                 return F1.l_2.a;
             case 10:
-                num = (Integer) obj;
+                num = (Integer) value;
                 num.intValue();
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(num);
                 return F1.l_2.a;
             case 11:
-                num = (Integer) obj;
+                num = (Integer) value;
                 num.intValue();
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(num);
                 return F1.l_2.a;
             case 12:
-                num = (Integer) obj;
+                num = (Integer) value;
                 num.intValue();
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(num);
                 return F1.l_2.a;
             case 13:
-                num = (Integer) obj;
+                num = (Integer) value;
                 num.intValue();
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(num);
                 return F1.l_2.a;
             case 14:
-                num = (Integer) obj;
+                num = (Integer) value;
                 num.intValue();
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(num);
                 return F1.l_2.a;
             case 15:
-                str = (String) obj;
+                str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
                 return F1.l_2.a;
             case 16:
-                str = (String) obj;
+                str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
                 return F1.l_2.a;
             case 17:
-                str = (String) obj;
+                str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
                 return F1.l_2.a;
             case 18:
-                str = (String) obj;
+                str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
                 return F1.l_2.a;
             case 19:
-                str = (String) obj;
+                str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
                 return F1.l_2.a;
             case 20:
-                str = (String) obj;
+                str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
                 return F1.l_2.a;
             case 21:
-                str = (String) obj;
+                str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
                 return F1.l_2.a;
             case 22:
-                str = (String) obj;
+                str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
                 return F1.l_2.a;
             case 23:
-                str = (String) obj;
+                str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
                 return F1.l_2.a;
             case 24:
-                str = (String) obj;
+                str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
                 return F1.l_2.a;
             case 25:
                 colorScheme = CampaignDialogs.colorScheme;
-                this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                this.state.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
                 return F1.l_2.a;
             case 26:
-                str = (String) obj;
+                str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
                 return F1.l_2.a;
             case 27:
-                str = (String) obj;
+                str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
                 return F1.l_2.a;
             default:
                 // Any classId outside 0 to 27 ends up here and is handled as a String input.
-                str = (String) obj;
+                str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
