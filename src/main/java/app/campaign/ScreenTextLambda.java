@@ -42,19 +42,19 @@ public final class ScreenTextLambda implements R1.e_2 {
      * Any int is accepted and kept as is; an index outside 0–29 still renders the default back
      * button.
      */
-    public ScreenTextLambda(int i) {
-        this.index = i;
+    public ScreenTextLambda(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                F.r_2 composer = (F.r_2) obj;
+                F.r_2 composer = (F.r_2) composerArg;
                 // When the low two bits of the second argument equal 2 and composer.G() is true,
                 // only composer.U() runs and no text is emitted. The same check guards every
                 // branch, so a new case should repeat it.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.G()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
                     composer.U();
                 } else {
                     // The trailing 6, 0, 131070 stay the same in every plain text call; only the
@@ -63,40 +63,40 @@ public final class ScreenTextLambda implements R1.e_2 {
                 }
                 return F1.l_2.a;
             case 1:
-                F.r_2 composer2 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.G()) {
+                F.r_2 composer2 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.G()) {
                     composer2.U();
                 } else {
                     D.r3.b("Usunąć dane z\u00a0telefonu?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return F1.l_2.a;
             case 2:
-                F.r_2 composer3 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.G()) {
+                F.r_2 composer3 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.G()) {
                     composer3.U();
                 } else {
                     D.r3.b("Znikną listy, kontakty, kampanie (także zaplanowane), odpowiedzi i\u00a0szablony, a\u00a0konto wyloguje się z\u00a0tego telefonu. Tego nie da się cofnąć\u00a0— listy możesz wcześniej zapisać eksportem CSV.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return F1.l_2.a;
             case 3:
-                F.r_2 composer4 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.G()) {
+                F.r_2 composer4 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.G()) {
                     composer4.U();
                 } else {
                     D.r3.b("Zrezygnować z\u00a0odnawiania?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return F1.l_2.a;
             case 4:
-                F.r_2 composer5 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.G()) {
+                F.r_2 composer5 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.G()) {
                     composer5.U();
                 } else {
                     D.r3.b("Moje konto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
                 return F1.l_2.a;
             case 5:
-                F.r_2 composer6 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.G()) {
+                F.r_2 composer6 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.G()) {
                     composer6.U();
                 } else {
                     // Cases 5, 22 and the default emit the same back icon with the same
@@ -105,152 +105,152 @@ public final class ScreenTextLambda implements R1.e_2 {
                 }
                 return F1.l_2.a;
             case 6:
-                F.r_2 composer7 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.G()) {
+                F.r_2 composer7 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.G()) {
                     composer7.U();
                 } else {
                     D.r3.b("Dodaj osobę do zespołu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
                 return F1.l_2.a;
             case 7:
-                F.r_2 composer8 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.G()) {
+                F.r_2 composer8 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.G()) {
                     composer8.U();
                 } else {
                     D.r3.b("Adres e-mail", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
                 return F1.l_2.a;
             case 8:
-                F.r_2 composer9 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.G()) {
+                F.r_2 composer9 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer9.G()) {
                     composer9.U();
                 } else {
                     D.r3.b("Powtórz adres e-mail", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
                 return F1.l_2.a;
             case 9:
-                F.r_2 composer10 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.G()) {
+                F.r_2 composer10 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer10.G()) {
                     composer10.U();
                 } else {
                     D.r3.b("Komentarz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
                 return F1.l_2.a;
             case 10:
-                F.r_2 composer11 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer11.G()) {
+                F.r_2 composer11 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer11.G()) {
                     composer11.U();
                 } else {
                     D.r3.b("Co pomaga, co przeszkadza, czego brakuje?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
                 return F1.l_2.a;
             case 11:
-                F.r_2 composer12 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer12.G()) {
+                F.r_2 composer12 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer12.G()) {
                     composer12.U();
                 } else {
                     D.r3.b("Imię", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
                 return F1.l_2.a;
             case 12:
-                F.r_2 composer13 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer13.G()) {
+                F.r_2 composer13 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer13.G()) {
                     composer13.U();
                 } else {
                     D.r3.b("Firma", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
                 return F1.l_2.a;
             case 13:
-                F.r_2 composer14 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer14.G()) {
+                F.r_2 composer14 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer14.G()) {
                     composer14.U();
                 } else {
                     D.r3.b("Branża", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
                 return F1.l_2.a;
             case 14:
-                F.r_2 composer15 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer15.G()) {
+                F.r_2 composer15 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer15.G()) {
                     composer15.U();
                 } else {
                     D.r3.b("np.\u00a0kosmetyka, rekrutacja, korepetycje", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 }
                 return F1.l_2.a;
             case 15:
-                F.r_2 composer16 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer16.G()) {
+                F.r_2 composer16 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer16.G()) {
                     composer16.U();
                 } else {
                     D.r3.b("E-mail", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 }
                 return F1.l_2.a;
             case 16:
-                F.r_2 composer17 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer17.G()) {
+                F.r_2 composer17 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer17.G()) {
                     composer17.U();
                 } else {
                     D.r3.b("Kod PIN z\u00a0e-maila", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 }
                 return F1.l_2.a;
             case 17:
-                F.r_2 composer18 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer18.G()) {
+                F.r_2 composer18 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer18.G()) {
                     composer18.U();
                 } else {
                     D.r3.b("Usunąć listę?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 }
                 return F1.l_2.a;
             case 18:
-                F.r_2 composer19 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer19.G()) {
+                F.r_2 composer19 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer19.G()) {
                     composer19.U();
                 } else {
                     D.r3.b("Ostatni krok: zgoda na SMS-y", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 }
                 return F1.l_2.a;
             case 19:
-                F.r_2 composer20 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer20.G()) {
+                F.r_2 composer20 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer20.G()) {
                     composer20.U();
                 } else {
                     D.r3.b("Nowy folder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 }
                 return F1.l_2.a;
             case 20:
-                F.r_2 composer21 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer21.G()) {
+                F.r_2 composer21 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer21.G()) {
                     composer21.U();
                 } else {
                     D.r3.b("Nazwa folderu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 }
                 return F1.l_2.a;
             case 21:
-                F.r_2 composer22 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer22.G()) {
+                F.r_2 composer22 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer22.G()) {
                     composer22.U();
                 } else {
                     D.r3.b("Listy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 }
                 return F1.l_2.a;
             case 22:
-                F.r_2 composer23 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer23.G()) {
+                F.r_2 composer23 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer23.G()) {
                     composer23.U();
                 } else {
                     D.K0_2.a(G1.z_2.n(), "Wstecz", null, 0L, composer23, 48, 12);
                 }
                 return F1.l_2.a;
             case 23:
-                F.r_2 composer24 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer24.G()) {
+                F.r_2 composer24 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer24.G()) {
                     composer24.U();
                 } else {
                     D.r3.b("Szukaj listy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 }
                 return F1.l_2.a;
             case 24:
-                F.r_2 composer25 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer25.G()) {
+                F.r_2 composer25 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer25.G()) {
                     composer25.U();
                 } else {
                     // Unlike the other icon branches, this passes null as the second argument, so
@@ -259,24 +259,24 @@ public final class ScreenTextLambda implements R1.e_2 {
                 }
                 return F1.l_2.a;
             case 25:
-                F.r_2 composer26 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer26.G()) {
+                F.r_2 composer26 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer26.G()) {
                     composer26.U();
                 } else {
                     D.r3.b("Wszystkie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 }
                 return F1.l_2.a;
             case 26:
-                F.r_2 composer27 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer27.G()) {
+                F.r_2 composer27 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer27.G()) {
                     composer27.U();
                 } else {
                     D.r3.b("Foldery", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                 }
                 return F1.l_2.a;
             case 27:
-                F.r_2 composer28 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer28.G()) {
+                F.r_2 composer28 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer28.G()) {
                     composer28.U();
                 } else {
                     // Column with step-by-step instructions for allowing SMS permissions
@@ -343,16 +343,16 @@ public final class ScreenTextLambda implements R1.e_2 {
                 }
                 return F1.l_2.a;
             case 28:
-                F.r_2 composer29 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer29.G()) {
+                F.r_2 composer29 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer29.G()) {
                     composer29.U();
                 } else {
                     D.r3.b("Kampanie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
                 }
                 return F1.l_2.a;
             default:
-                F.r_2 composer30 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer30.G()) {
+                F.r_2 composer30 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer30.G()) {
                     composer30.U();
                 } else {
                     // The default branch serves index 29 and any out-of-range index, with the same
