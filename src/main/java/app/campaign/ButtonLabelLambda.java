@@ -51,8 +51,8 @@ public final class ButtonLabelLambda implements R1.f_2 {
      * The constructor is public and checks nothing, so an instance built with an unknown id shows
      * the SEE_PEOPLE_AND_CHOOSE label instead of failing.
      */
-    public ButtonLabelLambda(int i) {
-        this.id = i;
+    public ButtonLabelLambda(int id) {
+        this.id = id;
     }
 
     /**
