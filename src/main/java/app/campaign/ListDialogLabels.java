@@ -46,10 +46,9 @@ public final class ListDialogLabels implements R1.e_2 {
     }
 
     @Override // R1.e_2
-    public final Object h(Object obj, Object obj2) {
-        F.r_2 composer;
-        F.r_2 composer2 = (F.r_2) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object h(Object composerObj, Object changedObj) {
+        F.r_2 composer = (F.r_2) composerObj;
+        int intValue = ((Number) changedObj).intValue();
         kotlin.Unit unit = F1.l_2.a;
         // Every case uses the same guard. Content is emitted when the low two bits of intValue
         // differ from 2, or when composer.G() is false; otherwise only composer.U() runs. For
@@ -57,7 +56,6 @@ public final class ListDialogLabels implements R1.e_2 {
         // emitted.
         switch (this.variant) {
             case 0:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     // This is the only variant that delegates to CampaignScreens instead of
                     // emitting text or an icon itself.
@@ -68,7 +66,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 1:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     // All text variants call D.r3.b with the same trailing 6, 0 and 131070, and
                     // only the string changes. A new text variant can copy this call and change
@@ -80,7 +77,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 2:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     D.r3.b("Nazwa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -89,7 +85,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 3:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     D.r3.b("Treść ({imie} wstawi imię odbiorcy)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -98,7 +93,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 4:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     // Builds the ContentCopy icon once and caches it.
                     b0.f_2 icon = r1.u_2.c;
@@ -152,7 +146,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 5:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     // Builds the BookmarkBorder icon once and caches it.
                     b0.f_2 icon = G1.z_2.c;
@@ -188,7 +181,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 6:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     // Unlike variants 4, 5 and 22, this icon comes from G1.z_2.o() and is not
                     // built from a path here.
@@ -199,7 +191,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 7:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     break;
                 } else {
@@ -207,7 +198,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 8:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     // Variants 8 and 28 use the same G1.z_2.n() icon and differ only in their
                     // description string.
@@ -218,7 +208,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 9:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     D.r3.b("Notatka (widać ją w historii)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -227,7 +216,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 10:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     D.r3.b("Jest nowa wersja Kampio", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -236,7 +224,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 11:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     D.r3.b("np. Najlepiej działa w piątek rano", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -245,7 +232,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 12:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     D.r3.b("Szukaj imienia lub numeru", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -254,7 +240,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 13:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     // The only icon variant that passes null instead of a description string.
                     D.K0_2.a(r1.u_2.F(), null, null, 0L, composer, 48, 12);
@@ -264,7 +249,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 14:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     D.r3.b("Folder (opcjonalnie)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -273,7 +257,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 15:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     D.r3.b("Nowa pusta lista", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -282,7 +265,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 16:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     D.r3.b("Nazwa listy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -291,7 +273,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 17:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     D.r3.b("Etap (opcjonalnie)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -300,7 +281,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 18:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     D.r3.b("Edytuj listę", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -309,7 +289,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 19:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     // Same string as variant 16 and the default branch. The variants are still
                     // separate constants, so each can be changed alone.
@@ -320,7 +299,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 20:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     D.r3.b("Etap", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -329,7 +307,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 21:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     D.r3.b("Notatka (opcjonalnie)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -338,7 +315,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 22:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     // Builds the MoreVert icon once and caches it.
                     b0.f_2 icon = q1.A.b;
@@ -376,7 +352,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 23:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     D.r3.b("Edytuj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -385,7 +360,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 24:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     D.r3.b("Przenieś do folderu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -394,7 +368,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 25:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     D.r3.b("Usuń listę", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -403,7 +376,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 26:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     D.r3.b("Przenieś do folderu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -412,7 +384,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 27:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     D.r3.b("Nowa lista z\u00a0pliku", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
@@ -421,7 +392,6 @@ public final class ListDialogLabels implements R1.e_2 {
                     break;
                 }
             case 28:
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     D.K0_2.a(G1.z_2.n(), "Anuluj", null, 0L, composer, 48, 12);
                     break;
@@ -432,7 +402,6 @@ public final class ListDialogLabels implements R1.e_2 {
             default:
                 // Reached for 29 and for any other value without a case, including negatives and
                 // values above 29.
-                composer = composer2;
                 if ((intValue & 3) != 2 || !composer.G()) {
                     D.r3.b("Nazwa listy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
