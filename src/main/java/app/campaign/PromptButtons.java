@@ -49,8 +49,8 @@ public final class PromptButtons implements R1.f_2 {
     /**
      * The index is not range-checked. Any value outside 0–28 behaves like the default branch.
      */
-    public PromptButtons(int index1) {
-        this.index = index1;
+    public PromptButtons(int index) {
+        this.index = index;
     }
 
     /**
