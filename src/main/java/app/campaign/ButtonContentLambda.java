@@ -17,41 +17,40 @@ public final class ButtonContentLambda implements R1.f_2 {
     }
 
     @Override
-    public final Object g(Object paramObject1, Object paramObject2, Object paramObject3) {
-        int dirtyFlag = 4;
+    public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
         R.l_2 modifier$Companion = R.l_2.b;
         kotlin.Unit unit = F1.l_2.a;
         F.f0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
                 {
-                    r.V_2 buttonScope = (r.V_2) paramObject1;
-                    F.r_2 composer = (F.r_2) paramObject2;
-                    int j = ((Number) paramObject3).intValue();
+                    r.V_2 buttonScope = (r.V_2) scopeObj;
+                    F.r_2 composer = (F.r_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     S1.i_2.e(buttonScope, "$this$TextButton");
                     // When the bits under 0x11 equal 16 and composer.G() holds, U() is called and
-                    // nothing is drawn. For example, j = 16 can take this path, while j = 17 or j
-                    // = 0 never does.
-                    if ((j & 0x11) == 16 && composer.G()) {
+                    // nothing is drawn. For example, changed = 16 can take this path, while 17 or 0
+                    // never does.
+                    if ((changed & 0x11) == 16 && composer.G()) {
                         composer.U();
                         return unit;
                     }
                     D.l0_2 colorScheme = CampaignScreens.appColorScheme;
-                    String str = ((Boolean) mutableState.getValue()).booleanValue() ? "Wyloguj i\u00a0usu\u0144" : "Wyloguj";
-                    D.r3.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = ((Boolean) mutableState.getValue()).booleanValue() ? "Wyloguj i\u00a0usu\u0144" : "Wyloguj";
+                    D.r3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
             case 1:
                 {
-                    r.V_2 buttonScope = (r.V_2) paramObject1;
-                    F.r_2 composer = (F.r_2) paramObject2;
-                    int j = ((Number) paramObject3).intValue();
+                    r.V_2 buttonScope = (r.V_2) scopeObj;
+                    F.r_2 composer = (F.r_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     S1.i_2.e(buttonScope, "$this$OutlinedButton");
-                    // If neither bit of 6 is set, j gains 4 when composer.g(buttonScope) is true
-                    // and 2 otherwise, before the 0x13 mask. Example: j = 16 with g false gives
+                    // If neither bit of 6 is set, changed gains 4 when composer.g(buttonScope) is
+                    // true and 2 otherwise, before the 0x13 mask. Example: 16 with g false gives
                     // 18, which matches and may skip. With g true it gives 20, which masks to 16,
                     // so the content is drawn.
-                    if ((((j & 6) == 0 ? j | (!composer.g(buttonScope) ? 2 : dirtyFlag) : j) & 0x13) == 18 && composer.G()) {
+                    if ((((changed & 6) == 0 ? changed | (!composer.g(buttonScope) ? 2 : 4) : changed) & 0x13) == 18 && composer.G()) {
                         composer.U();
                         return unit;
                     }
@@ -118,104 +117,103 @@ public final class ButtonContentLambda implements R1.f_2 {
                 }
             case 2:
                 {
-                    r.V_2 buttonScope = (r.V_2) paramObject1;
-                    F.r_2 composer = (F.r_2) paramObject2;
-                    int j = ((Number) paramObject3).intValue();
+                    r.V_2 buttonScope = (r.V_2) scopeObj;
+                    F.r_2 composer = (F.r_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     S1.i_2.e(buttonScope, "$this$OutlinedButton");
-                    if ((j & 0x11) == 16 && composer.G()) {
+                    if ((changed & 0x11) == 16 && composer.G()) {
                         composer.U();
                         return unit;
                     }
                     D.l0_2 colorScheme = CampaignScreens.appColorScheme;
-                    String str = ((Boolean) mutableState.getValue()).booleanValue() ? "Skracam\u2026" : "Skr\u00f3\u0107 i\u00a0wstaw do tre\u015bci";
-                    D.r3.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = ((Boolean) mutableState.getValue()).booleanValue() ? "Skracam\u2026" : "Skr\u00f3\u0107 i\u00a0wstaw do tre\u015bci";
+                    D.r3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
             case 3:
                 {
-                    r.s_2 columnScope = (r.s_2) paramObject1;
-                    F.r_2 composer1 = (F.r_2) paramObject2;
-                    int i_3 = ((Number) paramObject3).intValue();
+                    r.s_2 columnScope = (r.s_2) scopeObj;
+                    F.r_2 composer = (F.r_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     S1.i_2.e(columnScope, "$this$SekcjaPomocy");
-                    if ((i_3 & 0x11) == 16 && composer1.G()) {
-                        composer1.U();
+                    if ((changed & 0x11) == 16 && composer.G()) {
+                        composer.U();
                         return unit;
                     }
                     // Steps are numbered 1 to 3 in call order. Inserting a step means renumbering
                     // the ones after it.
-                    CampaignScreens.helpStep(1, "Dodaj list\u0119", "W\u00a0\u201eListach\u201d wgraj plik Excel/CSV, wybierz osoby z\u00a0kontakt\u00f3w albo wpisz numery r\u0119cznie.", composer1, 438);
+                    CampaignScreens.helpStep(1, "Dodaj list\u0119", "W\u00a0\u201eListach\u201d wgraj plik Excel/CSV, wybierz osoby z\u00a0kontakt\u00f3w albo wpisz numery r\u0119cznie.", composer, 438);
 
-                    CampaignScreens.helpStep(2, "Napisz wiadomo\u015b\u0107", "Wejd\u017a w\u00a0\u201eWy\u015blij SMS\u201d, wybierz list\u0119 i\u00a0napisz tre\u015b\u0107. \u201e+ imi\u0119\u201d wstawi imi\u0119 ka\u017cdej osoby.", composer1, 438);
+                    CampaignScreens.helpStep(2, "Napisz wiadomo\u015b\u0107", "Wejd\u017a w\u00a0\u201eWy\u015blij SMS\u201d, wybierz list\u0119 i\u00a0napisz tre\u015b\u0107. \u201e+ imi\u0119\u201d wstawi imi\u0119 ka\u017cdej osoby.", composer, 438);
 
-                    CampaignScreens.helpStep(3, "Wy\u015blij albo zaplanuj", "\u201eWy\u015blij teraz\u201d wysy\u0142a od razu. Ikona zegara obok planuje wysy\u0142k\u0119 na wybrany dzie\u0144 i\u00a0godzin\u0119.", composer1, 438);
+                    CampaignScreens.helpStep(3, "Wy\u015blij albo zaplanuj", "\u201eWy\u015blij teraz\u201d wysy\u0142a od razu. Ikona zegara obok planuje wysy\u0142k\u0119 na wybrany dzie\u0144 i\u00a0godzin\u0119.", composer, 438);
 
-                    R.o_2 modifier5 = androidx.compose.foundation.layout.c_2.g(modifier$Companion, 4);
-                    q1.A.e(composer1, modifier5);
-                    composer1.Z(-1176174429);
+                    q1.A.e(composer, androidx.compose.foundation.layout.c_2.g(modifier$Companion, 4));
+                    composer.Z(-1176174429);
                     // The StateSetter is built only when P() returns the F.l_2.a sentinel, and is
                     // then stored with l0. Later passes reuse that instance instead of creating a
                     // new one.
-                    Object object = composer1.P();
-                    if (object == F.l_2.a) {
-                        object = new StateSetter(mutableState, 2);
-                        composer1.l0(object);
+                    Object remembered = composer.P();
+                    if (remembered == F.l_2.a) {
+                        remembered = new StateSetter(mutableState, 2);
+                        composer.l0(remembered);
                     }
-                    R1.a function0 = (R1.a) object;
-                    composer1.t(false);
-                    D.x0_2.h(function0, androidx.compose.foundation.layout.c_2.e(modifier$Companion, 1.0F), false, null, null, null, null, null, null, ButtonLabels.promptVariant4, composer1, 0x30000036, 508);
+                    R1.a onClick = (R1.a) remembered;
+                    composer.t(false);
+                    D.x0_2.h(onClick, androidx.compose.foundation.layout.c_2.e(modifier$Companion, 1.0F), false, null, null, null, null, null, null, ButtonLabels.promptVariant4, composer, 0x30000036, 508);
                     return unit;
                 }
             case 4:
                 {
-                    r.V_2 buttonScope = (r.V_2) paramObject1;
-                    F.r_2 composer = (F.r_2) paramObject2;
-                    int j = ((Number) paramObject3).intValue();
+                    r.V_2 buttonScope = (r.V_2) scopeObj;
+                    F.r_2 composer = (F.r_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     S1.i_2.e(buttonScope, "$this$TextButton");
-                    if ((j & 0x11) == 16 && composer.G()) {
+                    if ((changed & 0x11) == 16 && composer.G()) {
                         composer.U();
                         return unit;
                     }
-                    String str = ((Boolean) mutableState.getValue()).booleanValue() ? "Sprawdzam\u2026" : "Sprawd\u017a aktualizacj\u0119";
-                    D.r3.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = ((Boolean) mutableState.getValue()).booleanValue() ? "Sprawdzam\u2026" : "Sprawd\u017a aktualizacj\u0119";
+                    D.r3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
             case 5:
                 {
-                    r.V_2 buttonScope = (r.V_2) paramObject1;
-                    F.r_2 composer = (F.r_2) paramObject2;
-                    int j = ((Number) paramObject3).intValue();
+                    r.V_2 buttonScope = (r.V_2) scopeObj;
+                    F.r_2 composer = (F.r_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     S1.i_2.e(buttonScope, "$this$TextButton");
-                    if ((j & 0x11) == 16 && composer.G()) {
+                    if ((changed & 0x11) == 16 && composer.G()) {
                         composer.U();
                         return unit;
                     }
                     D.l0_2 colorScheme = CampaignScreens.appColorScheme;
-                    String str = ((Boolean) mutableState.getValue()).booleanValue() ? "Schowaj wi\u0119cej opcji" : "Wi\u0119cej opcji";
-                    D.r3.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = ((Boolean) mutableState.getValue()).booleanValue() ? "Schowaj wi\u0119cej opcji" : "Wi\u0119cej opcji";
+                    D.r3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
             case 6:
                 {
-                    r.V_2 buttonScope = (r.V_2) paramObject1;
-                    F.r_2 composer = (F.r_2) paramObject2;
-                    int j = ((Number) paramObject3).intValue();
+                    r.V_2 buttonScope = (r.V_2) scopeObj;
+                    F.r_2 composer = (F.r_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     S1.i_2.e(buttonScope, "$this$TextButton");
-                    if ((j & 0x11) == 16 && composer.G()) {
+                    if ((changed & 0x11) == 16 && composer.G()) {
                         composer.U();
                         return unit;
                     }
                     D.l0_2 colorScheme = CampaignScreens.appColorScheme;
-                    String str = ((Boolean) mutableState.getValue()).booleanValue() ? "Schowaj kolumny" : "Zmie\u0144 kolumny";
-                    D.r3.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String label = ((Boolean) mutableState.getValue()).booleanValue() ? "Schowaj kolumny" : "Zmie\u0144 kolumny";
+                    D.r3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return unit;
                 }
             default:
                 {
-                    r.s_2 columnScope = (r.s_2) paramObject1;
-                    F.r_2 composer = (F.r_2) paramObject2;
-                    int j = ((Number) paramObject3).intValue();
+                    r.s_2 columnScope = (r.s_2) scopeObj;
+                    F.r_2 composer = (F.r_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     S1.i_2.e(columnScope, "$this$KartaKonta");
-                    if ((j & 0x11) == 16 && composer.G()) {
+                    if ((changed & 0x11) == 16 && composer.G()) {
                         composer.U();
                         return unit;
                     }
@@ -260,11 +258,11 @@ public final class ButtonContentLambda implements R1.f_2 {
                     q1.A.e(composer, androidx.compose.foundation.layout.c_2.g(modifier$Companion, 8));
                     // The title and the body both switch on the same Boolean, so one flag flip
                     // changes both texts together.
-                    String str = ((Boolean) mutableState.getValue()).booleanValue()
+                    String body = ((Boolean) mutableState.getValue()).booleanValue()
                             ? "Poprzednia wersja zosta\u0142a zast\u0105piona now\u0105. Mo\u017cesz wraca\u0107 tu i\u00a0zmienia\u0107 j\u0105, kiedy chcesz."
                             : "Czytamy ka\u017cd\u0105 i\u00a0na jej podstawie decydujemy, co poprawi\u0107 w\u00a0nast\u0119pnej kolejno\u015bci.";
                     u0.y_2 textStyle = ((D.t3) composer.m(D.u3.a)).l;
-                    D.r3.b(str, null, ((D.l0_2) composer.m(D.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    D.r3.b(body, null, ((D.l0_2) composer.m(D.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, textStyle, composer, 0, 0, 65530);
                     return unit;
                 }
