@@ -79,16 +79,16 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
     public ComposeLambdaSwitch(int index) { this.index = index; }
 
     /**
-     * p1 must be an F.r_2 and p2 a Number. Any other type throws ClassCastException before
-     * anything is drawn, and a null p2 throws NullPointerException on intValue(). Every branch
-     * returns F1.l_2.a.
+     * composerObj must be an F.r_2 and changedObj a Number. Any other type throws ClassCastException
+     * before anything is drawn, and a null changedObj throws NullPointerException on intValue().
+     * Every branch returns F1.l_2.a.
      */
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object h(Object composerObj, Object changedObj) {
         switch (index) {
             case 0: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 // The body runs when the low two bits of $changed are 0, 1 or 3, or when G()
                 // returns false. Only bits equal to 2 together with G() true take the U() branch.
                 // For example, $changed = 6 gives 6 & 3 = 2 and depends on G(), while 7 gives 3
@@ -103,8 +103,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 1: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     // Every text case passes its literal first and the same trailing 6, 0, 131070.
                     // Only the literal differs between cases 1, 2 and 6 to 28.
@@ -115,8 +115,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 2: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     D.r3.b("Szukaj listy lub folderu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -125,8 +125,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 3: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     // Case 3 passes null as the second argument, where cases 5 and 16 pass a
                     // string.
@@ -137,8 +137,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 4: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     CampaignScreens.ContentFrame(ButtonLabels.backLabel, $composer, 6);
                 } else {
@@ -147,8 +147,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 5: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     D.K0_2.a(G1.z_2.n(), "Wstecz", null, 0L, $composer, 48, 12);
                 } else {
@@ -157,8 +157,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 6: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     D.r3.b("Szukaj imienia lub numeru", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -167,8 +167,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 7: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     D.r3.b("Zapisz jako szablon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -177,8 +177,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 8: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     D.r3.b("Nazwa szablonu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -187,8 +187,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 9: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     D.r3.b("Nowa lista z\u00A0numer\u00F3w", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -197,8 +197,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 10: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     D.r3.b("Nazwa listy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -207,8 +207,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 11: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     D.r3.b("Wysy\u0142ka wstrzymana", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -217,8 +217,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 12: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     D.r3.b("Zapisa\u0107 tych odbiorc\u00F3w jako list\u0119?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -227,8 +227,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 13: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     D.r3.b("Nazwa listy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -237,8 +237,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 14: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     D.r3.b("Zgoda na wysy\u0142anie SMS", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -247,8 +247,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 15: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     D.r3.b("Nowa kampania", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -257,8 +257,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 16: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     D.K0_2.a(G1.z_2.n(), "Wstecz", null, 0L, $composer, 48, 12);
                 } else {
@@ -267,8 +267,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 17: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     D.r3.b("Z\u00A0listy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -277,8 +277,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 18: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     D.r3.b("Wpisz\u0119 numery", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -287,8 +287,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 19: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     D.r3.b("Numer, imi\u0119, nazwisko\u00A0\u2014 jedna osoba w\u00A0linii", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -297,8 +297,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 20: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     D.r3.b("500600700, Jan, Kowalski", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -307,8 +307,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 21: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     // {imie} is shown literally. This class substitutes nothing into the text.
                     D.r3.b("Dzie\u0144 dobry {imie}, \u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
@@ -318,8 +318,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 22: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     D.r3.b("+ imi\u0119", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -328,8 +328,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 23: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     D.r3.b("Aktualizacja", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -338,8 +338,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 24: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     D.r3.b("+ nazwisko", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -348,8 +348,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 25: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     D.r3.b("+ link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -358,8 +358,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 26: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     D.r3.b("Brak zapisanych szablon\u00F3w", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -368,8 +368,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 27: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     D.r3.b("Wklej d\u0142ugi link", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -378,8 +378,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 return F1.l_2.a;
             }
             case 28: {
-                F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     D.r3.b("Nazwa kampanii (dla Ciebie)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 } else {
@@ -389,8 +389,8 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
             }
             // Reached for index 29 and for every index not listed above.
             default: {
-                final F.r_2 $composer = (F.r_2) p1;
-                int $changed = ((Number) p2).intValue();
+                final F.r_2 $composer = (F.r_2) composerObj;
+                int $changed = ((Number) changedObj).intValue();
                 if ((($changed & 3) != 2 ? 1 : 0) != 0 || !$composer.G()) {
                     // Column with an image, a spacer and the greeting text
                     R.l_2 companion = R.l_2.b;
