@@ -78,8 +78,8 @@ public final class ActionLabelLambda implements R1.f_2 {
      * The constructor is public, so callers can create instances with any index. Out-of-range
      * values are not rejected and end up in the default branch.
      */
-    public ActionLabelLambda(int i) {
-        this.index = i;
+    public ActionLabelLambda(int index) {
+        this.index = index;
     }
 
     // Each case renders one button label; content is skipped when nothing changed and the composer allows skipping.
