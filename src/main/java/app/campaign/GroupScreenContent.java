@@ -25,17 +25,17 @@ public final class GroupScreenContent implements R1.f_2 {
      * The argument order differs from the field order: target, state, maxCountState, membersState,
      * dialogState, and classId comes last.
      */
-    public GroupScreenContent(Object obj, F.f0_2 mutableState, Object obj2, Object obj3, Object obj4, int i) {
-        this.classId = i;
-        this.target = obj;
-        this.state = mutableState;
-        this.maxCountState = obj2;
-        this.membersState = obj3;
-        this.dialogState = obj4;
+    public GroupScreenContent(Object target, F.f0_2 state, Object maxCountState, Object membersState, Object dialogState, int classId) {
+        this.classId = classId;
+        this.target = target;
+        this.state = state;
+        this.maxCountState = maxCountState;
+        this.membersState = membersState;
+        this.dialogState = dialogState;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object receiver, Object composerObject, Object changedFlags) {
         kotlin.Unit unit = F1.l_2.a;
         Object membersState = this.membersState;
         Object maxCountState = this.maxCountState;
@@ -47,9 +47,9 @@ public final class GroupScreenContent implements R1.f_2 {
         switch (this.classId) {
             case 0: {
                 F.d1_2 countState = state;
-                r.s_2 scope = (r.s_2) obj;
-                F.r_2 composer = (F.r_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                r.s_2 scope = (r.s_2) receiver;
+                F.r_2 composer = (F.r_2) composerObject;
+                int changed = ((Number) changedFlags).intValue();
                 S1.i_2.e(scope, "$this$KartaKonta");
                 // Only bit 0 and bit 4 of changed are checked. For example, 16 gives 16 and takes
                 // the composer.U() path if composer.G() is true, while 17 or 0 always renders.
@@ -107,15 +107,15 @@ public final class GroupScreenContent implements R1.f_2 {
                     // Both the button branch and the message branch reach this call.
                     composer.t(false);
                     q1.A.e(composer, androidx.compose.foundation.layout.c_2.g(modifier, 6));
-                    u0.y_2 style2 = ((D.t3) composer.m(D.u3.a)).l;
-                    D.r3.b("Zmianę lub usunięcie osoby z\u00A0zespołu zgłoś na support@app.example\u00A0— zwolni to miejsce.", null, ((D.l0_2) composer.m(D.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 6, 0, 65530);
+                    u0.y_2 footerStyle = ((D.t3) composer.m(D.u3.a)).l;
+                    D.r3.b("Zmianę lub usunięcie osoby z\u00A0zespołu zgłoś na support@app.example\u00A0— zwolni to miejsce.", null, ((D.l0_2) composer.m(D.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
                 }
                 return unit;
             }
             default: {
-                r.s_2 scope = (r.s_2) obj;
-                F.r_2 composer = (F.r_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                r.s_2 scope = (r.s_2) receiver;
+                F.r_2 composer = (F.r_2) composerObject;
+                int changed = ((Number) changedFlags).intValue();
                 S1.i_2.e(scope, "$this$KartaBlimo");
                 if ((changed & 0x11) == 16 && composer.G()) {
                     composer.U();
@@ -195,16 +195,16 @@ public final class GroupScreenContent implements R1.f_2 {
                     F.m_2.q(0, columnContent, new F.J0_2(composer), composer, 2058660585);
                     // In this branch target must be a GroupWithCount. In classId 0 it must be a
                     // Context.
-                    GroupWithCount count = (GroupWithCount) target;
-                    String name = count.getName();
+                    GroupWithCount group = (GroupWithCount) target;
+                    String name = group.getName();
                     z0.z_2 fontWeight = z0.z_2.p;
                     D.r3.b(name, null, 0L, f0.c_2.y(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     q1.A.e(composer, androidx.compose.foundation.layout.c_2.g(modifier, 2));
                     // When a2.f_2.g0 returns false for the stage, the line starts with the stage
                     // and "  ·  ". Otherwise it starts with the contact count.
-                    String stagePrefix = !a2.f_2.g0(count.getStage()) ? x.i_2.d(count.getStage(), "  ·  ") : "";
-                    String contactCount = CampaignDialogs.formatContactCount(count.getContactCount());
-                    long updatedAt = count.getUpdatedAt();
+                    String stagePrefix = !a2.f_2.g0(group.getStage()) ? x.i_2.d(group.getStage(), "  ·  ") : "";
+                    String contactCount = CampaignDialogs.formatContactCount(group.getContactCount());
+                    long updatedAt = group.getUpdatedAt();
                     Locale locale = Locale.getDefault();
                     // updatedAt is read as milliseconds since the epoch. It is formatted as
                     // dd.MM.yyyy in the default time zone and locale.
@@ -218,7 +218,7 @@ public final class GroupScreenContent implements R1.f_2 {
                     composer.Z(1712909848);
                     // The note row and icon are added only when a2.f_2.g0 returns false for the
                     // note.
-                    if (!a2.f_2.g0(count.getNote())) {
+                    if (!a2.f_2.g0(group.getNote())) {
                         q1.A.e(composer, androidx.compose.foundation.layout.c_2.g(modifier, 3));
                         composer.Z(693286680);
                         measure.F_2 notePolicy = r.U_2.a(horizontalArrangement, centerVertically, composer);
@@ -245,7 +245,7 @@ public final class GroupScreenContent implements R1.f_2 {
                         composer.Z(2058660585);
                         D.K0_2.a(z1.e_2.A(), null, androidx.compose.foundation.layout.c_2.l(modifier, 13), ((D.l0_2) composer.m(colorSchemeLocal)).s, composer, 432, 0);
                         q1.A.e(composer, androidx.compose.foundation.layout.c_2.o(modifier, smallSpacing));
-                        String note = count.getNote();
+                        String note = group.getNote();
                         u0.y_2 noteStyle = ((D.t3) composer.m(textStyleLocal)).l;
                         D.r3.b(note, null, ((D.l0_2) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, noteStyle, composer, 0, 3072, 57338);
                         F.m_2.t(composer, false, true, false, false);
