@@ -39,32 +39,32 @@ public final class CampaignListContent2 implements R1.f_2 {
     public final F.f0_2 $tabTransitionFromIndex$delegate;
     public final Context $context;
 
-    public CampaignListContent2(R1.c_2 function1, F.f0_2 mutableState, F.f0_2 mutableState2, R1.c_2 function12, boolean z, CampaignViewModel campaignViewModel, R1.c_2 function13, F.f0_2 mutableState3, F.f0_2 mutableState4, Context context, F.f0_2 mutableState5, F.f0_2 mutableState6, F.f0_2 mutableState7, F.f0_2 mutableState8, F.f0_2 mutableState9, F.f0_2 mutableState10, F.f0_2 mutableState11, F.f0_2 mutableState12) {
-        this.$onSearchChanged = function1;
-        this.$campaigns$delegate = mutableState;
-        this.$tab$delegate = mutableState2;
-        this.$onCampaignClick = function12;
-        this.$settingsReady = z;
-        this.$viewModel = campaignViewModel;
-        this.$onDeleteClick = function13;
-        this.$tabTransitionFromIndex$delegate = mutableState3;
-        this.$searchQuery$delegate = mutableState4;
+    public CampaignListContent2(R1.c_2 searchFilter, F.f0_2 campaigns, F.f0_2 sortIndex, R1.c_2 onCampaignClick, boolean settingsReady, CampaignViewModel viewModel, R1.c_2 onDeleteClick, F.f0_2 tabIndex, F.f0_2 searchQuery, Context context, F.f0_2 listName, F.f0_2 dateRangeType, F.f0_2 dateFrom, F.f0_2 dateTo, F.f0_2 filterOne, F.f0_2 filterTwo, F.f0_2 filterThree, F.f0_2 onOpenDetails) {
+        this.$onSearchChanged = searchFilter;
+        this.$campaigns$delegate = campaigns;
+        this.$tab$delegate = sortIndex;
+        this.$onCampaignClick = onCampaignClick;
+        this.$settingsReady = settingsReady;
+        this.$viewModel = viewModel;
+        this.$onDeleteClick = onDeleteClick;
+        this.$tabTransitionFromIndex$delegate = tabIndex;
+        this.$searchQuery$delegate = searchQuery;
         this.$context = context;
-        this.$listName$delegate = mutableState5;
-        this.$dateRangeType$delegate = mutableState6;
-        this.$dateFrom$delegate = mutableState7;
-        this.$dateTo$delegate = mutableState8;
-        this.$filterOne$delegate = mutableState9;
-        this.$filterTwo$delegate = mutableState10;
-        this.$filterThree$delegate = mutableState11;
-        this.$onOpenDetails = mutableState12;
+        this.$listName$delegate = listName;
+        this.$dateRangeType$delegate = dateRangeType;
+        this.$dateFrom$delegate = dateFrom;
+        this.$dateTo$delegate = dateTo;
+        this.$filterOne$delegate = filterOne;
+        this.$filterTwo$delegate = filterTwo;
+        this.$filterThree$delegate = filterThree;
+        this.$onOpenDetails = onOpenDetails;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        r.N_2 pad = (r.N_2) obj;
-        F.r_2 composer = (F.r_2) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object g(Object receiver, Object composerObject, Object changedObject) {
+        r.N_2 pad = (r.N_2) receiver;
+        F.r_2 composer = (F.r_2) composerObject;
+        int changedFlags = ((Number) changedObject).intValue();
         S1.i_2.e(pad, "pad");
         // When the flags carry no state for pad (bits 6 clear), pad is compared and 4 (changed) or
         // 2 (same) is added. After masking with 0x13 the result is 18 only when pad is the same
