@@ -64,9 +64,8 @@ public final class CampaignContentLambda implements R1.e_2 {
                         // The click action is rebuilt when any key changed or the stored slot
                         // holds F.l_2.a. Otherwise the previous instance is reused.
                         if (anyChanged || remembered == F.l_2.a) {
-                            F.f0_2 state = valueState;
                             g2.e_2 contextScope = (g2.e_2) scope;
-                            remembered = new CampaignActions2(context, contextScope, screenState, state);
+                            remembered = new CampaignActions2(context, contextScope, screenState, valueState);
                             composer.l0(remembered);
                         }
                         R1.a onClick = (R1.a) remembered;
@@ -239,8 +238,7 @@ public final class CampaignContentLambda implements R1.e_2 {
                         boolean anyChanged = changed | composer.g(campaignEntity);
                         Object remembered = composer.P();
                         if (anyChanged || remembered == F.l_2.a) {
-                            F.f0_2 state = valueState;
-                            composer.l0(remembered = new CampaignActions2(viewModel, context, campaignEntity, state, 8));
+                            composer.l0(remembered = new CampaignActions2(viewModel, context, campaignEntity, valueState, 8));
                         }
                         R1.a onClick = (R1.a) remembered;
                         composer.t(false);
