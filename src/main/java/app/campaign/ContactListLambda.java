@@ -56,7 +56,7 @@ public final class ContactListLambda implements R1.e_2, R1.c_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object h(Object composerObject, Object changedObject) {
         // These three values are shared by every case. emptySlot is compared by identity with
         // composer.P() to decide whether a handler must be built and stored.
         R.l_2 modifier = R.l_2.b;
@@ -64,10 +64,10 @@ public final class ContactListLambda implements R1.e_2, R1.c_2 {
         kotlin.Unit unit = F1.l_2.a;
         switch (branch) {
         case 0: {
-            F.r_2 composer = (F.r_2) p1;
-            // When the low two bits of p2 are 2 and composer.G() is true, only U() is called and
+            F.r_2 composer = (F.r_2) composerObject;
+            // When the low two bits of changedObject are 2 and composer.G() is true, only U() is called and
             // nothing is drawn. Every case starts with the same check.
-            if ((((Number) p2).intValue() & 3) == 2 && composer.G()) {
+            if ((((Number) changedObject).intValue() & 3) == 2 && composer.G()) {
                 composer.U();
             } else {
                 composer.Z(1749604735);
@@ -92,8 +92,8 @@ public final class ContactListLambda implements R1.e_2, R1.c_2 {
             return unit;
         }
         case 1: {
-            F.r_2 composer = (F.r_2) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer.G()) {
+            F.r_2 composer = (F.r_2) composerObject;
+            if ((((Number) changedObject).intValue() & 3) == 2 && composer.G()) {
                 composer.U();
             } else {
                 List list = (List) third;
@@ -113,18 +113,17 @@ public final class ContactListLambda implements R1.e_2, R1.c_2 {
                         }
                     }
                 }
-                StringBuilder appendCount = new StringBuilder();
+                StringBuilder label = new StringBuilder();
                 // For example, a label "Grupa" with 3 accepted elements gives "Grupa (3)".
-                appendCount.append((String) second).append(" (").append(count).append(')');
-                String str = appendCount.toString();
-                D.r3.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                label.append((String) second).append(" (").append(count).append(')');
+                D.r3.b(label.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131070);
             }
             return unit;
         }
         case 2: {
-            F.r_2 composer = (F.r_2) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer.G()) {
+            F.r_2 composer = (F.r_2) composerObject;
+            if ((((Number) changedObject).intValue() & 3) == 2 && composer.G()) {
                 composer.U();
             } else {
                 composer.Z(-483455358);
@@ -185,8 +184,8 @@ public final class ContactListLambda implements R1.e_2, R1.c_2 {
             return unit;
         }
         case 3: {
-            F.r_2 composer = (F.r_2) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer.G()) {
+            F.r_2 composer = (F.r_2) composerObject;
+            if ((((Number) changedObject).intValue() & 3) == 2 && composer.G()) {
                 composer.U();
             } else {
                 composer.Z(-1872222858);
@@ -209,8 +208,8 @@ public final class ContactListLambda implements R1.e_2, R1.c_2 {
             return unit;
         }
         case 4: {
-            F.r_2 composer = (F.r_2) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer.G()) {
+            F.r_2 composer = (F.r_2) composerObject;
+            if ((((Number) changedObject).intValue() & 3) == 2 && composer.G()) {
                 composer.U();
             } else {
                 composer.Z(646540277);
@@ -234,8 +233,8 @@ public final class ContactListLambda implements R1.e_2, R1.c_2 {
             return unit;
         }
         case 5: {
-            F.r_2 composer = (F.r_2) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer.G()) {
+            F.r_2 composer = (F.r_2) composerObject;
+            if ((((Number) changedObject).intValue() & 3) == 2 && composer.G()) {
                 composer.U();
             } else {
                 R.o_2 padded = androidx.compose.foundation.layout.a.i(modifier, 12);
@@ -268,7 +267,7 @@ public final class ContactListLambda implements R1.e_2, R1.c_2 {
                 // word forms through DeviceSecurity.pluralForm, for example "kontakty" for small counts and
                 // "kontaktów" for larger ones.
                 D.r3.b("Lista \u201e" + (String) ((F.f0_2) second).getValue() + "\u201d ju\u017c istnieje ("
-                        + DeviceSecurity.pluralForm(((Number) ((F.f0_2) (F.d1_2) third).getValue()).intValue(), "kontakt",
+                        + DeviceSecurity.pluralForm(((Number) ((F.f0_2) third).getValue()).intValue(), "kontakt",
                         "kontakty", "kontakt\u00f3w") + ").", null, 0L, 0L, null, z0.z_2.o, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, ((D.t3) composer.m(D.u3.a)).l, composer, 196608, 0, 65502);
                 F.f0_2 modeState = (F.f0_2) first;
@@ -317,8 +316,8 @@ public final class ContactListLambda implements R1.e_2, R1.c_2 {
             return unit;
         }
         default: {
-            F.r_2 composer = (F.r_2) p1;
-            if ((((Number) p2).intValue() & 3) == 2 && composer.G()) {
+            F.r_2 composer = (F.r_2) composerObject;
+            if ((((Number) changedObject).intValue() & 3) == 2 && composer.G()) {
                 composer.U();
             } else {
                 composer.Z(-483455358);
@@ -518,11 +517,11 @@ public final class ContactListLambda implements R1.e_2, R1.c_2 {
         List contacts = (List) second;
         java.util.Set onList = (java.util.Set) third;
         P.s_2 selected = (P.s_2) first;
-        ((lazy.LazyListScope) scope).items(contacts.size(), null, null, (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {
-            F.r_2 c = (F.r_2) composer;
+        ((lazy.LazyListScope) scope).items(contacts.size(), null, null, (kotlin.jvm.functions.Function4) (item, index, composerObject, changed) -> {
+            F.r_2 composer = (F.r_2) composerObject;
             ContactWithLabel contact = (ContactWithLabel) contacts.get((Integer) index);
             boolean present = onList.contains(contact.phone);
-            c.startView(null, D.x0_2::row);
+            composer.startView(null, D.x0_2::row);
             D.V_2.a(present || selected.contains(contact), present ? null : (R1.c_2) checked -> {
                 if ((Boolean) checked) {
                     selected.add(contact);
@@ -530,10 +529,10 @@ public final class ContactListLambda implements R1.e_2, R1.c_2 {
                     selected.remove(contact);
                 }
                 return F1.l_2.a;
-            }, null, !present, null, null, c, 0, 60);
+            }, null, !present, null, null, composer, 0, 60);
             D.r3.b(contact.label + (contact.label.equals(contact.phone) ? "" : " \u00b7 " + contact.phone) + (present ? " (ju\u017c na li\u015bcie)" : ""),
-                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            c.endView();
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            composer.endView();
             return F1.l_2.a;
         });
         return F1.l_2.a;
