@@ -39,9 +39,6 @@ public final class ContactRowContent extends S1.j_2 implements R1.g_2 {
       Object param = this.param;
       List items = this.items;
       kotlin.Unit result;
-      R1.a action2 = null;
-      R1.a action3 = null;
-      R1.a action4 = null;
       F.f0_2 onSelect = this.onSelect;
       F.f0_2 onDismiss = this.onDismiss;
       F.f0_2 onOpen = this.onOpen;
@@ -95,53 +92,53 @@ public final class ContactRowContent extends S1.j_2 implements R1.g_2 {
          // them paired when adding steps.
          composer.Z(1786864507);
          composer.Z(1720209490);
-         R1.c_2 action13 = (R1.c_2)param;
-         // The count callback depends on both param and the group, so a change in either builds a
+         R1.c_2 onOpenGroup = (R1.c_2)param;
+         // The open callback depends on both param and the group, so a change in either builds a
          // new GroupCountCallback. Otherwise the object from composer.P() is reused.
-         boolean invalid = composer.g(action13);
+         boolean invalid = composer.g(onOpenGroup);
          invalid |= composer.g(groupItem);
          Object cached = composer.P();
          if(invalid || cached == empty) {
-           cached = (R1.a)(new GroupCountCallback(action13, groupItem, 0));
+           cached = new GroupCountCallback(onOpenGroup, groupItem, 0);
             composer.l0(cached);
          }
 
-         R1.a action12 = (R1.a)cached;
+         R1.a openAction = (R1.a)cached;
          composer.t(false);
          composer.Z(1720210418);
-         // Open, dismiss and select callbacks are checked only against the group. The F.f0_2
+         // Edit, move and delete callbacks are checked only against the group. The F.f0_2
          // fields are not compared, so replacing onOpen alone does not rebuild them.
          invalid = composer.g(groupItem);
          cached = composer.P();
          if(invalid || cached == empty) {
-            cached = (R1.a)(new GroupAction(groupItem, onOpen, 0));
+            cached = new GroupAction(groupItem, onOpen, 0);
             composer.l0(cached);
          }
 
-        R1.a action1 = (R1.a)cached;
+        R1.a editAction = (R1.a)cached;
          composer.t(false);
          composer.Z(1720211346);
          invalid = composer.g(groupItem);
          cached = composer.P();
          if(invalid || cached == empty) {
-            cached = (R1.a)(new GroupAction(groupItem, onDismiss, 1));
+            cached = new GroupAction(groupItem, onDismiss, 1);
             composer.l0(cached);
          }
 
-        R1.a action0 = (R1.a)cached;
+        R1.a moveAction = (R1.a)cached;
          composer.t(false);
          composer.Z(1720212340);
          invalid = composer.g(groupItem);
          cached = composer.P();
          if(invalid || cached == empty) {
-            cached = (R1.a)(new GroupAction(groupItem, onSelect, 2));
+            cached = new GroupAction(groupItem, onSelect, 2);
             composer.l0(cached);
          }
 
-        R1.a action = (R1.a)cached;
+        R1.a deleteAction = (R1.a)cached;
          composer.t(false);
-         // Argument order is the count callback, then open, dismiss and select.
-         CampaignScreens.groupCard(groupItem, action12, action1, action0, action, composer, 0);
+         // Argument order is the open callback, then edit, move and delete.
+         CampaignScreens.groupCard(groupItem, openAction, editAction, moveAction, deleteAction, composer, 0);
          composer.t(false);
          result = F1.l_2.a;
          break;
@@ -179,8 +176,7 @@ public final class ContactRowContent extends S1.j_2 implements R1.g_2 {
          }
 
         // In this branch items must hold ContactEntity values.
-        ContactEntity contactItem = (ContactEntity)items.get(index);
-         ContactEntity contact = contactItem;
+         ContactEntity contact = (ContactEntity)items.get(index);
          composer.Z(-279093628);
          D.l0_2 colors = CampaignScreens.MainContent;
          Map statusMap = (Map)((F.d1_2)param).getValue();
@@ -393,47 +389,47 @@ public final class ContactRowContent extends S1.j_2 implements R1.g_2 {
          group = (GroupWithCount)items.get(index);
          composer.Z(-1331179044);
          composer.Z(-1566961199);
-         R1.c_2 action13 = (R1.c_2)param;
-         boolean invalid = composer.g(action13) | composer.g(group);
+         R1.c_2 onOpenGroup = (R1.c_2)param;
+         boolean invalid = composer.g(onOpenGroup) | composer.g(group);
          Object cached = composer.P();
          if(invalid || cached == empty) {
-            cached = (R1.a)(new GroupCountCallback(action13, group, 2));
+            cached = new GroupCountCallback(onOpenGroup, group, 2);
             composer.l0(cached);
          }
 
-        R1.a action5 = (R1.a)cached;
+        R1.a openAction = (R1.a)cached;
          composer.t(false);
          composer.Z(-1566960271);
          invalid = composer.g(group);
          cached = composer.P();
          if(invalid || cached == empty) {
-            cached = (R1.a)(new GroupAction(group, onOpen, 6));
+            cached = new GroupAction(group, onOpen, 6);
             composer.l0(cached);
          }
 
-         action3 = (R1.a)cached;
+         R1.a editAction = (R1.a)cached;
          composer.t(false);
          composer.Z(-1566959343);
          invalid = composer.g(group);
          cached = composer.P();
          if(invalid || cached == empty) {
-            cached = (R1.a)(new GroupAction(group, onDismiss, 7));
+            cached = new GroupAction(group, onDismiss, 7);
             composer.l0(cached);
          }
 
-         R1.a action6 = (R1.a)cached;
+         R1.a moveAction = (R1.a)cached;
          composer.t(false);
          composer.Z(-1566958349);
          invalid = composer.g(group);
          cached = composer.P();
          if(invalid || cached == empty) {
-            cached = (R1.a)(new GroupAction(group, onSelect, 8));
+            cached = new GroupAction(group, onSelect, 8);
             composer.l0(cached);
          }
 
-         action4 = (R1.a)cached;
+         R1.a deleteAction = (R1.a)cached;
          composer.t(false);
-         CampaignScreens.groupCard(group, action5, action3, action6, action4, composer, 0);
+         CampaignScreens.groupCard(group, openAction, editAction, moveAction, deleteAction, composer, 0);
          composer.t(false);
          result = F1.l_2.a;
          break;
@@ -474,48 +470,48 @@ public final class ContactRowContent extends S1.j_2 implements R1.g_2 {
          group = groupWithCount;
          composer.Z(-1334793892);
          composer.Z(-1567077807);
-         R1.c_2 action13 = (R1.c_2)param;
-         boolean invalid = composer.g(action13);
+         R1.c_2 onOpenGroup = (R1.c_2)param;
+         boolean invalid = composer.g(onOpenGroup);
          invalid |= composer.g(groupWithCount);
          Object cached = composer.P();
          if(invalid || cached == empty) {
-            cached = (R1.a)(new GroupCountCallback(action13, groupWithCount, 1));
+            cached = new GroupCountCallback(onOpenGroup, groupWithCount, 1);
             composer.l0(cached);
          }
 
-        R1.a action9 = (R1.a)cached;
+        R1.a openAction = (R1.a)cached;
          composer.t(false);
          composer.Z(-1567076879);
          invalid = composer.g(groupWithCount);
          cached = composer.P();
          if(invalid || cached == empty) {
-            cached = (R1.a)(new GroupAction(groupWithCount, onOpen, 3));
+            cached = new GroupAction(groupWithCount, onOpen, 3);
             composer.l0(cached);
          }
 
-         action2 = (R1.a)cached;
+         R1.a editAction = (R1.a)cached;
          composer.t(false);
          composer.Z(-1567075951);
          invalid = composer.g(groupWithCount);
          cached = composer.P();
          if(invalid || cached == empty) {
-            cached = (R1.a)(new GroupAction(groupWithCount, onDismiss, 4));
+            cached = new GroupAction(groupWithCount, onDismiss, 4);
             composer.l0(cached);
          }
 
-         R1.a action10 = (R1.a)cached;
+         R1.a moveAction = (R1.a)cached;
          composer.t(false);
          composer.Z(-1567074957);
          invalid = composer.g(groupWithCount);
          cached = composer.P();
          if(invalid || cached == empty) {
-            cached = (R1.a)(new GroupAction(groupWithCount, onSelect, 5));
+            cached = new GroupAction(groupWithCount, onSelect, 5);
             composer.l0(cached);
          }
 
-         R1.a action8 = (R1.a)cached;
+         R1.a deleteAction = (R1.a)cached;
          composer.t(false);
-         CampaignScreens.groupCard(groupWithCount, action9, action2, action10, action8, composer, 0);
+         CampaignScreens.groupCard(groupWithCount, openAction, editAction, moveAction, deleteAction, composer, 0);
          composer.t(false);
          result = F1.l_2.a;
          break;
