@@ -14,22 +14,22 @@ public final class ComposeDestination extends Destination {
     public final String initialName;
     public final Long presetDateMs;
 
-    public ComposeDestination(Long l, String initialMessage, String initialName, Long presetDateMs, int i) {
-        // Bits of i mark the arguments that take their default values.
-        initialMessage = (i & 2) != 0 ? "" : initialMessage;
-        initialName = (i & 4) != 0 ? "" : initialName;
+    public ComposeDestination(Long groupId, String initialMessage, String initialName, Long presetDateMs, int defaultsMask) {
+        // Bits of defaultsMask mark the arguments that take their default values.
+        initialMessage = (defaultsMask & 2) != 0 ? "" : initialMessage;
+        initialName = (defaultsMask & 4) != 0 ? "" : initialName;
         // A masked presetDateMs becomes null rather than a default time. groupId is always stored
         // as passed.
-        Long l2 = (i & 8) != 0 ? null : presetDateMs;
+        presetDateMs = (defaultsMask & 8) != 0 ? null : presetDateMs;
 
         // These checks run after the defaults are applied, so a masked string may arrive as null.
         // An unmasked null string throws here.
         Intrinsics.checkNotNullParameter(initialMessage, "initialMessage");
         Intrinsics.checkNotNullParameter(initialName, "initialName");
-        this.groupId = l;
+        this.groupId = groupId;
         this.initialMessage = initialMessage;
         this.initialName = initialName;
-        this.presetDateMs = l2;
+        this.presetDateMs = presetDateMs;
     }
 
     @Override
@@ -40,23 +40,19 @@ public final class ComposeDestination extends Destination {
         if (!(other instanceof ComposeDestination)) {
             return false;
         }
-        ComposeDestination n = (ComposeDestination) other;
-        Long l = n.groupId;
-        Long l2 = this.groupId;
+        ComposeDestination that = (ComposeDestination) other;
 
-        if (!Intrinsics.areEqual(l2, l)) {
+        if (!Intrinsics.areEqual(this.groupId, that.groupId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.initialMessage, n.initialMessage)) {
+        if (!Intrinsics.areEqual(this.initialMessage, that.initialMessage)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.initialName, n.initialName)) {
+        if (!Intrinsics.areEqual(this.initialName, that.initialName)) {
             return false;
         }
-        Long l3 = this.presetDateMs;
-        Long l4 = n.presetDateMs;
 
-        if (!Intrinsics.areEqual(l3, l4)) {
+        if (!Intrinsics.areEqual(this.presetDateMs, that.presetDateMs)) {
             return false;
         }
         return true;
@@ -64,31 +60,26 @@ public final class ComposeDestination extends Destination {
 
     @Override
     public final int hashCode() {
-        Long l = this.groupId;
-        int i = l == null ? 0 : l.hashCode();
+        Long groupId = this.groupId;
+        int groupHash = groupId == null ? 0 : groupId.hashCode();
         // A null groupId or presetDateMs hashes as 0. This matches equals, which treats two nulls
         // as equal.
-        int i2 = HashCodes.combine(HashCodes.combine(i * 31, 31, this.initialMessage), 31, this.initialName);
-        Long l2 = this.presetDateMs;
-        return i2 + (l2 != null ? l2.hashCode() : 0);
+        int hash = HashCodes.combine(HashCodes.combine(groupHash * 31, 31, this.initialMessage), 31, this.initialName);
+        Long presetDateMs = this.presetDateMs;
+        return hash + (presetDateMs != null ? presetDateMs.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        Long l = this.groupId;
-        String str = this.initialMessage;
-        String str2 = this.initialName;
-        Long l2 = this.presetDateMs;
-
         StringBuilder sb = new StringBuilder("Compose(groupId=");
-        sb.append(l);
+        sb.append(this.groupId);
         sb.append(", initialMessage=");
-        sb.append(str);
+        sb.append(this.initialMessage);
 
         sb.append(", initialName=");
-        sb.append(str2);
+        sb.append(this.initialName);
         sb.append(", presetDateMs=");
-        sb.append(l2);
+        sb.append(this.presetDateMs);
         sb.append(")");
         return sb.toString();
     }
