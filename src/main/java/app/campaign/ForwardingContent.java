@@ -18,55 +18,49 @@ public final class ForwardingContent implements functions.ComposeFunction2 {
     public final Object second;
     public final Object third;
 
-    public ForwardingContent(Object obj, Object obj2, Object obj3, int i, int i2) {
-        this.variant = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.changedFlags = i;
+    public ForwardingContent(Object first, Object second, Object third, int changedFlags, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changedFlags = changedFlags;
     }
 
     /**
      * This constructor stores the function in second and the extra object in third. Cases 2 and 3
      * rely on that when they cast.
      */
-    public ForwardingContent(Collection collection, Object obj, functions.OneArgFunction function, int i, int i2) {
-        this.variant = i2;
+    public ForwardingContent(Collection collection, Object third, functions.OneArgFunction function, int changedFlags, int variant) {
+        this.variant = variant;
         this.first = collection;
-        this.third = obj;
+        this.third = third;
         this.second = function;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override // functions.ComposeFunction2
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
-        CompositionWriter composer = (CompositionWriter) obj;
-        ((Integer) obj2).intValue();
-        int i2 = this.changedFlags;
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        CompositionWriter composer = (CompositionWriter) composerArg;
+        ((Integer) changedArg).intValue();
+        int changedFlags = this.changedFlags;
+        switch (this.variant) {
             case 0:
                 // Every branch sets bit 0 of the captured mask before passing it back to the
                 // composable.
-                int updateChangedFlags = ComposeHelper.updateChangedFlags(i2 | 1);
-                CampaignScreens.groupPickerDialog((List) this.first, (functions.OneArgFunction) this.second, (functions.ZeroArgFunction) this.third, composer, updateChangedFlags);
+                CampaignScreens.groupPickerDialog((List) this.first, (functions.OneArgFunction) this.second, (functions.ZeroArgFunction) this.third, composer, ComposeHelper.updateChangedFlags(changedFlags | 1));
                 return base.UnitValue.INSTANCE;
             case 1:
-                int updateChangedFlags2 = ComposeHelper.updateChangedFlags(i2 | 1);
-                CampaignScreens.weightedLabelRow((vector.VectorIcon) this.first, (String) this.second, (functions.ZeroArgFunction) this.third, composer, updateChangedFlags2);
+                CampaignScreens.weightedLabelRow((vector.VectorIcon) this.first, (String) this.second, (functions.ZeroArgFunction) this.third, composer, ComposeHelper.updateChangedFlags(changedFlags | 1));
                 return base.UnitValue.INSTANCE;
             case 2:
-                int updateChangedFlags3 = ComposeHelper.updateChangedFlags(i2 | 1);
-                CampaignScreens.contactPickerScreen((Set) this.first, (functions.ZeroArgFunction) this.third, (functions.OneArgFunction) this.second, composer, updateChangedFlags3);
+                CampaignScreens.contactPickerScreen((Set) this.first, (functions.ZeroArgFunction) this.third, (functions.OneArgFunction) this.second, composer, ComposeHelper.updateChangedFlags(changedFlags | 1));
                 return base.UnitValue.INSTANCE;
             case 3:
-                int updateChangedFlags4 = ComposeHelper.updateChangedFlags(i2 | 1);
-                CampaignScreens.folderPicker((List) this.first, (String) this.third, (functions.OneArgFunction) this.second, composer, updateChangedFlags4);
+                CampaignScreens.folderPicker((List) this.first, (String) this.third, (functions.OneArgFunction) this.second, composer, ComposeHelper.updateChangedFlags(changedFlags | 1));
                 return base.UnitValue.INSTANCE;
             // Variant 4 and every higher variant end up in InfoRow, which expects three Strings.
             default:
-                int updateChangedFlags5 = ComposeHelper.updateChangedFlags(i2 | 1);
-                CampaignScreens.InfoRow((String) this.first, (String) this.second, (String) this.third, composer, updateChangedFlags5);
+                CampaignScreens.InfoRow((String) this.first, (String) this.second, (String) this.third, composer, ComposeHelper.updateChangedFlags(changedFlags | 1));
                 return base.UnitValue.INSTANCE;
         }
     }
