@@ -13,24 +13,24 @@ public final class ErrorDetailsContent implements R1.f_2 {
     public final List errors;
     public final F.f0_2 expanded;
 
-    public ErrorDetailsContent(ArrayList arrayList, F.f0_2 mutableState, int i) {
-        this.mode = i;
-        this.errors = arrayList;
-        this.expanded = mutableState;
+    public ErrorDetailsContent(ArrayList errors, F.f0_2 expanded, int mode) {
+        this.mode = mode;
+        this.errors = errors;
+        this.expanded = expanded;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
-                r.s_2 $this$DropdownMenu = (r.s_2) obj;
-                F.r_2 composer = (F.r_2) obj2;
-                int i = ((Number) obj3).intValue();
+                r.s_2 $this$DropdownMenu = (r.s_2) scopeArg;
+                F.r_2 composer = (F.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 S1.i_2.e($this$DropdownMenu, "$this$DropdownMenu");
 
                 // Items are emitted unless the masked flags equal 16 and G() returns true. An
                 // empty errors list emits nothing.
-                if ((i & 17) != 16 || !composer.G()) {
+                if ((changed & 17) != 16 || !composer.G()) {
 
                     List list = this.errors;
                     Iterator it = list.iterator();
@@ -39,21 +39,21 @@ public final class ErrorDetailsContent implements R1.f_2 {
                         // j, or the casts throw.
                         F1.f_2 pair = (F1.f_2) it.next();
                         String label = (String) pair.i;
-                        R1.a function1 = (R1.a) pair.j;
+                        R1.a action = (R1.a) pair.j;
 
                         N.a text = N.f_2.b(composer, 1081864743, new TextLabel(8, label));
                         composer.Z(350851511);
-                        boolean changedInvalid = composer.g(function1);
-                        Object obj5 = composer.P();
+                        boolean actionChanged = composer.g(action);
+                        Object remembered = composer.P();
 
-                        // The DismissCallback is rebuilt only when g(function1) reports a change
+                        // The DismissCallback is rebuilt only when g(action) reports a change
                         // or the slot holds F.l_2.a. Index 5 takes its default branch: expanded
-                        // becomes false, then function1 runs.
-                        if (changedInvalid || obj5 == F.l_2.a) {
-                            obj5 = new DismissCallback(function1, this.expanded, 5);
-                            composer.l0(obj5);
+                        // becomes false, then action runs.
+                        if (actionChanged || remembered == F.l_2.a) {
+                            remembered = new DismissCallback(action, this.expanded, 5);
+                            composer.l0(remembered);
                         }
-                        R1.a onClick = (R1.a) obj5;
+                        R1.a onClick = (R1.a) remembered;
                         composer.t(false);
 
                         D.x0_2.c(text, onClick, null, null, null, false, null, null, null, composer, 6);
@@ -63,41 +63,39 @@ public final class ErrorDetailsContent implements R1.f_2 {
                 }
                 return F1.l_2.a;
             case 1:
-                r.V_2 $this$TextButton = (r.V_2) obj;
-                F.r_2 composer2 = (F.r_2) obj2;
-                int i2 = ((Number) obj3).intValue();
+                r.V_2 $this$TextButton = (r.V_2) scopeArg;
+                F.r_2 composer2 = (F.r_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 S1.i_2.e($this$TextButton, "$this$TextButton");
-                boolean changedInvalid = (i2 & 17) == 16;
-                if (!changedInvalid || !composer2.G()) {
+                if ((changed2 & 17) != 16 || !composer2.G()) {
 
                     D.l0_2 colorScheme = CampaignDialogs.MainContent;
 
                     // The collapsed label shows the current entry count, for example 3 for three
                     // failed entries. It is read on each composition.
-                    boolean booleanValue = ((Boolean) this.expanded.getValue()).booleanValue();
-                    String text1 = booleanValue
+                    String label = ((Boolean) this.expanded.getValue()).booleanValue()
                         ? "Ukryj szczeg\u00f3\u0142y b\u0142\u0119d\u00f3w"
                         : F.m_2.i("Poka\u017c, do kogo nie posz\u0142o (", this.errors.size(), ")");
-                    D.r3.b(text1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    D.r3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer2, 0, 0, 131070);
                 } else {
                     composer2.U();
                 }
                 return F1.l_2.a;
             default:
-                r.V_2 $this$TextButton2 = (r.V_2) obj;
-                F.r_2 composer3 = (F.r_2) obj2;
-                int i3 = ((Number) obj3).intValue();
+                r.V_2 $this$TextButton2 = (r.V_2) scopeArg;
+                F.r_2 composer3 = (F.r_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 S1.i_2.e($this$TextButton2, "$this$TextButton");
-                if ((i3 & 17) != 16 || !composer3.G()) {
+                if ((changed3 & 17) != 16 || !composer3.G()) {
 
                     D.l0_2 colorScheme2 = CampaignDialogs.MainContent;
                     // Same as mode 1, but with a shorter label for the expanded state.
-                    String campaigns = ((Boolean) this.expanded.getValue()).booleanValue()
+                    String label = ((Boolean) this.expanded.getValue()).booleanValue()
                         ? "Ukryj szczeg\u00f3\u0142y"
                         : F.m_2.i("Poka\u017c, do kogo nie posz\u0142o (", this.errors.size(), ")");
 
-                    D.r3.b(campaigns, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    D.r3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer3, 0, 0, 131070);
                 } else {
                     composer3.U();
