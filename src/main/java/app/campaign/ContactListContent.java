@@ -19,14 +19,14 @@ public final class ContactListContent implements R1.e_2 {
     public final CampaignViewModel viewModel;
     public final int index;
 
-    public ContactListContent(D.i2_2 state, F.f0_2 mutableState, F.f0_2 mutableState2, F.f0_2 mutableState3, kotlinx.coroutines.CoroutineScope coroutineScope, CampaignViewModel campaignViewModel) {
+    public ContactListContent(D.i2_2 state, F.f0_2 statuses, F.f0_2 status, F.f0_2 contact, kotlinx.coroutines.CoroutineScope coroutineScope, CampaignViewModel campaignViewModel) {
         this.index = 0;
         this.viewModel = campaignViewModel;
         this.scope = coroutineScope;
-        this.statuses = mutableState;
-        this.status = mutableState2;
+        this.statuses = statuses;
+        this.status = status;
         this.state = state;
-        this.contact = mutableState3;
+        this.contact = contact;
     }
 
     /**
@@ -34,13 +34,13 @@ public final class ContactListContent implements R1.e_2 {
      * the contact button.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                F.r_2 composer = (F.r_2) obj;
+                F.r_2 composer = (F.r_2) composerArg;
                 // The body is skipped only when flags&3 is exactly 2 and composer.G() holds. For
                 // example, flags 6 gives 2 and may skip, while flags 3 gives 3 and always draws.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.G()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
                     composer.U();
                 } else {
                     composer.Z(-1872621289);
@@ -62,10 +62,10 @@ public final class ContactListContent implements R1.e_2 {
                 }
                 return F1.l_2.a;
             case 1:
-                F.r_2 composer2 = (F.r_2) obj;
+                F.r_2 composer2 = (F.r_2) composerArg;
                 // This condition is the inverse of the one in the other branches: the body runs
                 // unless flags&3 is 2 and composer2.G() holds.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.G()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.G()) {
                     composer2.Z(-483455358);
                     R.l_2 modifier = R.l_2.b;
                     measure.F_2 measurePolicy = r.r_2.a(r.k_2.c, R.b_2.q, composer2);
@@ -110,21 +110,21 @@ public final class ContactListContent implements R1.e_2 {
                     // SmsTemplateUtils.statusCodes.
                     Iterator iterator = SmsTemplateUtils.statusCodes.iterator();
                     while (iterator.hasNext()) {
-                        String str = (String) iterator.next();
-                        String displayLabel = SmsTemplateUtils.toDisplayLabel(str);
+                        String code = (String) iterator.next();
+                        String displayLabel = SmsTemplateUtils.toDisplayLabel(code);
                         // status is the String from the index-1 constructor. A row shows as
                         // selected only when its code equals status, so null selects none of these
                         // rows.
-                        boolean selected = S1.i_2.a(this.status, str);
+                        boolean selected = S1.i_2.a(this.status, code);
                         composer2.Z(704408907);
-                        // str is among the checked inputs, so each row's action is tied to that
+                        // code is among the checked inputs, so each row's action is tied to that
                         // row's code.
-                        boolean changed2 = composer2.i(this.viewModel) | composer2.g((ContactEntity) this.contact) | composer2.g(str) | composer2.i(this.scope);
+                        boolean changed2 = composer2.i(this.viewModel) | composer2.g((ContactEntity) this.contact) | composer2.g(code) | composer2.i(this.scope);
                         Object action2 = composer2.P();
                         if (changed2 || action2 == F.l_2.a) {
                             // The six-argument ActionTask constructors are told apart by argument
                             // types, so this argument order selects the per-code variant.
-                            action2 = new ActionTask(this.state, this.statuses, (g2.e_2) this.scope, str, this.viewModel, (ContactEntity) this.contact);
+                            action2 = new ActionTask(this.state, this.statuses, (g2.e_2) this.scope, code, this.viewModel, (ContactEntity) this.contact);
                             composer2.l0(action2);
                         }
                         R1.a onClick2 = (R1.a) action2;
@@ -150,8 +150,8 @@ public final class ContactListContent implements R1.e_2 {
                 }
                 return F1.l_2.a;
             default:
-                F.r_2 composer3 = (F.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.G()) {
+                F.r_2 composer3 = (F.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.G()) {
                     composer3.U();
                 } else {
                     composer3.Z(-960281342);
@@ -173,27 +173,27 @@ public final class ContactListContent implements R1.e_2 {
     /**
      * Constructor for the contact-button branch. index is 2, so it takes the default case.
      */
-    public ContactListContent(CampaignViewModel campaignViewModel, ContactEntity contactEntity, g2.e_2 scope, D.i2_2 state, F.f0_2 mutableState, F.f0_2 mutableState2) {
+    public ContactListContent(CampaignViewModel campaignViewModel, ContactEntity contactEntity, g2.e_2 scope, D.i2_2 state, F.f0_2 statuses, F.f0_2 status) {
         this.index = 2;
         this.viewModel = campaignViewModel;
         this.contact = contactEntity;
         this.scope = scope;
         this.state = state;
-        this.statuses = mutableState;
-        this.status = mutableState2;
+        this.statuses = statuses;
+        this.status = status;
     }
 
     /**
      * Constructor for the status picker (index 1). status is a String code, or null when no code
      * is set.
      */
-    public ContactListContent(D.i2_2 state, F.f0_2 mutableState, g2.e_2 scope, String str, CampaignViewModel campaignViewModel, ContactEntity contactEntity) {
+    public ContactListContent(D.i2_2 state, F.f0_2 statuses, g2.e_2 scope, String status, CampaignViewModel campaignViewModel, ContactEntity contactEntity) {
         this.index = 1;
-        this.status = str;
+        this.status = status;
         this.viewModel = campaignViewModel;
         this.contact = contactEntity;
         this.scope = scope;
         this.state = state;
-        this.statuses = mutableState;
+        this.statuses = statuses;
     }
 }
