@@ -210,13 +210,13 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
             composer.startReplaceableGroup(1851295327);
             activity.FilePicker statusPicker = this.onStatusClick;
             boolean statusPickerChanged = composer.changedInstance(statusPicker);
-            String str = this.label;
-            boolean labelChanged = statusPickerChanged | composer.changed(str);
+            String label = this.label;
+            boolean labelChanged = statusPickerChanged | composer.changed(label);
             Object statusAction = composer.rememberedValue();
             // Rebuilt when either the picker instance or the label text changes, since both are
             // captured.
             if (labelChanged || statusAction == emptyStateMarker) {
-                statusAction = new ActionTask2(statusPicker, 4, str);
+                statusAction = new ActionTask2(statusPicker, 4, label);
                 composer.updateRememberedValue(statusAction);
             }
             kotlin.jvm.functions.Function0 onStatusButtonClick = (kotlin.jvm.functions.Function0) statusAction;
@@ -227,7 +227,7 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
             runtime.MutableState searchQuery = this.searchQuery;
             // Reading the query value here subscribes this lambda to it, so typing recomposes the
             // list below.
-            String str2 = (String) searchQuery.getValue();
+            String query = (String) searchQuery.getValue();
             ui.Modifier fullWidth3 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             float paddingTiny = 4;
             ui.Modifier searchModifier = androidx.compose.foundation.layout.a.j(fullWidth3, paddingLarge, paddingTiny);
@@ -244,7 +244,7 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
             composable.ComposableContent searchLabel = ButtonLabels.searchLabel;
             composable.ComposableContent searchIcon = (composable.ComposableContent) ButtonLabels.searchIcon;
             runtime.State queryState = searchQuery;
-            material.TextFields.outlinedTextField(str2, onQueryChange, searchModifier, false, false, null, searchLabel, null, searchIcon, null, null, null, null, false, null, null, null,
+            material.TextFields.outlinedTextField(query, onQueryChange, searchModifier, false, false, null, searchLabel, null, searchIcon, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 102236592, 12582912, 0, 8257208);
             // A blank or whitespace-only query leaves the full contact list unchanged. Otherwise a
             // contact is kept when "first last" contains the query ignoring case, or when the
@@ -268,10 +268,10 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
                 }
                 list = matching;
             }
-            runtime.MutableState mutableState = this.statusFilter;
+            runtime.MutableState statusFilter = this.statusFilter;
             // The status filter is applied after the search, so the visible list meets both
             // conditions. An empty string means no status filter at all.
-            String filter = (String) mutableState.getValue();
+            String filter = (String) statusFilter.getValue();
             boolean noFilter = internal.Intrinsics.areEqual(filter, "");
             runtime.State statusMap = this.statusMap;
             if (!noFilter) {
@@ -296,7 +296,7 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
                         ContactStatusEntity contactStatusEntity = (ContactStatusEntity) ((Map) statusMap.getValue()).get(contactEntity3.getPhone());
                         // Other filter values are compared exactly with the contact's status.
                         // Contacts without a status entry yield null and never match.
-                        if (internal.Intrinsics.areEqual(contactStatusEntity != null ? contactStatusEntity.getStatus() : null, (String) mutableState.getValue())) {
+                        if (internal.Intrinsics.areEqual(contactStatusEntity != null ? contactStatusEntity.getStatus() : null, (String) statusFilter.getValue())) {
                             filtered.add(item);
                         }
                     }
@@ -355,32 +355,32 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
             }
             runtime.ComposeUtils.invokeContent(0, content4, new runtime.NodeUpdater(composer), composer, 2058660585);
             // The "all" chip is selected only while the filter is the empty string.
-            boolean a = internal.Intrinsics.areEqual((String) mutableState.getValue(), "");
+            boolean allSelected = internal.Intrinsics.areEqual((String) statusFilter.getValue(), "");
             composer.startReplaceableGroup(1851341225);
             Object allAction = composer.rememberedValue();
             if (allAction == emptyStateMarker) {
-                allAction = new StateResetLambda(mutableState, 23);
+                allAction = new StateResetLambda(statusFilter, 23);
                 composer.updateRememberedValue(allAction);
             }
-            functions.ZeroArgFunction zeroArgFunction = (functions.ZeroArgFunction) allAction;
+            functions.ZeroArgFunction onAllClick = (functions.ZeroArgFunction) allAction;
             composer.end(false);
-            material.Chips.filterChip(a, zeroArgFunction, ButtonLabels.allChipLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+            material.Chips.filterChip(allSelected, onAllClick, ButtonLabels.allChipLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             // The "brak" chip is selected only while the filter equals "brak", the same value the
             // filtering above treats as "no status".
-            boolean a2 = internal.Intrinsics.areEqual((String) mutableState.getValue(), "brak");
+            boolean noStatusSelected = internal.Intrinsics.areEqual((String) statusFilter.getValue(), "brak");
             composer.startReplaceableGroup(1851347693);
             Object noStatusAction = composer.rememberedValue();
             if (noStatusAction == emptyStateMarker) {
-                noStatusAction = new StateResetLambda(mutableState, 24);
+                noStatusAction = new StateResetLambda(statusFilter, 24);
                 composer.updateRememberedValue(noStatusAction);
             }
-            functions.ZeroArgFunction zeroArgFunction2 = (functions.ZeroArgFunction) noStatusAction;
+            functions.ZeroArgFunction onNoStatusClick = (functions.ZeroArgFunction) noStatusAction;
             composer.end(false);
-            material.Chips.filterChip(a2, zeroArgFunction2, ButtonLabels.noStatusChipLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+            material.Chips.filterChip(noStatusSelected, onNoStatusClick, ButtonLabels.noStatusChipLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             composer.startReplaceableGroup(1851352289);
             // Each known status code gets a count taken over all contacts, independent of the
             // current search and filter.
-            for (String str3 : (List<String>) SmsTemplateUtils.statusCodes) {
+            for (String statusCode : SmsTemplateUtils.statusCodes) {
                 List statusContacts = (List) contacts.getValue();
                 int statusCount;
                 if (statusContacts instanceof Collection && statusContacts.isEmpty()) {
@@ -391,7 +391,7 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
                     while (it2.hasNext()) {
                         ContactEntity contactEntity4 = (ContactEntity) it2.next();
                         ContactStatusEntity contactStatusEntity2 = (ContactStatusEntity) ((Map) statusMap.getValue()).get(contactEntity4.getPhone());
-                        if (internal.Intrinsics.areEqual(contactStatusEntity2 != null ? contactStatusEntity2.getStatus() : null, str3) && ++statusCount < 0) {
+                        if (internal.Intrinsics.areEqual(contactStatusEntity2 != null ? contactStatusEntity2.getStatus() : null, statusCode) && ++statusCount < 0) {
                             collections.CollectionChecks.throwCountOverflow();
                             throw null;
                         }
@@ -401,20 +401,20 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
                 // the slots of the chips after it.
                 composer.startReplaceableGroup(1851355960);
                 // A status chip is shown while it has contacts or is the active filter
-                if (statusCount > 0 || internal.Intrinsics.areEqual((String) mutableState.getValue(), str3)) {
-                    boolean a3 = internal.Intrinsics.areEqual((String) mutableState.getValue(), str3);
+                if (statusCount > 0 || internal.Intrinsics.areEqual((String) statusFilter.getValue(), statusCode)) {
+                    boolean selected = internal.Intrinsics.areEqual((String) statusFilter.getValue(), statusCode);
                     composer.startReplaceableGroup(704571274);
                     // The select action is keyed on the status string because it captures that
                     // string.
-                    boolean statusChanged = composer.changed(str3);
+                    boolean statusChanged = composer.changed(statusCode);
                     Object selectAction = composer.rememberedValue();
                     if (statusChanged || selectAction == emptyStateMarker) {
-                        selectAction = new TextSetter(str3, mutableState, 1);
+                        selectAction = new TextSetter(statusCode, statusFilter, 1);
                         composer.updateRememberedValue(selectAction);
                     }
-                    kotlin.jvm.functions.Function0 zeroArgFunction3 = (kotlin.jvm.functions.Function0) selectAction;
+                    kotlin.jvm.functions.Function0 onSelectClick = (kotlin.jvm.functions.Function0) selectAction;
                     composer.end(false);
-                    material.Chips.filterChip(a3, zeroArgFunction3, composable.CallbackCache.rememberLambda(composer, 649266514, new ColumnTitleContent(statusCount, 1, str3)), null, false, null, null, null, null,
+                    material.Chips.filterChip(selected, onSelectClick, composable.CallbackCache.rememberLambda(composer, 649266514, new ColumnTitleContent(statusCount, 1, statusCode)), null, false, null, null, null, null,
                             null, null, null, composer, 384, 0, 4088);
                 }
                 composer.end(false);
@@ -432,15 +432,15 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
                 hintState = runtime.ComposeHelper.mutableStateOf(!sharedPreferences.getBoolean("wskazowka_statusy", false), runtime.EmptyStateMarker.defaultPolicy);
                 composer.updateRememberedValue(hintState);
             }
-            runtime.MutableState mutableState2 = (runtime.MutableState) hintState;
+            runtime.MutableState hintVisible = (runtime.MutableState) hintState;
             composer.end(false);
             composer.startReplaceableGroup(-960131166);
             // The hint card appears only while its state is true and at least one contact exists.
-            if ((Boolean) mutableState2.getValue() && !((List) contacts.getValue()).isEmpty()) {
+            if ((Boolean) hintVisible.getValue() && !((List) contacts.getValue()).isEmpty()) {
                 long hintColor = CampaignDialogs.hintColor;
                 shapes.RoundedShape hintShape = shapes.RoundedShapes.rounded(paddingLarge);
                 material.Surfaces.surface(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), paddingLarge, paddingSmall),
-                        hintShape, hintColor, 0L, 0.0F, 0.0F, null, composable.CallbackCache.rememberLambda(composer, -2029158982, new SmsScreenContent(sharedPreferences, mutableState2, 2)), composer,
+                        hintShape, hintColor, 0L, 0.0F, 0.0F, null, composable.CallbackCache.rememberLambda(composer, -2029158982, new SmsScreenContent(sharedPreferences, hintVisible, 2)), composer,
                         12583302, 120);
             }
             composer.end(false);
