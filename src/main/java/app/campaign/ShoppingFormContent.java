@@ -235,10 +235,10 @@ public final class ShoppingFormContent implements R1.f_2 {
                                 F.m_2.p(keyHash3, composer2, keyHash3, setter2);
                             }
                             F.m_2.q(0, content3, new F.J0_2(composer2), composer2, 2058660585);
-                            R1.a zeroArgFunction = (R1.a) this.emailState;
+                            R1.a onFirstClick = (R1.a) this.emailState;
                             r.O_2 paddingValues = new r.O_2(18, 8, 18, 8);
                             N.a firstLabel = ButtonLabels.promptVariant3;
-                            D.x0_2.a(zeroArgFunction, null, false, null, null, null, null, paddingValues, null, firstLabel, composer2, 817889280, 382);
+                            D.x0_2.a(onFirstClick, null, false, null, null, null, null, paddingValues, null, firstLabel, composer2, 817889280, 382);
                             if (!(1.0f > 0.0f)) {
                                 throw new IllegalArgumentException(F.m_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString());
                             }
@@ -268,14 +268,14 @@ public final class ShoppingFormContent implements R1.f_2 {
                             // This group is opened and closed whether or not the optional task
                             // exists, so the group structure is the same in both cases.
                             composer2.Z(1800090453);
-                            R1.a zeroArgFunction2 = (R1.a) this.listNameState;
+                            R1.a onSaveLocal = (R1.a) this.listNameState;
                             // A null listNameState leaves out the third button.
-                            if (zeroArgFunction2 != null) {
+                            if (onSaveLocal != null) {
                                 composer2.Z(1800091721);
-                                boolean taskChanged = composer2.g(zeroArgFunction2) | composer2.i(context);
+                                boolean taskChanged = composer2.g(onSaveLocal) | composer2.i(context);
                                 Object cachedTask = composer2.P();
                                 if (taskChanged || cachedTask == F.l_2.a) {
-                                    cachedTask = new ActionTask2(zeroArgFunction2, 5, context);
+                                    cachedTask = new ActionTask2(onSaveLocal, 5, context);
                                     composer2.l0(cachedTask);
                                 }
                                 R1.a actionTask = (R1.a) cachedTask;
@@ -284,11 +284,11 @@ public final class ShoppingFormContent implements R1.f_2 {
                             }
                             composer2.t(false);
                             composer2.Z(1800099423);
-                            R1.a zeroArgFunction3 = (R1.a) this.termState;
+                            R1.a onDelete = (R1.a) this.termState;
                             // A null termState leaves out the fourth button. No cached wrapper is
                             // made, and the function is passed as is.
-                            if (zeroArgFunction3 != null) {
-                                D.x0_2.f(zeroArgFunction3, null, false, null, null, ButtonLabels.deleteButton, composer2, 196608);
+                            if (onDelete != null) {
+                                D.x0_2.f(onDelete, null, false, null, null, ButtonLabels.deleteButton, composer2, 196608);
                             }
                             F.m_2.t(composer2, false, false, true, false);
                             F.m_2.t(composer2, false, false, true, false);
