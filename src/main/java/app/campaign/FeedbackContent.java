@@ -27,8 +27,8 @@ public final class FeedbackContent implements R1.f_2 {
      * Any kind may be passed here. The types held in data, extra and state must match the casts
      * that kind makes in g.
      */
-    public FeedbackContent(Object onFeedback, F.f0_2 expanded, F.f0_2 feedbackOptions, int i) {
-        this.kind = i;
+    public FeedbackContent(Object onFeedback, F.f0_2 expanded, F.f0_2 feedbackOptions, int kind) {
+        this.kind = kind;
         this.data = onFeedback;
         this.extra = feedbackOptions;
         this.state = expanded;
@@ -392,10 +392,10 @@ public final class FeedbackContent implements R1.f_2 {
     /**
      * Always kind 1. callback and the option list feed the dropdown.
      */
-    public FeedbackContent(R1.c_2 callback, List kineticsDomain, F.f0_2 interpolatedStartZ) {
+    public FeedbackContent(R1.c_2 callback, List options, F.f0_2 menuShown) {
         this.kind = 1;
         this.data = callback;
-        this.extra = kineticsDomain;
-        this.state = interpolatedStartZ;
+        this.extra = options;
+        this.state = menuShown;
     }
 }
