@@ -34,28 +34,28 @@ public final class CampaignDetailsScreen implements R1.f_2 {
     * Every argument is stored as given. contactsFlow is later read as a Map keyed by recipient
     * phone.
     */
-   public CampaignDetailsScreen(CampaignEntity campaignEntity, F.f0_2 mutableState, boolean deletable, CampaignViewModel campaignViewModel, F.f0_2 mutableState2, List list, R1.a zeroArgFunction, boolean legacy, List list2, F.f0_2 mutableState3, F.f0_2 contactsFlow, F.f0_2 mutableState4, H1.c_2 list3, F.f0_2 mutableState5) {
+   public CampaignDetailsScreen(CampaignEntity campaignEntity, F.f0_2 commentState, boolean deletable, CampaignViewModel campaignViewModel, F.f0_2 ratingState, List recipients, R1.a onResend, boolean legacy, List replies, F.f0_2 detailsState, F.f0_2 contactsFlow, F.f0_2 noteDraft, H1.c_2 options, F.f0_2 selectedIndex) {
       this.campaign = campaignEntity;
-      this.commentState = mutableState;
+      this.commentState = commentState;
       this.isDeletable = deletable;
       this.viewModel = campaignViewModel;
-      this.ratingState = mutableState2;
-      this.recipients = list;
-      this.onResend = zeroArgFunction;
+      this.ratingState = ratingState;
+      this.recipients = recipients;
+      this.onResend = onResend;
       this.isLegacy = legacy;
-      this.replies = list2;
-      this.detailsState = mutableState3;
+      this.replies = replies;
+      this.detailsState = detailsState;
       this.contactStatuses = contactsFlow;
-      this.noteDraft = mutableState4;
-      this.options = list3;
-      this.selectedIndex = mutableState5;
+      this.noteDraft = noteDraft;
+      this.options = options;
+      this.selectedIndex = selectedIndex;
    }
 
    @Override
-   public final Object g(Object obj, Object obj2, Object obj3) {
-      s.b_2 receiver = (s.b_2) obj;
-      F.r_2 $composer = (F.r_2) obj2;
-      int changed = ((Number) obj3).intValue();
+   public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+      s.b_2 receiver = (s.b_2) scopeArg;
+      F.r_2 $composer = (F.r_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
       S1.i_2.e(receiver, "$this$item");
       // The body is skipped only when changed & 0x11 equals 16 and G() is true. For example, 16 or
       // 48 qualify, while 17 or 1 do not.
