@@ -40,11 +40,11 @@ public final class CodeEntryContent implements R1.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
-        F.r_2 componentImpl = (F.r_2) p1;
+    public final Object h(Object composerArg, Object changedArg) {
+        F.r_2 componentImpl = (F.r_2) composerArg;
         // Same gate as the other content lambdas. When the low two bits are 2 and G() is true,
         // componentImpl.U() runs and nothing is emitted.
-        if ((((Number) p2).intValue() & 3) == 2 && componentImpl.G()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && componentImpl.G()) {
             componentImpl.U();
         } else {
             R.o_2 modifierI = androidx.compose.foundation.layout.a.i(R.l_2.b, 20);
@@ -78,10 +78,10 @@ public final class CodeEntryContent implements R1.e_2 {
                 F.m_2.p(iCompositeKeyHash, componentImpl, iCompositeKeyHash, setter);
             }
             F.m_2.q(0, composableContentA, new F.J0_2(componentImpl), componentImpl, 2058660585);
-            String str = (String) this.$phoneInputCode$delegate.getValue();
+            String code = (String) this.$phoneInputCode$delegate.getValue();
             // The code field is editable only while entryAttempts is 0 and realPhone is false.
             // After that it stays visible but locked.
-            boolean zEnabled = CampaignDialogs.readInt(this.$entryAttempts$delegate) == 0 && !CampaignDialogs.readBoolean(this.$realPhone$delegate);
+            boolean codeEditable = CampaignDialogs.readInt(this.$entryAttempts$delegate) == 0 && !CampaignDialogs.readBoolean(this.$realPhone$delegate);
             x.S_2 keyboardOptions = new x.S_2(6, 27);
             R.o_2 modifierE = androidx.compose.foundation.layout.c_2.e(R.l_2.b, 1.0f);
             componentImpl.Z(1880924763);
@@ -94,14 +94,14 @@ public final class CodeEntryContent implements R1.e_2 {
                 componentImpl.l0(objRememberedValue);
             }
             componentImpl.t(false);
-            D.j1_2.a(str, (R1.c_2) objRememberedValue, modifierE, zEnabled, false, null, ButtonLabels.emailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, componentImpl, 1573296, 12779520, 0, 8224688);
+            D.j1_2.a(code, (R1.c_2) objRememberedValue, modifierE, codeEditable, false, null, ButtonLabels.emailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, componentImpl, 1573296, 12779520, 0, 8224688);
             componentImpl.Z(1880935199);
             // This block appears only at exactly 1. Both 0 and 2 or more hide the name field and
             // the expiry line.
             if (((Number) this.$entryAttempts$delegate.getValue()).intValue() == 1) {
                 q1.A.e(componentImpl, androidx.compose.foundation.layout.c_2.g(R.l_2.b, 12));
-                String str2 = (String) this.$phoneInputName$delegate.getValue();
-                boolean zEnabled2 = !CampaignDialogs.readBoolean(this.$realPhone$delegate);
+                String name = (String) this.$phoneInputName$delegate.getValue();
+                boolean nameEditable = !CampaignDialogs.readBoolean(this.$realPhone$delegate);
                 x.S_2 keyboardOptions2 = new x.S_2(3, 27);
                 R.o_2 modifierE2 = androidx.compose.foundation.layout.c_2.e(R.l_2.b, 1.0f);
                 componentImpl.Z(1880939225);
@@ -111,19 +111,19 @@ public final class CodeEntryContent implements R1.e_2 {
                     componentImpl.l0(objRememberedValue2);
                 }
                 componentImpl.t(false);
-                D.j1_2.a(str2, (R1.c_2) objRememberedValue2, modifierE2, zEnabled2, false, null, ButtonLabels.pinFromEmailLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, componentImpl, 1573296, 12779520, 0, 8224688);
+                D.j1_2.a(name, (R1.c_2) objRememberedValue2, modifierE2, nameEditable, false, null, ButtonLabels.pinFromEmailLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, componentImpl, 1573296, 12779520, 0, 8224688);
                 // Remaining validity, in the units both delegates use. For example, an expiry of
                 // 1000000 and a now of 940000 leave 60000, which goes to formatDuration.
-                long jLongValue = ((Number) this.$codeExpiry$delegate.getValue()).longValue() - ((Number) this.$now$delegate.getValue()).longValue();
+                long timeLeft = ((Number) this.$codeExpiry$delegate.getValue()).longValue() - ((Number) this.$now$delegate.getValue()).longValue();
                 // A codeExpiry of 0 gives an empty line rather than the expired message. Zero or
                 // negative time left shows the expired text.
-                String str3 = ((long) ((Number) this.$codeExpiry$delegate.getValue()).longValue()) == 0 ? "" : jLongValue > 0 ? "Kod jest wa\u017cny jeszcze ".concat(CampaignDialogs.formatDuration(jLongValue)) : "Kod wygas\u0142\u00a0\u2014 wy\u015blij nowy.";
+                String expiryText = ((Number) this.$codeExpiry$delegate.getValue()).longValue() == 0 ? "" : timeLeft > 0 ? "Kod jest wa\u017cny jeszcze ".concat(CampaignDialogs.formatDuration(timeLeft)) : "Kod wygas\u0142\u00a0\u2014 wy\u015blij nowy.";
                 u0.y_2 textStyle = ((D.t3) componentImpl.m(D.u3.a)).l;
                 // The second colour is used only when codeExpiry is non-zero and the time left is
                 // 0 or less. A zero expiry keeps the first colour.
-                long jC = !(((long) ((Number) this.$codeExpiry$delegate.getValue()).longValue()) != 0 && jLongValue <= 0) ? X.D_2.c(4285230966L) : X.D_2.c(4288693562L);
+                long expiryColor = !(((Number) this.$codeExpiry$delegate.getValue()).longValue() != 0 && timeLeft <= 0) ? X.D_2.c(4285230966L) : X.D_2.c(4288693562L);
                 R.o_2 modifierM = androidx.compose.foundation.layout.a.m(R.l_2.b, 0.0f, 4, 0.0f, 0.0f, 13);
-                D.r3.b(str3, modifierM, jC, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, componentImpl, 48, 0, 65528);
+                D.r3.b(expiryText, modifierM, expiryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, componentImpl, 48, 0, 65528);
             }
             componentImpl.t(false);
             componentImpl.Z(1880970466);
@@ -131,14 +131,14 @@ public final class CodeEntryContent implements R1.e_2 {
             // resending flag switches both its weight and its colour.
             if (!a2.f_2.g0((String) this.$phoneError$delegate.getValue())) {
                 q1.A.e(componentImpl, androidx.compose.foundation.layout.c_2.g(R.l_2.b, 10));
-                String str4 = (String) this.$phoneError$delegate.getValue();
+                String errorText = (String) this.$phoneError$delegate.getValue();
                 u0.y_2 textStyle2 = ((D.t3) componentImpl.m(D.u3.a)).l;
                 z0.z_2 fontWeight = ((Boolean) this.$resending$delegate.getValue()).booleanValue() ? z0.z_2.o : z0.z_2.m;
-                D.r3.b(str4, null, ((Boolean) this.$resending$delegate.getValue()).booleanValue() ? X.D_2.c(4288693562L) : X.D_2.c(4281811281L), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, componentImpl, 0, 0, 65498);
+                D.r3.b(errorText, null, ((Boolean) this.$resending$delegate.getValue()).booleanValue() ? X.D_2.c(4288693562L) : X.D_2.c(4281811281L), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, componentImpl, 0, 0, 65498);
             }
             componentImpl.t(false);
             q1.A.e(componentImpl, androidx.compose.foundation.layout.c_2.g(R.l_2.b, 14));
-            boolean zEnabled3 = !CampaignDialogs.readBoolean(this.$realPhone$delegate);
+            boolean buttonEnabled = !CampaignDialogs.readBoolean(this.$realPhone$delegate);
             R.o_2 modifierE3 = androidx.compose.foundation.layout.c_2.e(R.l_2.b, 1.0f);
             componentImpl.Z(1880991845);
             // The verify action is rebuilt whenever scope, context, prefs or onResend changes, so
@@ -152,7 +152,7 @@ public final class CodeEntryContent implements R1.e_2 {
             componentImpl.t(false);
             // The button label lambda captures only realPhone and entryAttempts. The button is
             // disabled while realPhone is true.
-            D.x0_2.a((R1.a) objRememberedValue3, modifierE3, zEnabled3, null, null, null, null, null, null, N.f_2.b(componentImpl, -814169882, new ComposableSlotContent(1, this.$realPhone$delegate, this.$entryAttempts$delegate)), componentImpl, 805306416, 504);
+            D.x0_2.a((R1.a) objRememberedValue3, modifierE3, buttonEnabled, null, null, null, null, null, null, N.f_2.b(componentImpl, -814169882, new ComposableSlotContent(1, this.$realPhone$delegate, this.$entryAttempts$delegate)), componentImpl, 805306416, 504);
             componentImpl.Z(1881045506);
             if (((Number) this.$entryAttempts$delegate.getValue()).intValue() == 1) {
                 q1.A.e(componentImpl, androidx.compose.foundation.layout.c_2.g(R.l_2.b, 4));
@@ -191,7 +191,7 @@ public final class CodeEntryContent implements R1.e_2 {
                     D.x0_2.k((R1.a) objRememberedValue4, null, false, null, null, null, null, null, null, ButtonLabels.changeEmail, componentImpl, 805306374, 510);
                     // Wait left before a resend is allowed. For example, a lastSentExpiry of 300
                     // and a now of 250 leave 50, so the resend button stays disabled.
-                    long jLongValue2 = ((Number) this.$lastSentExpiry$delegate.getValue()).longValue() - ((Number) this.$now$delegate.getValue()).longValue();
+                    long resendWait = ((Number) this.$lastSentExpiry$delegate.getValue()).longValue() - ((Number) this.$now$delegate.getValue()).longValue();
                     componentImpl.Z(-1430444741);
                     // Only a change of scope rebuilds ResendCodeLabel. Delegate changes do not.
                     boolean zChanged2 = componentImpl.i(this.$scope);
@@ -203,7 +203,7 @@ public final class CodeEntryContent implements R1.e_2 {
                     componentImpl.t(false);
                     // Resend is enabled only when realPhone is false and the wait is 0 or less.
                     // ResendCodeLabel receives the same remaining value.
-                    D.x0_2.k((R1.a) objRememberedValue5, null, (((Boolean) this.$realPhone$delegate.getValue()).booleanValue() || jLongValue2 > 0) ? false : true, null, null, null, null, null, null, N.f_2.b(componentImpl, -1351899701, new ResendCodeLabel(jLongValue2)), componentImpl, 805306368, 506);
+                    D.x0_2.k((R1.a) objRememberedValue5, null, (((Boolean) this.$realPhone$delegate.getValue()).booleanValue() || resendWait > 0) ? false : true, null, null, null, null, null, null, N.f_2.b(componentImpl, -1351899701, new ResendCodeLabel(resendWait)), componentImpl, 805306368, 506);
                 F.m_2.t(componentImpl, false, true, false, false);
             }
             F.m_2.t(componentImpl, false, false, true, false);
