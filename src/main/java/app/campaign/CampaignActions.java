@@ -29,7 +29,7 @@ public final class CampaignActions implements functions.ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = base.UnitValue.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

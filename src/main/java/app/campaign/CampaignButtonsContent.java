@@ -77,7 +77,7 @@ public final class CampaignButtonsContent implements functions.ComposeFunction3 
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -91,7 +91,7 @@ public final class CampaignButtonsContent implements functions.ComposeFunction3 
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 CardScope cardScope = (CardScope) obj;
@@ -225,7 +225,7 @@ public final class CampaignButtonsContent implements functions.ComposeFunction3 
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -239,7 +239,7 @@ public final class CampaignButtonsContent implements functions.ComposeFunction3 
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ContentPadding paddingValues = (ContentPadding) obj;
@@ -258,7 +258,7 @@ public final class CampaignButtonsContent implements functions.ComposeFunction3 
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -278,7 +278,7 @@ public final class CampaignButtonsContent implements functions.ComposeFunction3 
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

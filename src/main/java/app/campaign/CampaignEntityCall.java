@@ -2,7 +2,7 @@ package app.campaign;
 
 import java.util.concurrent.Callable;
 
-import core.Unit;
+import kotlin.Unit;
 import database.RoomDatabase;
 import pl.obmevio.smsrekrutacja.CampaignEntity;
 

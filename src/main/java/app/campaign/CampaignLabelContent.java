@@ -24,7 +24,7 @@ public final class CampaignLabelContent implements functions.ComposeFunction2 {
 
     @Override // functions.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = base.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         CampaignEntity campaign = this.campaign;
         switch (this.variant) {

@@ -3,7 +3,7 @@ package app.campaign;
 import checks.Intrinsics;
 import columns.Arrangements;
 import columns.BoxLayouts;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import graphics.Color;
 import graphics.ColorBlack;

@@ -37,6 +37,6 @@ public final class ChangeHandler implements functions.ComposeFunction2 {
         // Bit 0 is set on the captured mask before it is passed on.
         int updateChangedFlags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
         CampaignScreens.SmsSenderScreen(this.viewModel, this.campaignId, this.groupName, this.message, this.scheduledAt, this.onClose, this.onSelect, this.onConfirm, composer, updateChangedFlags);
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

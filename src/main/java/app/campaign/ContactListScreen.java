@@ -475,6 +475,6 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
             // top of this branch.
             runtime.ComposeUtils.endGroups(composer, false, true, false, false);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

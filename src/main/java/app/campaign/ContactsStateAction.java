@@ -2,7 +2,7 @@ package app.campaign;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.ZeroArgFunction;
 import material.CampaignSettings;

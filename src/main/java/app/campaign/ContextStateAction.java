@@ -24,11 +24,11 @@ public final class ContextStateAction implements functions.ZeroArgFunction {
             case 0:
                 this.state.setValue(Boolean.FALSE);
                 CampaignScreens.openAppSettings(this.context);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 CampaignScreens.setFlag(this.state, false);
                 CampaignScreens.openAppSettings(this.context);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.campaign;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import functions.ZeroArgFunction;
 import lambdas.CallbackCache;

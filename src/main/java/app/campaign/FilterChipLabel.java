@@ -32,6 +32,6 @@ public final class FilterChipLabel implements functions.ComposeFunction2 {
             }
             TextComposable.Text(this.title + " (" + count + ")", EmptyModifier.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

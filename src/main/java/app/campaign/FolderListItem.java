@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import columns.Arrangements;
 import columns.BoxLayouts;
 import columns.CardScope;
-import core.Unit;
+import kotlin.Unit;
 import fonts.ColorMain;
 import functions.ComposeFunction3;
 import graphics.Color;

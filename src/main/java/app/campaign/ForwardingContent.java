@@ -48,20 +48,20 @@ public final class ForwardingContent implements functions.ComposeFunction2 {
                 // Every branch sets bit 0 of the captured mask before passing it back to the
                 // composable.
                 CampaignScreens.groupPickerDialog((List) this.first, (functions.OneArgFunction) this.second, (functions.ZeroArgFunction) this.third, composer, ComposeHelper.updateChangedFlags(changedFlags | 1));
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CampaignScreens.weightedLabelRow((vector.VectorIcon) this.first, (String) this.second, (functions.ZeroArgFunction) this.third, composer, ComposeHelper.updateChangedFlags(changedFlags | 1));
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 CampaignScreens.contactPickerScreen((Set) this.first, (functions.ZeroArgFunction) this.third, (functions.OneArgFunction) this.second, composer, ComposeHelper.updateChangedFlags(changedFlags | 1));
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 CampaignScreens.folderPicker((List) this.first, (String) this.third, (functions.OneArgFunction) this.second, composer, ComposeHelper.updateChangedFlags(changedFlags | 1));
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Variant 4 and every higher variant end up in InfoRow, which expects three Strings.
             default:
                 CampaignScreens.InfoRow((String) this.first, (String) this.second, (String) this.third, composer, ComposeHelper.updateChangedFlags(changedFlags | 1));
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

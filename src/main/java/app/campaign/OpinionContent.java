@@ -492,6 +492,6 @@ public final class OpinionContent implements functions.ComposeFunction3 {
             material.Controls.snackbarHost(snackbar, boxScope.a(ui.Alignments.bottomCenter), null, composer, 6, 4);
             runtime.GroupHelpers.endGroups(composer, false, true, false, false);
         }
-        return base.UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,13 +31,13 @@ public final class PreviewContent implements functions.ComposeFunction2 {
                     // skipping on its stale flags.
                     int flags = runtime.ComposeHelper.updateChangedFlags(changed | 1);
                     CampaignDialogs.TitleSubtitleItem(title, subtitle, composer, flags);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = runtime.ComposeHelper.updateChangedFlags(changed | 1);
                     CampaignDialogs.ExpandableItem(title, subtitle, composer, flags);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

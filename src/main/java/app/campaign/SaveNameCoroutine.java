@@ -22,7 +22,7 @@ public final class SaveNameCoroutine extends suspend.ContinuationBase implements
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         SaveNameCoroutine coroutine = (SaveNameCoroutine) create((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = base.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the fresh copy to the end in one call; the body has no suspension point.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -45,6 +45,6 @@ public final class SaveNameCoroutine extends suspend.ContinuationBase implements
         // Saving runs in a separately launched CreateByNameJob, so this coroutine returns without
         // waiting for it to finish.
         async.Launcher.launch(androidx.lifecycle.M_2.h(viewModel), null, 0, new CreateByNameJob(null, name, viewModel), 3);
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

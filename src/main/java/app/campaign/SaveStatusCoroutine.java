@@ -28,7 +28,7 @@ public final class SaveStatusCoroutine extends suspend.ContinuationBase implemen
         // Each start builds a fresh copy of this coroutine and runs it to the end in one call,
         // because the body has no suspension point.
         SaveStatusCoroutine coroutine = (SaveStatusCoroutine) create((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = base.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class SaveStatusCoroutine extends suspend.ContinuationBase implemen
             }
             this.groupName.setValue(str);
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.campaign;
 
 import composable.ComposableContent;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import functions.ComposeLambda;
 import runtime.ComposeHelper;
@@ -35,11 +35,11 @@ public final class ScopeUpdateLambda implements ComposeFunction2 {
                 // becomes 5.
                 int updateChangedFlags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
                 CampaignScreens.titledScreen(this.label, (ComposableContent) this.scopeUpdate, composer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
                 CampaignScreens.SectionHeader(this.label, (ComposableContent) this.scopeUpdate, composer, updateChangedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

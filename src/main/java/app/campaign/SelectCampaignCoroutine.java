@@ -5,7 +5,7 @@ import java.util.List;
 
 import async.ContinuationBase;
 import continuation.ContinuationCallback;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import pl.obmevio.smsrekrutacja.CampaignEntity;
 import results.ResultUtil;
@@ -36,7 +36,7 @@ public final class SelectCampaignCoroutine extends ContinuationBase implements C
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs that, so runs share only the
         // states and view model.
-        return ((SelectCampaignCoroutine) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SelectCampaignCoroutine) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -73,6 +73,6 @@ public final class SelectCampaignCoroutine extends ContinuationBase implements C
                 campaignViewModel.pendingId = null;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

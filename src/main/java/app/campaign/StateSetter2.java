@@ -1,7 +1,7 @@
 package app.campaign;
 
 /**
- * Runs one fixed state update picked by variant, and always returns UnitValue.INSTANCE. Each
+ * Runs one fixed state update picked by variant, and always returns Unit.INSTANCE. Each
  * variant writes one constant value, so only the variant number changes what happens.
  */
 public final class StateSetter2 implements functions.ZeroArgFunction {
@@ -25,97 +25,97 @@ public final class StateSetter2 implements functions.ZeroArgFunction {
                 // Case 0 is the only branch that goes through CampaignScreens instead of writing
                 // to the state directly.
                 CampaignScreens.setFlagState(state, true);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state.setValue(null);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state.setValue(AlternateDestination.INSTANCE);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 state.setValue(null);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 state.setValue(DefaultDestination.INSTANCE);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 state.setValue(bool2);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 state.setValue(bool);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 state.setValue(DefaultDestination.INSTANCE);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 state.setValue(bool);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 state.setValue(new ComposeDestination(null, null, null, null, 14));
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 state.setValue(bool2);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 state.setValue(bool);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 state.setValue(DefaultDestination.INSTANCE);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 // The state must already hold a non-null Boolean here; any other value makes the
                 // cast or the unboxing throw. Each call flips it, so true becomes false.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 state.setValue(DefaultDestination.INSTANCE);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 state.setValue(DefaultDestination.INSTANCE);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 state.setValue(DefaultDestination.INSTANCE);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 state.setValue(SecondaryDestination.INSTANCE);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 state.setValue(EmptyValue.INSTANCE);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 state.setValue(DefaultDestination.INSTANCE);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 state.setValue(bool);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 state.setValue(bool);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 state.setValue(bool);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 state.setValue(bool);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 state.setValue(null);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 state.setValue(null);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 state.setValue(null);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 state.setValue(bool);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 state.setValue(bool);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any variant above 28, or a negative one, ends up here and writes FALSE.
             default:
                 state.setValue(bool);
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

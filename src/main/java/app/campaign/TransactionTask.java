@@ -2,7 +2,7 @@ package app.campaign;
 
 import java.util.concurrent.Callable;
 
-import F1.Unit;
+import kotlin.Unit;
 import g1.RoomDatabase;
 import g1.SharedSQLiteStatement;
 

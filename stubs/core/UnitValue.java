@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under the name core.UnitValue: INSTANCE is the real Unit.
-package core;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
