@@ -29,6 +29,6 @@ public final class g_2 implements R1.c_2 {
                 confirmed.invoke();
             }
         }
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class AboutScreenContent implements R1.f_2 {
     }
 
     /**
-     * Composes the column, or skips all of it. The return value is always F1.l_2.a, whichever path
+     * Composes the column, or skips all of it. The return value is always kotlin.Unit.INSTANCE, whichever path
      * runs.
      */
     @Override
@@ -291,6 +291,6 @@ public final class AboutScreenContent implements R1.f_2 {
             composer2.t(false);
             composer2.t(false);
         }
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ActionButtonContent implements R1.e_2 {
                     composer.t(false);
                     D.x0_2.k(onClick, null, false, null, null, null, null, null, null, CampaignComposables.confirmLabel, composer, 805306368, 510);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.G()) {
                     composer.U();
@@ -59,7 +59,7 @@ public final class ActionButtonContent implements R1.e_2 {
                     composer.t(false);
                     D.x0_2.k(onClick, null, false, null, null, null, null, null, null, CampaignComposables.testLabel, composer, 805306368, 510);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ActionButtonsContent implements R1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F.d1_2 contactsFlow = this.dataState;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.state;
         switch (this.branch) {

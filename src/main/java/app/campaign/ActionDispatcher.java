@@ -19,28 +19,28 @@ public final class ActionDispatcher implements R1.a {
         switch (this.index) {
             case 0:
                 this.target.k(new ComposeDestination(null, null, null, null, 14));
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.target.k(ActionOne.a);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.target.k(EmptyValue.a);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.target.k(ActionThree.a);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.target.k(ActionFour.a);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.target.k(ActionFive.a);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.target.k(ActionSix.a);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.target.k(ActionSeven.a);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

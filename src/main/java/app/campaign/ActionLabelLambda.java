@@ -88,7 +88,7 @@ public final class ActionLabelLambda implements R1.f_2 {
         // Both values are read once before the switch. Only the folder and rating branches use
         // modifier, and every branch returns unit.
         R.l_2 modifier = R.l_2.b;
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each branch casts its arguments to a fixed type. A receiver or composer of another type
         // throws ClassCastException before anything is drawn.
         switch (index) {

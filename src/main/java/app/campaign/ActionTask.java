@@ -35,7 +35,7 @@ public final class ActionTask implements R1.a {
 
     @Override
     public final Object e() {
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             // Busy, empty text and not-done are set before the job launches, so the screen shows
             // the reset state before any result arrives.

@@ -192,12 +192,12 @@ public final class AppLockScreens implements R1.f_2 {
                 D.r3.b(message, androidx.compose.foundation.layout.a.m(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65532);
             }
         }
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 r.V_2 textButtonScope = (r.V_2) scopeArg;

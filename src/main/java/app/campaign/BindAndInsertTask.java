@@ -39,6 +39,6 @@ public final class BindAndInsertTask implements Callable {
         } finally {
             statusCountQuery.d(statement);
         }
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ButtonContentLambda implements R1.f_2 {
     @Override
     public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
         R.l_2 modifier$Companion = R.l_2.b;
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F.f0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

@@ -58,7 +58,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
     /**
      * Arguments arrive as the button's receiver, the composer and a number of flags, in that
      * order. The casts throw ClassCastException on other types, and a null third argument throws
-     * NullPointerException at intValue. Every branch returns the same F1.l_2.a, so the result
+     * NullPointerException at intValue. Every branch returns the same kotlin.Unit.INSTANCE, so the result
      * never tells which label was drawn.
      */
     @Override
@@ -87,7 +87,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r.V_2 rowScope2 = (r.V_2) obj;
                 F.r_2 composer2 = (F.r_2) obj2;
@@ -98,7 +98,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer2.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 r.V_2 rowScope3 = (r.V_2) obj;
                 F.r_2 composer3 = (F.r_2) obj2;
@@ -119,7 +119,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer3.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 r.V_2 rowScope4 = (r.V_2) obj;
                 F.r_2 composer4 = (F.r_2) obj2;
@@ -130,7 +130,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer4.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 r.V_2 rowScope5 = (r.V_2) obj;
                 F.r_2 composer5 = (F.r_2) obj2;
@@ -141,7 +141,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer5.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 r.V_2 rowScope6 = (r.V_2) obj;
                 F.r_2 composer6 = (F.r_2) obj2;
@@ -154,7 +154,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer6.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 r.V_2 rowScope7 = (r.V_2) obj;
                 F.r_2 composer7 = (F.r_2) obj2;
@@ -165,7 +165,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer7.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 r.V_2 rowScope8 = (r.V_2) obj;
                 F.r_2 composer8 = (F.r_2) obj2;
@@ -176,7 +176,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer8.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 r.V_2 rowScope9 = (r.V_2) obj;
                 F.r_2 composer9 = (F.r_2) obj2;
@@ -187,7 +187,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer9.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 r.V_2 rowScope10 = (r.V_2) obj;
                 F.r_2 composer10 = (F.r_2) obj2;
@@ -198,7 +198,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer10.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 r.V_2 rowScope11 = (r.V_2) obj;
                 F.r_2 composer11 = (F.r_2) obj2;
@@ -209,7 +209,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer11.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 r.V_2 rowScope12 = (r.V_2) obj;
                 F.r_2 composer12 = (F.r_2) obj2;
@@ -220,7 +220,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer12.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 r.V_2 rowScope13 = (r.V_2) obj;
                 F.r_2 composer13 = (F.r_2) obj2;
@@ -231,7 +231,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer13.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 r.V_2 rowScope14 = (r.V_2) obj;
                 F.r_2 composer14 = (F.r_2) obj2;
@@ -242,7 +242,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer14.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 r.V_2 rowScope15 = (r.V_2) obj;
                 F.r_2 composer15 = (F.r_2) obj2;
@@ -253,7 +253,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer15.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 r.V_2 rowScope16 = (r.V_2) obj;
                 F.r_2 composer16 = (F.r_2) obj2;
@@ -264,7 +264,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer16.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 r.V_2 rowScope17 = (r.V_2) obj;
                 F.r_2 composer17 = (F.r_2) obj2;
@@ -275,7 +275,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer17.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 r.V_2 rowScope18 = (r.V_2) obj;
                 F.r_2 composer18 = (F.r_2) obj2;
@@ -286,7 +286,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer18.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 r.V_2 rowScope19 = (r.V_2) obj;
                 F.r_2 composer19 = (F.r_2) obj2;
@@ -297,7 +297,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer19.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 r.V_2 rowScope20 = (r.V_2) obj;
                 F.r_2 composer20 = (F.r_2) obj2;
@@ -308,7 +308,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer20.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 r.V_2 rowScope21 = (r.V_2) obj;
                 F.r_2 composer21 = (F.r_2) obj2;
@@ -319,7 +319,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer21.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 r.V_2 rowScope22 = (r.V_2) obj;
                 F.r_2 composer22 = (F.r_2) obj2;
@@ -330,7 +330,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer22.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 r.V_2 rowScope23 = (r.V_2) obj;
                 F.r_2 composer23 = (F.r_2) obj2;
@@ -341,7 +341,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer23.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 r.V_2 rowScope24 = (r.V_2) obj;
                 F.r_2 composer24 = (F.r_2) obj2;
@@ -352,7 +352,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer24.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 r.V_2 rowScope25 = (r.V_2) obj;
                 F.r_2 composer25 = (F.r_2) obj2;
@@ -363,7 +363,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer25.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 r.V_2 rowScope26 = (r.V_2) obj;
                 F.r_2 composer26 = (F.r_2) obj2;
@@ -374,7 +374,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer26.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 r.V_2 rowScope27 = (r.V_2) obj;
                 F.r_2 composer27 = (F.r_2) obj2;
@@ -385,7 +385,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer27.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 r.V_2 rowScope28 = (r.V_2) obj;
                 F.r_2 composer28 = (F.r_2) obj2;
@@ -398,7 +398,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer28.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 r.V_2 rowScope29 = (r.V_2) obj;
                 F.r_2 composer29 = (F.r_2) obj2;
@@ -409,7 +409,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer29.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // The default covers SEE_PEOPLE_AND_CHOOSE (id 29) and any id not listed above. Its
             // label also puts a non-breaking space after the one-letter "i", for the same wrapping
             // reason as case 5.
@@ -423,7 +423,7 @@ public final class ButtonLabelLambda implements R1.f_2 {
                 } else {
                     composer30.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

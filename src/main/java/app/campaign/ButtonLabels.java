@@ -341,7 +341,7 @@ public abstract class ButtonLabels {
    public static final N.a sendNowContent = N.f_2.c(-1409125366, (R1.f_2) (scope, composer, changed) -> {
       D.r3.b("Wy\u015blij teraz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.r_2) composer, 6, 0,
               131070);
-      return F1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    });
    // lists
    public static final N.a firstButtonLabel = N.f_2.c(1501230001, ButtonLabelLambda.ADD_MANUALLY);

@@ -32,7 +32,7 @@ public final class CacheCleaner extends L1.i_2 implements R1.e_2 {
         dbHelper.getDatabase(context).d();
         File[] cacheFiles = context.getCacheDir().listFiles();
         // listFiles returns null when the cache path is not a readable directory. The block then
-        // returns null instead of F1.l_2.a.
+        // returns null instead of kotlin.Unit.INSTANCE.
         if (cacheFiles != null) {
             for (File file : cacheFiles) {
                 S1.i_2.b(file);
@@ -47,7 +47,7 @@ public final class CacheCleaner extends L1.i_2 implements R1.e_2 {
                     allDeleted = (child.delete() || !child.exists()) && allDeleted;
                 }
             }
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return null;
     }
@@ -55,6 +55,6 @@ public final class CacheCleaner extends L1.i_2 implements R1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((CacheCleaner) n((kotlin.coroutines.Continuation) obj2, coroutineScope)).q(F1.l_2.a);
+        return ((CacheCleaner) n((kotlin.coroutines.Continuation) obj2, coroutineScope)).q(kotlin.Unit.INSTANCE);
     }
 }

@@ -16,10 +16,10 @@ public final class CallbackCoroutine extends L1.i_2 implements R1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        // Each call builds a fresh copy through n and runs it at once with F1.l_2.a, so every call
+        // Each call builds a fresh copy through n and runs it at once with kotlin.Unit.INSTANCE, so every call
         // invokes the callback exactly once.
         CallbackCoroutine callbackCoroutine = (CallbackCoroutine) n((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         callbackCoroutine.q(unit);
         return unit;
     }
@@ -28,6 +28,6 @@ public final class CallbackCoroutine extends L1.i_2 implements R1.e_2 {
     public final Object q(Object obj) {
         q1.A.T(obj);
         this.callback.e();
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

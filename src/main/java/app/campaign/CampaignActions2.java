@@ -31,7 +31,7 @@ public final class CampaignActions2 implements R1.a {
     @Override
     public final Object e() {
         F.f0_2 mutableState = this.value;
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object target = this.target;
         Object other = this.other;

@@ -19,13 +19,13 @@ public final class CampaignButtonLambda implements R1.f_2 {
         F.r_2 composer = (F.r_2) composerObject;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.G()) {
             composer.U();
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (variant) {
             default:
                 D.r3.b("Szczeg\u00f3\u0142y", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131070);
         }
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class CampaignContentLambda implements R1.e_2 {
     // Each mode renders a different composable content.
     @Override
     public final Object h(Object composerObj, Object changedObj) {
-        // Every branch returns F1.l_2.a. Any mode outside 0 to 5 falls to the default branch,
+        // Every branch returns kotlin.Unit.INSTANCE. Any mode outside 0 to 5 falls to the default branch,
         // which expects a CampaignViewModel in context.
         switch (mode) {
             case 0:
@@ -73,7 +73,7 @@ public final class CampaignContentLambda implements R1.e_2 {
                         D.x0_2.k(onClick, null, false, null, null, null, null, null, null,
                                 CampaignComposables.confirmButtonContent, composer, 805306368, 510);
                     }
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -169,7 +169,7 @@ public final class CampaignContentLambda implements R1.e_2 {
                     } else {
                         composer.U();
                     }
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -221,7 +221,7 @@ public final class CampaignContentLambda implements R1.e_2 {
                                 changedFlags, 510);
                         composer.t(false);
                     }
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -245,7 +245,7 @@ public final class CampaignContentLambda implements R1.e_2 {
                         D.x0_2.k(onClick, null, false, null, null, null, null, null, null,
                                 CampaignComposables.campaignButtonContent, composer, 805306368, 510);
                     }
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -332,7 +332,7 @@ public final class CampaignContentLambda implements R1.e_2 {
                         CampaignScreens.folderPicker((List) this.context, folder, onFolderChange, composer, 384);
                         F.m_2.t(composer, false, true, false, false);
                     }
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -490,7 +490,7 @@ public final class CampaignContentLambda implements R1.e_2 {
                         F.m_2.t(composer, false, false, true, false);
                         composer.t(false);
                     }
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -519,7 +519,7 @@ public final class CampaignContentLambda implements R1.e_2 {
                         D.x0_2.k(onClick, null, !a2.f_2.g0((String) state.getValue()), null, null, null, null, null,
                                 null, CampaignComposables.submitButtonContent, composer, 805306368, 506);
                     }
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -454,6 +454,6 @@ public final class CampaignDetailsScreen implements R1.f_2 {
          }
          $composer.t(false);
       }
-      return F1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

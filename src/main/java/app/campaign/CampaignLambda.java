@@ -45,7 +45,7 @@ public final class CampaignLambda implements R1.f_2 {
 
     @Override
     public final Object g(Object object, Object object2, Object object3) {
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -41,35 +41,35 @@ public final class CampaignLambda2 implements R1.e_2 {
                 // argument is only unboxed, and a non-Integer throws ClassCastException.
                 int i = F.t_2.S(this.flags | 1);
                 CampaignScreens.PickerDialog((List)this.second, (String)this.third, (R1.a)this.first, (R1.c_2)this.fourth, composer, i);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 F.r_2 composer = (F.r_2)prev;
                 ((Integer)flags).intValue();
                 int i = F.t_2.S(this.flags | 1);
                 CampaignScreens.ListDialog((CampaignViewModel)this.third, (List)this.second, (R1.c_2)this.fourth, (R1.c_2)this.first, composer, i);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 F.r_2 composer = (F.r_2)prev;
                 ((Integer)flags).intValue();
                 int i = F.t_2.S(this.flags | 1);
                 CampaignScreens.CampaignDialog((CampaignEntity)this.second, (CampaignViewModel)this.third, (R1.a)this.first, (R1.a)this.fourth, composer, i);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 F.r_2 composer = (F.r_2)prev;
                 ((Integer)flags).intValue();
                 int i = F.t_2.S(this.flags | 1);
                 CampaignScreens.GroupDialog((GroupWithCount)this.third, (List)this.second, (R1.a)this.first, (R1.g_2)this.fourth, composer, i);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 F.r_2 composer = (F.r_2)prev;
                 ((Integer)flags).intValue();
                 int i = F.t_2.S(this.flags | 1);
                 CampaignScreens.CampaignEditDialog((CampaignEntity)this.second, (CampaignViewModel)this.third, (R1.c_2)this.fourth, (R1.c_2)this.first, composer, i);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 F.r_2 composer = (F.r_2)prev;
@@ -79,21 +79,21 @@ public final class CampaignLambda2 implements R1.e_2 {
                 // this cast.
                 N.a content = (N.a)(R1.f_2)this.fourth;
                 CampaignScreens.TitledDialog((String)this.third, (R1.a)this.first, (R1.e_2)this.second, content, composer, i);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 F.r_2 composer = (F.r_2)prev;
                 ((Integer)flags).intValue();
                 int i = F.t_2.S(this.flags | 1);
                 CampaignScreens.OptionsDialog((CampaignViewModel)this.second, (R1.a)this.first, (R1.c_2)this.fourth, (R1.a)this.third, composer, i);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F.r_2 composer = (F.r_2)prev;
                 ((Integer)flags).intValue();
                 int i = F.t_2.S(this.flags | 1);
                 CampaignScreens.ActionButtons((R1.a)this.first, (R1.a)this.second, (R1.a)this.third, (R1.a)this.fourth, composer, i);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

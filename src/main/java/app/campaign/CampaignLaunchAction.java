@@ -15,7 +15,7 @@ public final class CampaignLaunchAction implements R1.a {
 
    /**
     * Kind 0 hands an AddReminderAction to b2.y_2.q; every other kind, negatives included, hands a
-    * RemoveReminderAction. Both paths return F1.l_2.a.
+    * RemoveReminderAction. Both paths return kotlin.Unit.INSTANCE.
     */
    @Override
    public final Object e() {
@@ -24,13 +24,13 @@ public final class CampaignLaunchAction implements R1.a {
          {
             R1.e_2 addReminderAction = (s, c) -> RemoveOrMoveFolderCoroutineKt.removeOrMoveFolder(this.repository, this.label, (kotlin.coroutines.Continuation) c);
             b2.y_2.q(this.scope, null, 0, addReminderAction, 3);
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default:
          {
             R1.e_2 removeReminderAction = (s, c) -> ListCreatedNoticeKt.noticeListCreated(this.repository, this.label, (kotlin.coroutines.Continuation) c);
             b2.y_2.q(this.scope, null, 0, removeReminderAction, 3);
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

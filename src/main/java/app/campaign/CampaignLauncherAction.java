@@ -50,6 +50,6 @@ public final class CampaignLauncherAction implements R1.a {
         // a fresh callback over the same view model and states.
         SendCampaignAction callback = new SendCampaignAction(campaignViewModel, this.context, (ArrayList) this.items, this.mutableState2, this.mutableState3, this.mutableState4, this.mutableState5, mutableState);
         CampaignDialogs.launchSnackbar(this.context, this.coroutineScope, this.campaignSettings, size, size2, callback);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

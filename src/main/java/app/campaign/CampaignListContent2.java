@@ -518,6 +518,6 @@ public final class CampaignListContent2 implements R1.f_2 {
             q1.A.c(fillMaxSize, null, contentPadding, false, null, null, null, false, listContent, composer, 390);
             F.m_2.t(composer, false, true, false, false);
         }
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

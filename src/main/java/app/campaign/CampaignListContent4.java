@@ -56,6 +56,6 @@ public final class CampaignListContent4 implements R1.c_2 {
         // The row count is read from items.size() at this call. An empty list shows only the
         // header.
         LazyColumn.b(this.items.size(), new ListItemLambda(new ItemMapper(11), this.items, 0), new J0.g_2(4, this.items), new N.a(-632812321, new ContactRowContent2(this.items, (runtime.MutableState) this.listState, (runtime.MutableState) this.dialogState, this.onRemove, this.enabled), true));
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class CampaignRatingAction implements R1.a {
 
     @Override
     public final Object e() {
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object handler = this.handler;
         int value = this.value;
         Object subject = this.subject;

@@ -322,9 +322,9 @@ public final class CampaignRecipientsScreen implements R1.e_2 {
                 composer.t(false);
             }
             F.m_2.t(composer, false, true, false, false);
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.U();
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class CampaignSaveAction implements R1.a {
                 this.next.e();
                 break;
         }
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class CampaignScreenContent implements R1.e_2 {
 
     @Override
     public final Object h(Object prev, Object flags) {
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.type) {
             case 0: {
                 F.r_2 c = (F.r_2)prev;

@@ -33,7 +33,7 @@ public class CampaignScreens {
     public static void appTheme(N.a content, F.r_2 c, int changed) {
         c.provide(D.n0_2.a, colorScheme, (Function2) (composer, flags) -> {
             c.provide(D.u3.a, D.t3.DEFAULT, content);
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -77,7 +77,7 @@ public class CampaignScreens {
             D.x0_2.slot(c, 1, ButtonLabels.welcomeScreen, null);
             MainMenu(target -> {
                 screen.setValue(target);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, new CampaignActions2(7, newVersion, updateAvailable, scope, context), c, 0);
             D.x0_2.k(new CampaignActions2(0, checking, updateAvailable, scope, updateStatus), null, false, null, null, null, null, null,
                     null, new N.a(-1455069035, new ButtonContentLambda(checking, 4), true), c, 0, 508);
@@ -92,7 +92,7 @@ public class CampaignScreens {
         } else {
             D.x0_2.k(() -> {
                 screen.setValue(HOME);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, ButtonLabels.backToMenu, c,
                     0, 510);
             if (current == LISTS) {
@@ -108,11 +108,11 @@ public class CampaignScreens {
             if (current == TEMPLATES) {
                 templatesScreen(0, c, () -> {
                     screen.setValue(HOME);
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, text -> {
                     new StateUpdater(destination, 5).k(text);
                     screen.setValue(SEND);
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, viewModel(c));
             }
             if (current == CALENDAR) {
@@ -138,11 +138,11 @@ public class CampaignScreens {
             R1.a request = () -> {
                 consentShown.setValue(false);
                 launcher.K(new String[] {"android.permission.SEND_SMS", "android.permission.RECEIVE_SMS"});
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             material.AlertDialogs.alertDialog(() -> {
                 pendingAction.setValue(null);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, new N.a(1473862196,
                     buttonContent(request, ButtonLabels.nextButtonLabel), true), null, null, null, ButtonLabels.lastStepSmsConsent,
                     new N.a(-1820329925, new SmsScreenContent(context, consentShown, 1), true), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
@@ -150,7 +150,7 @@ public class CampaignScreens {
         if ((Boolean) guideShown.getValue()) {
             material.AlertDialogs.alertDialog(() -> {
                 guideShown.setValue(false);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, new N.a(-529128271,
                     buttonContent(new ContextStateAction(context, guideShown, 0), ButtonLabels.openAppSettingsButtonLabel), true), null,
                     null, null, ButtonLabels.smsPermissionGuide, null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
@@ -161,7 +161,7 @@ public class CampaignScreens {
                 if (!version.mandatory) {
                     newVersion.setValue(null);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             material.AlertDialogs.alertDialog(dismiss, new N.a(2002760395, buttonContent(new CampaignActions2(context, (g2.e_2) scope,
                     version, newVersion), ButtonLabels.downloadButton), true), null, new N.a(-1183226113, new SmsScreenContent(version, newVersion, 0),
@@ -182,7 +182,7 @@ public class CampaignScreens {
     static R1.e_2 buttonContent(R1.a onClick, N.a label) {
         return (composer, flags) -> {
             D.x0_2.k(onClick, null, false, null, null, null, null, null, null, label, (F.r_2) composer, 0, 510);
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -199,7 +199,7 @@ public class CampaignScreens {
                     null, new N.a(label.hashCode(), (R1.f_2) (scope, composer, flags) -> {
                         D.r3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.r_2) composer, 0,
                                 0, 131070);
-                        return F1.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, true), c, 0, 508);
         }
     }
@@ -290,7 +290,7 @@ public class CampaignScreens {
             D.x0_2.k(() -> onSelected.k(name), null, false, null, null, null, null, null, null, (R1.f_2) (scope, composer, flags) -> {
                 D.r3.b((name.equals(selected) ? "✓ " : "") + name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, (F.r_2) composer, 0, 0, 131070);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0, 510);
             c.t(false);
         }
@@ -309,10 +309,10 @@ public class CampaignScreens {
         c.startView(null, D.x0_2::column);
         D.x0_2.clickSlot(c, 1, (R1.e_2) (composer, flags) -> {
             D.r3.b(question, null, 0L, 0L, null, z0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038);
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, () -> {
             expanded.setValue(!isExpanded(expanded));
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         if (isExpanded(expanded)) {
             D.r3.b(answer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D.x0_2.r(c).l, c, 0, 0, 65534);
@@ -401,7 +401,7 @@ public class CampaignScreens {
         D.x0_2.k(onClick, null, false, null, null, null, null, null, null, (R1.f_2) (scope, composer, flags) -> {
             D.r3.b((selected ? "\u2713 " : "") + label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (F.r_2) composer, 0, 0, 131070);
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 510);
         c.t(false);
     }
@@ -422,7 +422,7 @@ public class CampaignScreens {
         c.Z(label.hashCode());
         D.x0_2.k(onClick, null, false, null, null, null, null, null, null, (R1.f_2) (scope, composer, flags) -> {
             D.r3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.r_2) composer, 0, 0, 131070);
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 510);
         c.t(false);
     }
@@ -582,7 +582,7 @@ public class CampaignScreens {
                     F.r_2 k = (F.r_2) composer;
                     D.j1_2.a((String) query.getValue(), (kotlin.jvm.functions.Function1) v -> {
                         query.setValue(v);
-                        return F1.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, true, false, null, textContent("Szukaj listy lub folderu"), null, null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, null, k, 0, 0, 0, 0);
                     String q = ((String) query.getValue()).toLowerCase();
@@ -592,7 +592,7 @@ public class CampaignScreens {
                             textButton(group.getName() + " (" + formatPeopleCount(group.getContactCount()) + ")", () -> onPick.invoke(group), k);
                         }
                     }
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
     }
 
@@ -624,7 +624,7 @@ public class CampaignScreens {
     static R1.e_2 textContent(String text) {
         return (composer, flags) -> {
             D.r3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.r_2) composer, 0, 0, 131070);
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -713,10 +713,10 @@ public class CampaignScreens {
                     String label = byDay.containsKey(day) ? day + " \u2022" : String.valueOf(day);
                     D.x0_2.k(() -> {
                         picked.setValue(day);
-                        return F1.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, composer, flags) -> {
                         dayText(label, (F.r_2) composer);
-                        return F1.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c, 0, 510);
                 } else {
                     dayText("", c);
@@ -734,7 +734,7 @@ public class CampaignScreens {
                 D.x0_2.k(() -> onCopy.invoke(campaign), null, false, null, null, null, null, null, null,
                         (kotlin.jvm.functions.Function3) (scope, composer, flags) -> {
                             dayText(time + "  " + campaign.getName(), (F.r_2) composer);
-                            return F1.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, c, 0, 510);
             }
             D.x0_2.a(new CampaignActions2(2, year, month, onScheduleDay, day), null, false, null, null, null, null, null, null,
@@ -871,7 +871,7 @@ public class CampaignScreens {
         D.x0_2.k(() -> {
             b2.y_2.q(scope, null, 0, (s, cont) -> LoginCodeRequestKt.startDemoSession(context, busy, error, onLoggedIn,
                     (kotlin.coroutines.Continuation) cont), 3);
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, !(Boolean) busy.getValue(), null, null, null, null, null, null, ButtonLabels.tryDemo, c, 0, 506);
         c.endView();
     }
@@ -916,7 +916,7 @@ public class CampaignScreens {
         if (token == null) {
             LoginScreen(() -> {
                 session.setValue(new Object());
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, c, 0);
         } else if ((Boolean) opinionShown.getValue()) {
             opinionForm(context, scope, opinionShown, c);
@@ -930,7 +930,7 @@ public class CampaignScreens {
             }
             new AboutScreenContent(context, AccountStateKt.getPytajOOpinie(), () -> {
                 shownScreen.setValue(HOME);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, prefs.getString("email", ""), (String) plan.getValue(), "full".equals(status.getValue()), validUntil, status, autoRenew,
                     licence, opinionShown, used, seats, members, addDialog, new StateClickAction(opinionShown, 18), card, historyShown,
                     logoutDialog).g(new r.O_2(0f, 0f, 0f, 0f), c, 0);
@@ -961,7 +961,7 @@ public class CampaignScreens {
                         return submit.invoke(address);
                     }, null, same && address.contains("@") && !(Boolean) adding.getValue(), null, null, null, null, null, null,
                             ButtonLabels.addAction, (F.r_2) composer, 0, 506);
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), null, new N.a(-1563114694, new ScreenContentLambda2(addDialog, 4), true), null, ButtonLabels.addTeamMemberTitle,
                         new N.a(-1563114695, new SlotsAddressContent(intValueOf(seats) - intValueOf(used), same || ((String)
                         secondAddress.getValue()).isEmpty(), firstAddress, secondAddress), true), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
@@ -970,7 +970,7 @@ public class CampaignScreens {
                 ConfirmDialog(() -> {
                     prompt.setValue(false);
                     opinionShown.setValue(true);
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, new ResumeSyncAction(context, scope, prompt, 1)::invoke, c, 0);
             }
             if ((Boolean) logoutDialog.getValue()) {
@@ -1023,13 +1023,13 @@ public class CampaignScreens {
         F.t_2.LaunchedEffect(to, new LoadContactsSuspend(vm, null), c);
         functions.ZeroArgFunction home = () -> {
             screen.setValue(HOME);
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         SmsSenderScreen(vm, to.groupId, to.initialMessage, to.initialName, to.presetDateMs, home, id -> {
             vm.pendingId = (Long) id;
             screen.setValue(CAMPAIGNS);
-            return F1.l_2.a;
-        }, () -> F1.l_2.a, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, () -> kotlin.Unit.INSTANCE, c, 0);
         vm.reminder = null;
     }
 
@@ -1108,10 +1108,10 @@ public class CampaignScreens {
                 if (demo && (demoUsed || list.getContactCount() > 10)) {
                     LabelHolder.setLabel(list.getName() + " (" + formatPeopleCount(list.getContactCount()) + ")");
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, () -> {
                 picker.setValue(false);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0);
         }
         // The save prompt's fields live in a group of their own, so each opening starts empty.
@@ -1135,7 +1135,7 @@ public class CampaignScreens {
             material.AlertDialogs.alertDialog(close, new ContactListContent(host, templateName, message, saveTemplate, scope, vm), null,
                     buttonContent(close, ButtonLabels.cancelButton), null, ButtonLabels.saveAsTemplate, (R1.e_2) (k, f) -> {
                         field(ButtonLabels.templateName, templateName, (F.r_2) k);
-                        return F1.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
         c.t(false);
@@ -1254,19 +1254,19 @@ public class CampaignScreens {
         if (group == null) {
             GroupsScreen(0, c, () -> {
                 screen.setValue(HOME);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, picked -> {
                 opened.setValue(picked);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, vm);
         } else {
             groupScreen(vm, group.getId(), group.getName(), () -> {
                 opened.setValue(null);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, () -> {
                 composeDestination.setValue(new ComposeDestination(group.getId(), null, null, null, 14));
                 screen.setValue(SEND);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0);
         }
         c.t(false);
@@ -1292,7 +1292,7 @@ public class CampaignScreens {
                 b2.y_2.q(scope, null, 0, (Function2) (s, cont) -> CleanBaseExportKt.exportCleanBase(vm, context, (Uri) uri, host,
                         (kotlin.coroutines.Continuation) cont), 3);
             }
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         // The file picker is registered here, not in the "Nowa lista z pliku" dialog, which closes before it launches.
         d.e_2 pickFile = d.e_2.rememberLauncherForActivityResult(new g.a(5), new FolderListLambda(scope, context,
@@ -1308,23 +1308,23 @@ public class CampaignScreens {
             titledScreen("Listy", null, (F.r_2) k, 0);
             D.x0_2.h(new StateLambda(fromFile, 27), null, false, null, null, null, null, null, null, (R1.f_2) (scope2, k2, f2) -> {
                 D.x0_2.slot((F.r_2) k2, 1, ListDialogLabels.IMPORT_LIST_TEXT, null);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (F.r_2) k, 0, 508);
             D.x0_2.a(new StateLambda(newList, 27), null, false, null, null, null, null, null, null, (R1.f_2) (scope2, k2, f2) -> {
                 newListTitle(0, (F.r_2) k2);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (F.r_2) k, 0, 508);
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, N.f_2.b(c, 1398245120, new ActionButtonsContent(context, scope, groups, export, host, duplicates, 1)), (R1.e_2) (k, f) -> {
             D.x1_2.snackbarHost((androidx.compose.material3.SnackbarHostState) host, null, (F.r_2) k);
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, 0, 0L, 0L, null, N.f_2.b(c, -1160298731, new RecruitmentStepLambda(onPick, groups, query, byFolder, folder, editing,
                 moving, deleting, folders, newFolder)), c, 0, 504);
         java.util.List<String> names = (java.util.List<String>) folders.getValue();
         if ((Boolean) fromFile.getValue()) {
             material.AlertDialogs.alertDialog(() -> hide(fromFile), (R1.e_2) (k, f) -> {
                 importFileButton(pickFile, fromFile, (F.r_2) k, 0);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, buttonContent(() -> hide(fromFile), ButtonLabels.cancelButton), null, ListDialogLabels.IMPORT_LIST_TEXT, null, null,
                     0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
@@ -1336,14 +1336,14 @@ public class CampaignScreens {
                 field(ButtonLabels.listNameLabel, name, (F.r_2) k);
                 field(ButtonLabels.stageHint, stage, (F.r_2) k);
                 field(ButtonLabels.folderHint, inFolder, (F.r_2) k);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, () -> {
                 String typed = ((String) name.getValue()).trim();
                 if (!typed.isEmpty()) {
                     launchSnackbarOrDismiss(context, scope, host, 0, () -> new SendCallback(vm, scope, host, newList, 0).g(typed,
                             ((String) stage.getValue()).trim(), ((String) inFolder.getValue()).trim()));
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, ButtonLabels.createButtonLabel, c);
         }
         c.t(false);
@@ -1352,7 +1352,7 @@ public class CampaignScreens {
             F.f0_2 name = state(c, "");
             listDialog(newFolder, false, ButtonLabels.newFolderTitle, (R1.e_2) (k, f) -> {
                 field(ButtonLabels.folderNameLabel, name, (F.r_2) k);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, new CampaignActions(vm, name, newFolder, 5), ButtonLabels.createButtonLabel, c);
         }
         c.t(false);
@@ -1377,7 +1377,7 @@ public class CampaignScreens {
                 duplicates.setValue(false);
                 b2.y_2.q(scope, null, 0, (Function2) (s, cont) -> CleanBaseExportKt.removeDuplicatesAcrossLists(vm, host,
                         (kotlin.coroutines.Continuation) cont), 3);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, ButtonLabels.deletePrimaryLabel, c);
         }
     }
@@ -1399,25 +1399,25 @@ public class CampaignScreens {
                 ButtonLabels.moveToFolderItem, (R1.e_2) (k, f) -> {
                     textButton("Bez folderu", () -> onPick.k(""), (F.r_2) k);
                     folderPicker(folders, selected, onPick, (F.r_2) k, 0);
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
     }
 
     static Object hide(F.f0_2 shown) {
         shown.setValue(false);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static Object close(F.f0_2 shown) {
         shown.setValue(null);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A dialog of the lists screens: title, content, the confirm button (none without a label) and "Anuluj" (sets shown to closed). */
     static void listDialog(F.f0_2 shown, Object closed, Object title, Object text, R1.a onConfirm, N.a confirmLabel, F.r_2 c) {
         R1.a dismiss = () -> {
             shown.setValue(closed);
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         material.AlertDialogs.alertDialog(dismiss, confirmLabel == null ? null : buttonContent(onConfirm, confirmLabel), null,
                 buttonContent(dismiss, ButtonLabels.cancelButton), null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
@@ -1427,7 +1427,7 @@ public class CampaignScreens {
     static void field(Object label, F.f0_2 value, F.r_2 c) {
         D.j1_2.a((String) value.getValue(), (kotlin.jvm.functions.Function1) v -> {
             value.setValue(v);
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.c_2.e(R.l_2.b, 1f), true, false, null, label, null, null, null, null, null, null, false, null,
                 null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0);
     }
@@ -1464,10 +1464,10 @@ public class CampaignScreens {
             textButton("\u2039  Wr\u00f3\u0107 do list", onBack, (F.r_2) k);
             titledScreen(name, null, (F.r_2) k, 0);
             D.x0_2.h(onCampaign, null, false, null, null, null, null, null, null, ButtonLabels.createCampaignButtonLabel, (F.r_2) k, 0, 508);
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, (R1.e_2) (k, f) -> {
             D.x1_2.snackbarHost((androidx.compose.material3.SnackbarHostState) host, null, (F.r_2) k);
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, 0, 0L, 0L, null, N.f_2.b(c, 1063577140, new ContactListScreen(context, (runtime.MutableState) statuses, scope, vm, groupId,
                 (activity.FilePicker) permission, adding, loading, picker, (activity.FilePicker) export, name, query, contacts, filter, marking,
                 editing, deleting)), c, 0, 504);
@@ -1512,7 +1512,7 @@ public class CampaignScreens {
                             marked), (F.r_2) k, 0);
                 }
                 StatusChoice("Bez statusu", current == null, new ContactsActionLambda(vm, marked, scope, host, marking, 2), (F.r_2) k, 0);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, null, c);
         }
     }
@@ -1535,7 +1535,7 @@ public class CampaignScreens {
             D.V_2.a(checked, v -> onClick.e(), null, true, null, null, c, 0, 0);
             D.r3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             c.endView();
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, onClick);
         c.t(false);
     }
@@ -1580,7 +1580,7 @@ public class CampaignScreens {
             F.f0_2 text = state(c, "");
             R1.a close = () -> {
                 editor.setValue(false);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             material.AlertDialogs.alertDialog(close, buttonContent(new CampaignActions2(10, text, name, vm, editor), ButtonLabels.promptVariant18),
                     null, buttonContent(close, ButtonLabels.cancelButton), null, ButtonLabels.newTemplateTitle, (R1.e_2) (k, f) -> {
@@ -1588,7 +1588,7 @@ public class CampaignScreens {
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, (F.r_2) k, 0, 0, 0, 0);
                         D.j1_2.a((String) text.getValue(), new StateUpdater(text, 26), null, true, false, null, ButtonLabels.bodyHint, null,
                                 null, null, null, null, null, false, null, null, null, false, 4, 3, null, null, null, (F.r_2) k, 0, 0, 0, 0);
-                        return F1.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
         c.t(false);
@@ -1686,7 +1686,7 @@ public class CampaignScreens {
         F.t_2.LaunchedEffect(refresh.getValue(), (Function2) (scope, cont) -> {
             contacts.setValue(new ContactsLoader(context, null).h(scope, cont));
             loading.setValue(false);
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         String needle = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
         java.util.ArrayList shown = new java.util.ArrayList();
@@ -1700,7 +1700,7 @@ public class CampaignScreens {
         D.x0_2.slot(c, 1, new ContactsPickerContent(query, shown, onList, loading, contacts, context, selected, () -> {
             loading.setValue(true);
             refresh.setValue((Integer) refresh.getValue() + 1);
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, onConfirm, selected, 1), null);
         c.endView();
     }
@@ -1785,7 +1785,7 @@ public class CampaignScreens {
         F.f0_2 open = state(c, false);
         textButton((selected ? "\u2713 " : "") + label + " \u25be", () -> {
             open.setValue(!isExpanded(open));
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         for (Object item : isExpanded(open) ? options : java.util.Collections.emptyList()) {
             F1.f_2 option = (F1.f_2) item;
@@ -1852,7 +1852,7 @@ public class CampaignScreens {
             composeDestination.setValue(new ComposeDestination(null, campaign.getMessage(), vm.reminder.name, null, 8));
         }
         screen.setValue(SEND);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** "Kampanie": the planned and the sent campaigns with search and filters; a picked campaign's details in their place. */
@@ -1911,7 +1911,7 @@ public class CampaignScreens {
         new RecipientListContent((F.f0_2) statuses, campaign, rating, vm, note, "SENT".equals(campaign.getStatus()), (R1.a) () -> openCompose(screen, vm,
                 campaign), (R1.a) () -> {
                     selected.setValue(null);
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, details, search, filter, marked, 0).invoke(c, 0);
         markDialog(vm, statuses, marked, c);
     }
@@ -1946,7 +1946,7 @@ public class CampaignScreens {
                     for (Object item : items) {
                         itemContent.g(item, k, 0);
                     }
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
     }
 }

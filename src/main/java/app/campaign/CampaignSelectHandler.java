@@ -17,6 +17,6 @@ public final class CampaignSelectHandler implements R1.c_2 {
         S1.i_2.e(campaignEntity, "it");
         D.l0_2 colorScheme = CampaignDialogs.colorScheme;
         $selectedState$delegate.setValue(campaignEntity);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

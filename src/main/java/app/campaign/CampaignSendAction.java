@@ -47,6 +47,6 @@ public final class CampaignSendAction implements R1.a {
         // unchanged.
         Set recipients = (Set) recipientsState.getValue();
         viewModel.sendCampaignMessages(context, title, sender, group, delay, enabled, recipients, G1.v_2.i);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

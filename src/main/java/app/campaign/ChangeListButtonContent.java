@@ -20,6 +20,6 @@ public final class ChangeListButtonContent implements R1.f_2 {
             D.r3.b(changeList ? "Zmieni\u0119 list\u0119" : "Zamknij", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp_, 0, 0, 131070);
         }
 
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,19 +26,19 @@ public final class ChangeTrackedBlock implements R1.e_2 {
                 // The low bit of changed is always set in the value passed to F.t_2.S.
                 int i = F.t_2.S(this.changed | 1);
                 CampaignScreens.MainMenu((R1.c_2) this.arg, this.block, composer, i);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 F.r_2 composer2 = (F.r_2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = F.t_2.S(this.changed | 1);
                 CampaignScreens.ConfirmDialog(this.block, (R1.a) this.arg, composer2, i2);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.r_2 composer3 = (F.r_2) obj;
                 ((Integer) obj2).getClass();
                 int i3 = F.t_2.S(this.changed | 1);
                 CampaignScreens.LoginScreen(this.block, (String) this.arg, composer3, i3);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -18,7 +18,7 @@ public final class ClearOnFlagLambda extends L1.i_2 implements R1.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Runs on a fresh copy made by n, so this instance's fields are never changed by a run.
         ClearOnFlagLambda lambda = (ClearOnFlagLambda) n((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class ClearOnFlagLambda extends L1.i_2 implements R1.e_2 {
         if (clearOnFlag) {
             owner.clearLog();
         }
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -209,6 +209,6 @@ public final class CodeEntryContent implements R1.e_2 {
             F.m_2.t(componentImpl, false, false, true, false);
             componentImpl.t(false);
         }
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ComposableRerunner implements R1.e_2 {
                     // becomes 7, and 7 stays 7.
                     int flags = F.t_2.S(changed | 1);
                     CampaignScreens.templateEditor((String) target, (String) this.extra, firstCallback, secondCallback, thirdCallback, composer, flags);
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class ComposableRerunner implements R1.e_2 {
                     ((Integer) changedArg).intValue();
                     int flags = F.t_2.S(changed | 1);
                     CampaignScreens.groupCard((GroupWithCount) target, firstCallback, secondCallback, thirdCallback, (R1.a) this.extra, composer, flags);
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

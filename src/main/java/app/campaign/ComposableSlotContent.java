@@ -17,7 +17,7 @@ public final class ComposableSlotContent implements R1.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerObject, Object changedObject) {
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F.f0_2 cooldown = this.cooldown;
         F.f0_2 busy = this.busy;
         switch (this.kind) {

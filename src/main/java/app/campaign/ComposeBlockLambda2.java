@@ -33,14 +33,14 @@ implements R1.e_2 {
                 // The captured flags, with the low bit set, are passed to the screen instead.
                 changed = F.t_2.S(this.$$changed | 1);
                 CampaignDialogs.GroupsScreen(changed, composer, this.$onClose, this.$onPick, this.$state);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 F.r_2 composer = (F.r_2)composerObject;
                 ((Integer)changedObject).intValue();
                 changed = F.t_2.S(this.$$changed | 1);
                 CampaignDialogs.templatesScreen(changed, composer, this.$onClose, this.$onPick, this.$state);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,6 @@ implements R1.e_2 {
         // Only the captured flags with the low bit set are passed; the incoming value is
         // discarded.
         CampaignDialogs.ContextScaffold(F.t_2.S(this.$$changed | 1), composer);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

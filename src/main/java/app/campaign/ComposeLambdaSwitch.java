@@ -4,7 +4,7 @@ package app.campaign;
 public final class ComposeLambdaSwitch implements R1.e_2 {
     /**
      * Each constant fixes one index for h. Index 0 runs no content in the body branch and only
-     * returns F1.l_2.a. The constructor is public and takes any int. Any value outside 0–28,
+     * returns kotlin.Unit.INSTANCE. The constructor is public and takes any int. Any value outside 0–28,
      * including 29 and negatives, selects the default branch.
      */
     public static final ComposeLambdaSwitch EMPTY_LAMBDA = new ComposeLambdaSwitch(0);
@@ -81,7 +81,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
     /**
      * composerObj must be an F.r_2 and changedObj a Number. Any other type throws ClassCastException
      * before anything is drawn, and a null changedObj throws NullPointerException on intValue().
-     * Every branch returns F1.l_2.a.
+     * Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object h(Object composerObj, Object changedObj) {
@@ -100,7 +100,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -112,7 +112,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -122,7 +122,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -134,7 +134,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -144,7 +144,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -154,7 +154,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -164,7 +164,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -174,7 +174,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -184,7 +184,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -194,7 +194,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -204,7 +204,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -214,7 +214,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -224,7 +224,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -234,7 +234,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -244,7 +244,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -254,7 +254,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -264,7 +264,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -274,7 +274,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -284,7 +284,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -294,7 +294,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -304,7 +304,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -315,7 +315,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -325,7 +325,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -335,7 +335,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -345,7 +345,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -355,7 +355,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -365,7 +365,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -375,7 +375,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 F.r_2 $composer = (F.r_2) composerObj;
@@ -385,7 +385,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for index 29 and for every index not listed above.
             default: {
@@ -450,7 +450,7 @@ public final class ComposeLambdaSwitch implements R1.e_2 {
                 } else {
                     $composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

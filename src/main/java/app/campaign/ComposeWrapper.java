@@ -29,22 +29,22 @@ public final class ComposeWrapper implements R1.e_2 {
             case 0: {
                 int updated = F.t_2.S(this.changed | 1);
                 CampaignScreens.actionDialog(content, composer, updated);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updated = F.t_2.S(this.changed | 1);
                 CampaignScreens.actionContent(content, composer, updated);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int updated = F.t_2.S(this.changed | 1);
                 CampaignScreens.actionSection(content, composer, updated);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updated = F.t_2.S(this.changed | 1);
                 CampaignScreens.actionPanel(content, composer, updated);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

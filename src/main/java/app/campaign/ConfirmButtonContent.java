@@ -18,6 +18,6 @@ public final class ConfirmButtonContent implements R1.e_2 {
             pending.setValue(null);
             return action.e();
         }, null, false, null, null, null, null, null, null, ButtonLabels.variant6, (F.r_2) composer, 0, 508);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ConsentAction implements R1.a {
 
    @Override
    public final Object e() {
-      kotlin.Unit unit = F1.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       F.f0_2 mutableState = this.state;
       // FALSE for 0, 2-5, 9, 12, 14, 15 and 21; null for 1, 6-8, 10 and 23-25; TRUE for 18 and 19.
       switch (this.kind) {

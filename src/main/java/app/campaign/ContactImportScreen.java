@@ -294,7 +294,7 @@ public final class ContactImportScreen implements R1.f_2 {
             // Nothing changed, so the previous output is kept and the children are not recomposed.
             composer.U();
         }
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

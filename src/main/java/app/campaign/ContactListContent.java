@@ -60,7 +60,7 @@ public final class ContactListContent implements R1.e_2 {
                     composer.t(false);
                     D.x0_2.k(onClick, null, false, null, null, null, null, null, null, ButtonLabels.confirmButtonText, composer, 805306368, 510);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 F.r_2 composer2 = (F.r_2) composerArg;
                 // This condition is the inverse of the one in the other branches: the body runs
@@ -148,7 +148,7 @@ public final class ContactListContent implements R1.e_2 {
                 } else {
                     composer2.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.r_2 composer3 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.G()) {
@@ -166,7 +166,7 @@ public final class ContactListContent implements R1.e_2 {
                     composer3.t(false);
                     D.x0_2.k(onClick4, null, false, null, null, null, null, null, null, ButtonLabels.contactButtonText, composer3, 805306368, 510);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -61,7 +61,7 @@ public final class ContactListLambda implements R1.e_2, R1.c_2 {
         // composer.P() to decide whether a handler must be built and stored.
         R.l_2 modifier = R.l_2.b;
         F.a0_2 emptySlot = F.l_2.a;
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (branch) {
         case 0: {
             F.r_2 composer = (F.r_2) composerObject;
@@ -528,13 +528,13 @@ public final class ContactListLambda implements R1.e_2, R1.c_2 {
                 } else {
                     selected.remove(contact);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, !present, null, null, composer, 0, 60);
             D.r3.b(contact.label + (contact.label.equals(contact.phone) ? "" : " \u00b7 " + contact.phone) + (present ? " (ju\u017c na li\u015bcie)" : ""),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.endView();
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

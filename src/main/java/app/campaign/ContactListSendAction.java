@@ -74,6 +74,6 @@ public final class ContactListSendAction implements R1.a {
                 new CampaignSendAction(repository, context, group, draftFlag,
                         linkState, expiryState, listFilter, sendOptions, pendingCount,
                         nameFilter));
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class ContactRowContent extends S1.j_2 implements R1.g_2 {
          // changed = 0 gives 18, which never matches, so the card is drawn.
          if((changed & 731) == 146 && composer.G()) {
             composer.U();
-            result = F1.l_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          }
 
@@ -140,7 +140,7 @@ public final class ContactRowContent extends S1.j_2 implements R1.g_2 {
          // Argument order is the open callback, then edit, move and delete.
          CampaignScreens.groupCard(groupItem, openAction, editAction, moveAction, deleteAction, composer, 0);
          composer.t(false);
-         result = F1.l_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       }
       default: {
@@ -171,7 +171,7 @@ public final class ContactRowContent extends S1.j_2 implements R1.g_2 {
 
          if((changed & 731) == 146 && composer.G()) {
             composer.U();
-            result = F1.l_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          }
 
@@ -347,7 +347,7 @@ public final class ContactRowContent extends S1.j_2 implements R1.g_2 {
             F.m_2.t(composer, false, true, false, false);
             D.x0_2.e(null, 0.0F, 0L, composer, 0, 7);
             composer.t(false);
-            result = F1.l_2.a;
+            result = kotlin.Unit.INSTANCE;
          } else {
             String message = F.m_2.h("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -382,7 +382,7 @@ public final class ContactRowContent extends S1.j_2 implements R1.g_2 {
 
          if((changed & 731) == 146 && composer.G()) {
             composer.U();
-            result = F1.l_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          }
 
@@ -431,7 +431,7 @@ public final class ContactRowContent extends S1.j_2 implements R1.g_2 {
          composer.t(false);
          CampaignScreens.groupCard(group, openAction, editAction, moveAction, deleteAction, composer, 0);
          composer.t(false);
-         result = F1.l_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       }
        case 1: {
@@ -462,7 +462,7 @@ public final class ContactRowContent extends S1.j_2 implements R1.g_2 {
 
          if((changed & 731) == 146 && composer.G()) {
             composer.U();
-            result = F1.l_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          }
 
@@ -513,7 +513,7 @@ public final class ContactRowContent extends S1.j_2 implements R1.g_2 {
          composer.t(false);
          CampaignScreens.groupCard(groupWithCount, openAction, editAction, moveAction, deleteAction, composer, 0);
          composer.t(false);
-         result = F1.l_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
        }
       }

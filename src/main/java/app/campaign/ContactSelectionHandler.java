@@ -24,7 +24,7 @@ public final class ContactSelectionHandler implements R1.c_2 {
 
     @Override
     public final Object k(Object value) {
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Number) value).longValue();

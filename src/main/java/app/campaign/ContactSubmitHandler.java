@@ -41,6 +41,6 @@ public final class ContactSubmitHandler implements R1.f_2 {
             b2.y_2.q(androidx.lifecycle.M_2.h(campaignViewModel), null, 0, (s, c) -> AddContactActionKt.addContact(campaignViewModel, this.campaignId, normalizedPhone, fn, ln, progressCallback, (kotlin.coroutines.Continuation) c), 3);
         }
         this.submittingState.setValue(Boolean.FALSE);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

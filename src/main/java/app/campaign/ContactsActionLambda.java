@@ -88,7 +88,7 @@ public final class ContactsActionLambda implements R1.a {
 
     @Override
     public final Object e() {
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateA = this.stateA;
         Object stateB = this.stateB;
         Object scope = this.scope;

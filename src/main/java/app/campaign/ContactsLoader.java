@@ -23,7 +23,7 @@ public final class ContactsLoader extends L1.i_2 implements R1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ContactsLoader) n((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).q(F1.l_2.a);
+        return ((ContactsLoader) n((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

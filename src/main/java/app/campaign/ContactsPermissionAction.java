@@ -31,9 +31,9 @@ public final class ContactsPermissionAction implements R1.a {
         // permission through $permissionLauncher and leaves the picker closed here.
         if (q1.A.l($context, "android.permission.READ_CONTACTS") == 0) {
             $showManualPicker$delegate.setValue(Boolean.TRUE);
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         $permissionLauncher.K("android.permission.READ_CONTACTS");
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ContactsPickerContent implements R1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Set set = this.selectedIds;
         R1.a onRefresh = this.onRefresh;
         Context context = this.context;

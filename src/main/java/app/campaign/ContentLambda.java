@@ -30,6 +30,6 @@ public final class ContentLambda implements R1.e_2 {
         ((Integer) p2).intValue();
         // The low bit of $$changed is always set before F.t_2.S. $$default is passed on unchanged.
         CampaignDialogs.showEditDialog($title, $subject, $body, $sender, $onAction, $mode, (F.r_2) p1, F.t_2.S($$changed | 1), $$default);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class ContentLambda2 implements R1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Every branch returns this same value, whether or not anything was emitted.
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 F.r_2 composer = (F.r_2) obj;

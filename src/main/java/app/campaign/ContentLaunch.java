@@ -124,6 +124,6 @@ public final class ContentLaunch implements R1.a {
                 task
         );
 
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class ContextScreenContent implements R1.e_2 {
                     );
                 }
 
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -230,7 +230,7 @@ public final class ContextScreenContent implements R1.e_2 {
                     F.m_2.t($composer, false, true, false, false);
                 }
 
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -373,7 +373,7 @@ public final class ContextScreenContent implements R1.e_2 {
                     F.m_2.t($composer, false, true, false, false);
                 }
 
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

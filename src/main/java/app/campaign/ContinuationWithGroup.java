@@ -36,6 +36,6 @@ public final class ContinuationWithGroup implements R1.e_2 {
         F.r_2 composer = (F.r_2) composerArg;
         int updatedChanged = F.t_2.S(changed | 1);
         CampaignScreenKt.GroupScreen(viewModel, group, groupMap, enabled, selection, onSelect, onBack, composer, updatedChanged);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

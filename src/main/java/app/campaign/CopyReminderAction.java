@@ -54,6 +54,6 @@ public final class CopyReminderAction implements R1.a {
         // The reminder is stored on the view model before next is invoked.
         campaignViewModel.reminder = new RecipientGroup(numbers, str.concat(" \u2013 przypomnienie"));
         this.next.e();
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class DatabaseWriteTask implements Callable {
          replyDatabase.c();
 
          try {
-            // Kinds 0 and 1 return the write's own result. All other kinds return F1.l_2.a.
+            // Kinds 0 and 1 return the write's own result. All other kinds return kotlin.Unit.INSTANCE.
             result = replyDao.entityAdapter3.i((ReplyEntity)this.payload);
             replyDatabase.p();
          } finally {
@@ -69,7 +69,7 @@ public final class DatabaseWriteTask implements Callable {
             roomDatabase.k();
          }
 
-         result = F1.l_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 3:
          g1.s_2 object = contactgroupdao.database;
@@ -82,7 +82,7 @@ public final class DatabaseWriteTask implements Callable {
             object.k();
          }
 
-         result = F1.l_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 4:
          g1.s_2 contactDatabase = contactgroupdao.database;
@@ -95,7 +95,7 @@ public final class DatabaseWriteTask implements Callable {
             contactDatabase.k();
          }
 
-         result = F1.l_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 5:
          g1.s_2 groupDatabase = contactgroupdao.database;
@@ -108,7 +108,7 @@ public final class DatabaseWriteTask implements Callable {
             groupDatabase.k();
          }
 
-         result = F1.l_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       case 6:
          g1.s_2 updateDatabase = contactgroupdao.database;
@@ -121,7 +121,7 @@ public final class DatabaseWriteTask implements Callable {
             updateDatabase.k();
          }
 
-         result = F1.l_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       default:
         // The payload string is bound to parameter 1 before the transaction starts. The outer
@@ -143,7 +143,7 @@ public final class DatabaseWriteTask implements Callable {
          } finally {
           query.d(statement);
          }
-         result = F1.l_2.a;
+         result = kotlin.Unit.INSTANCE;
       }
 
       return result;

@@ -68,7 +68,7 @@ public final class DialogContentLambda implements R1.e_2 {
                     comp.t(false);
                     D.x0_2.k(dialogCallback, null, false, null, null, null, null, null, null, ButtonLabels.N2, comp, 805306368, 510);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if ((((Number) state).intValue() & 3) == 2 && comp.G()) {
@@ -89,7 +89,7 @@ public final class DialogContentLambda implements R1.e_2 {
                     comp.t(false);
                     D.x0_2.k(addCallback, null, false, null, null, null, null, null, null, ButtonLabels.T2, comp, 805306368, 510);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

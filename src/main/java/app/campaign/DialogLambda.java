@@ -35,7 +35,7 @@ public final class DialogLambda implements R1.e_2 {
                 boolean z = $enabled;
                 R1.a obj = (R1.a) $content;
                 CampaignDialogs.checkboxRow(str, z, obj, composer, iS);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // This branch only null-checks p2, while case 0 unboxes it. Neither branch uses
                 // the value.
@@ -47,7 +47,7 @@ public final class DialogLambda implements R1.e_2 {
                 // ClassCastException.
                 ArrayList obj2 = (ArrayList) (List) $content;
                 CampaignDialogs.FilterDropdown(str2, z2, obj2, composer, iS2);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,6 @@ public final class DismissButtonContent implements R1.e_2 {
     public final Object h(Object composer, Object changed) {
         D.x0_2.k(new StateResetLambda(pending, 5), null, false, null, null, null, null, null, null, ButtonLabels.variant7, (F.r_2) composer, 0,
                 510);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

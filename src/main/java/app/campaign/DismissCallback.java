@@ -24,7 +24,7 @@ public final class DismissCallback implements R1.a {
                 D.l0_2 colorScheme = CampaignDialogs.MainContent;
                 dialogState.setValue(Boolean.FALSE);
                 onConfirm.e();
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 D.l0_2 colorScheme = CampaignDialogs.MainContent;
@@ -32,31 +32,31 @@ public final class DismissCallback implements R1.a {
                 // null. Index 5 and above use the default branch.
                 dialogState.setValue(null);
                 onConfirm.e();
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 D.l0_2 colorScheme = CampaignDialogs.MainContent;
                 dialogState.setValue(Boolean.FALSE);
                 onConfirm.e();
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 D.l0_2 colorScheme = CampaignDialogs.MainContent;
                 dialogState.setValue(Boolean.FALSE);
                 onConfirm.e();
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 D.l0_2 colorScheme = CampaignDialogs.MainContent;
                 dialogState.setValue(Boolean.FALSE);
                 onConfirm.e();
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 D.l0_2 colorScheme = CampaignDialogs.MainContent;
                 dialogState.setValue(Boolean.FALSE);
                 onConfirm.e();
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,6 @@ public final class EmptyStateItem implements R1.f_2 {
             long color = ((D.l0_2) composer.m(D.n0_2.a)).s;
             D.r3.b(text, androidx.compose.foundation.layout.a.i(R.l_2.b, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         }
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class ErrorDetailsContent implements R1.f_2 {
                 } else {
                     composer.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r.V_2 $this$TextButton = (r.V_2) scopeArg;
                 F.r_2 composer2 = (F.r_2) composerArg;
@@ -81,7 +81,7 @@ public final class ErrorDetailsContent implements R1.f_2 {
                 } else {
                     composer2.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r.V_2 $this$TextButton2 = (r.V_2) scopeArg;
                 F.r_2 composer3 = (F.r_2) composerArg;
@@ -100,7 +100,7 @@ public final class ErrorDetailsContent implements R1.f_2 {
                 } else {
                     composer3.U();
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class FeedbackContent implements R1.f_2 {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F.a0_2 emptyMarker = F.l_2.a;
         Object extra = this.extra;
         F.f0_2 state = this.state;

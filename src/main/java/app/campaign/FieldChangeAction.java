@@ -19,7 +19,7 @@ public final class FieldChangeAction implements R1.a {
 
     @Override
     public final Object e() {
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R1.c_2 onChange = this.onChange;
         F.f0_2 state = this.state;
         switch (kind) {

@@ -34,7 +34,7 @@ public final class FieldsContent implements R1.e_2 {
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             0x1FFFE);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F.r_2 composer = (F.r_2) o0;
@@ -127,7 +127,7 @@ public final class FieldsContent implements R1.e_2 {
                         throw null;
                     }
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -45,6 +45,6 @@ public final class FolderGroupListContent implements R1.c_2 {
         // The count and the key, type and item lambdas all use the same filtered list, so index i
         // means the same group in each.
         lazyListScope.b(arrayList.size(), new ListItemLambda(new ItemMapper(14), arrayList, 4), new J0.g_2(9, arrayList), new N.a(-632812321, new ContactRowContent(arrayList, this.itemContent, this.selectedState, this.selectedGroupState, this.contactState, 2), true));
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

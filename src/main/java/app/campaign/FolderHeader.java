@@ -16,6 +16,6 @@ public final class FolderHeader implements R1.f_2 {
         String name = a2.f_2.g0(this.folder) ? "Bez folderu" : this.folder;
         D.r3.b(name, androidx.compose.foundation.layout.a.m(R.l_2.b, 0f, 12f, 0f, 4f, 5), 0L, 0L, null, z0.z_2.o, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

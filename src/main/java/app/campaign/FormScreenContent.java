@@ -62,10 +62,10 @@ public final class FormScreenContent implements R1.e_2 {
                     }
                     composer.t(false);
                     D.x0_2.k((R1.a) clickAction, null, false, null, null, null, null, null, null, N.f_2.b(composer, 1272630841, new ButtonContentLambda(this.queryState, 0)), composer, 805306368, 510);
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.U();
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 F.r_2 composer2 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.G()) {
@@ -82,10 +82,10 @@ public final class FormScreenContent implements R1.e_2 {
                     // The query state is read during composition, so the button's enabled flag is
                     // recomputed whenever that text changes.
                     D.x0_2.k((R1.a) clickAction2, null, !a2.f_2.g0((String) this.queryState.getValue()), null, null, null, null, null, null, ButtonLabels.SEND, composer2, 805306368, 506);
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.U();
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 F.r_2 composer3 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.G()) {
@@ -165,10 +165,10 @@ public final class FormScreenContent implements R1.e_2 {
                     // In branch 2, target holds the folder list shown by the picker.
                     CampaignScreens.folderPicker((List) this.target, selectedFolder, (R1.c_2) onSourceChange, composer3, 384);
                     F.m_2.t(composer3, false, true, false, false);
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.U();
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.r_2 composer4 = (F.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.G()) {
@@ -183,10 +183,10 @@ public final class FormScreenContent implements R1.e_2 {
                     }
                     composer4.t(false);
                     D.x0_2.k((R1.a) clickAction3, null, false, null, null, null, null, null, null, ButtonLabels.DELETE, composer4, 805306368, 510);
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer4.U();
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

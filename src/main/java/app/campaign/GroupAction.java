@@ -17,6 +17,6 @@ public final class GroupAction implements R1.a {
     @Override
     public final Object e() {
         this.state.setValue(this.group);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

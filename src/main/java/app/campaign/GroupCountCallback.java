@@ -17,21 +17,21 @@ public final class GroupCountCallback implements R1.a {
     @Override
     public final Object e() {
         // Every value of $captured_local_variable$0 takes the same path: k(group) is called once
-        // with the group captured at construction, then F1.l_2.a is returned.
+        // with the group captured at construction, then kotlin.Unit.INSTANCE is returned.
         switch ($captured_local_variable$0) {
             case 0: {
                 callback.k(group);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 callback.k(group);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 callback.k(group);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

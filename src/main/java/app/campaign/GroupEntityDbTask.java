@@ -19,7 +19,7 @@ public final class GroupEntityDbTask implements Callable {
     @Override
     public final Object call() {
         // Selector 0 inserts and returns the Long from groupInserter.i; every other value takes
-        // the contactDeleteAll path and returns F1.l_2.a.
+        // the contactDeleteAll path and returns kotlin.Unit.INSTANCE.
         switch ($captured_local_variable$0) {
             case 0: {
                 ContactGroupDao dao = this.holder;
@@ -57,7 +57,7 @@ public final class GroupEntityDbTask implements Callable {
                     database.k();
                 }
 
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

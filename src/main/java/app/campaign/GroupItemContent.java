@@ -34,7 +34,7 @@ public final class GroupItemContent implements R1.e_2 {
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 0x1FFFE);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 F.r_2 composer = (F.r_2) o0;
@@ -88,7 +88,7 @@ public final class GroupItemContent implements R1.e_2 {
                         throw null;
                     }
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F.r_2 composer = (F.r_2) o0;
@@ -149,7 +149,7 @@ public final class GroupItemContent implements R1.e_2 {
                         throw null;
                     }
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,7 +36,7 @@ public final class GroupListDbTask implements Callable {
                     database.k();
                 }
 
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -53,7 +53,7 @@ public final class GroupListDbTask implements Callable {
                     database.k();
                 }
 
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

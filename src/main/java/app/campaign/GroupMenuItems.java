@@ -20,7 +20,7 @@ public final class GroupMenuItems implements R1.f_2 {
         item(ListDialogLabels.EDIT_BUTTON, this.onEdit, composer);
         item(ListDialogLabels.MOVE_TO_FOLDER_ITEM, this.onMove, composer);
         item(ListDialogLabels.DELETE_LIST_BUTTON, this.onDelete, composer);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void item(Object label, R1.a action, F.r_2 composer) {

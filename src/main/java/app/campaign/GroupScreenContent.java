@@ -36,7 +36,7 @@ public final class GroupScreenContent implements R1.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerObject, Object changedFlags) {
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object membersState = this.membersState;
         Object maxCountState = this.maxCountState;
         Object dialogState = this.dialogState;

@@ -29,7 +29,7 @@ public final class GroupSelector extends L1.i_2 implements R1.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((GroupSelector) n((kotlin.coroutines.Continuation) continuation, scope)).q(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class GroupSelector extends L1.i_2 implements R1.e_2 {
             }
             this.selectedGroup.setValue((GroupWithCount) next);
         }
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

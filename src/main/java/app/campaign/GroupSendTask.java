@@ -59,6 +59,6 @@ public final class GroupSendTask implements R1.a {
       b2.y_2.q(this.scope, null, 0, sendCoroutine, 3);
       // next runs last, after both startCampaign and the launch call have returned.
       this.next.e();
-      return F1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -16,7 +16,7 @@ public final class GroupStateSetter implements R1.a {
 
     @Override
     public final Object e() {
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         D.l0_2 colorScheme = CampaignDialogs.colorScheme;
 

@@ -24,6 +24,6 @@ public final class GroupToggleAction implements R1.c_2 {
         } else {
             toggled.add(contact.phone);
         }
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -141,6 +141,6 @@ public final class HelpScreens implements R1.f_2 {
                     break;
                 }
         }
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

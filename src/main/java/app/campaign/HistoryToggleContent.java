@@ -21,10 +21,10 @@ public final class HistoryToggleContent implements R1.f_2 {
         F.r_2 composer = (F.r_2) composerObject;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.G()) {
             composer.U();
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         D.r3.b("Historia zmian (" + history.length() + ") " + ((Boolean) expanded.getValue() ? "\u25b4" : "\u25be"), null, 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

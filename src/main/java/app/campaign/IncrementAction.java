@@ -24,6 +24,6 @@ public final class IncrementAction implements R1.a {
         inc = this.mode == 0 ? true : false;
         // Mode 0 shifts the month back by one; any other mode shifts it forward by one.
         CampaignDialogs.shiftMonth(this.firstCounter, this.secondCounter, this.thirdCounter, (inc ? -1 : 1));
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class IndexedTextAction implements R1.a {
         // The state is read back after it is set, so attachNote gets the new value. For example,
         // tapping 3 while 3 is selected passes 0.
         this.viewModel.attachNote(this.campaign, CampaignScreens.intValueOf(mutableState), a2.f_2.q0((String) this.textState.getValue()).toString());
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

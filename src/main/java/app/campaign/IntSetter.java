@@ -24,7 +24,7 @@ public final class IntSetter implements functions.ZeroArgFunction {
 
     @Override
     public final Object e() {
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F.f0_2 state = this.state;
         int value = this.value;
         // Every mode stores the same boxed value. The mode changes nothing here.

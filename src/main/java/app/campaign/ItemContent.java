@@ -27,7 +27,7 @@ public final class ItemContent implements R1.e_2 {
         F.r_2 composer = (F.r_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.G()) {
             composer.U();
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 0: {
@@ -40,12 +40,12 @@ public final class ItemContent implements R1.e_2 {
                     D.r3.b(comment, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 composer.endView();
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 D.r3.b(((TemplateEntity) item).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ItemMapper implements R1.c_2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj).intValue();
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds 1 and 2 build the same key, phone;first;last, with ';' between the three
             // parts.
             case 1:
@@ -34,13 +34,13 @@ public final class ItemMapper implements R1.c_2 {
                 return contactEntity2.getPhone() + ';' + contactEntity2.getFirstName() + ';' + contactEntity2.getLastName();
             case 3:
                 S1.i_2.e((String) obj, "it");
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 S1.i_2.e((String) obj, "it");
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 S1.i_2.e((String) obj, "it");
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // A campaign is dated by the first time that is set: sent time, then scheduled time,
             // then creation time.
             case 6:

@@ -23,7 +23,7 @@ public final class LabeledButtonLambda implements R1.e_2 {
                 } else {
                     D.B.b(N.f_2.b(comp, -724034217, new TextLabel(4, this.label)), null, N.f_2.b(comp, 799728405, new ScreenContentLambda(this.onClick, 14)), null, null, null, comp, 390);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F.r_2 comp = (F.r_2) composer;
@@ -32,7 +32,7 @@ public final class LabeledButtonLambda implements R1.e_2 {
                 } else {
                     D.B.b(N.f_2.b(comp, 61738058, new TextLabel(9, this.label)), null, N.f_2.b(comp, -11846520, new ScreenContentLambda(this.onClick, 23)), null, null, null, comp, 390);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -56,7 +56,7 @@ public final class LambdaBlock implements R1.c_2 {
                             stateUpdater.k("Nie uda\u0142o si\u0119 uruchomi\u0107 odblokowania na tym telefonie.");
                         }
                     }
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -76,7 +76,7 @@ public final class LambdaBlock implements R1.c_2 {
                     ContactsPermissionNotifier notifier = new ContactsPermissionNotifier((D.i2_2) this.secondState, null);
                     b2.y_2.q((kotlinx.coroutines.CoroutineScope) this.thirdState, null, 0, notifier, 3);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 {
                     S1.i_2.e((Map) p1, "it");
@@ -97,7 +97,7 @@ public final class LambdaBlock implements R1.c_2 {
                     // The action is cleared on both branches, so a stored action runs at most once
                     // per result.
                     pendingAction.setValue(null);
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -113,14 +113,14 @@ public final class LambdaBlock implements R1.c_2 {
                     }
                     selectedGroup.setValue(groupWithCount);
                     ((F.f0_2) this.thirdState).setValue(Boolean.FALSE);
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     ((Integer) p1).getClass();
                     Registry registry = new Registry((D.i2_2) this.firstState, (String) this.secondState, null);
                     b2.y_2.q((kotlinx.coroutines.CoroutineScope) this.thirdState, null, 0, registry, 3);
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -135,7 +135,7 @@ public final class LambdaBlock implements R1.c_2 {
                     J0.g_2 contentType = new J0.g_2(10, list);
                     ListRowContent arg3 = new ListRowContent(list, (Set) this.firstState, (P.s_2) this.secondState);
                     lazyListScope.b(value, listItemLambda, contentType, new N.a(-632812321, arg3, true));
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,24 +20,24 @@ public final class LaunchTaskAction implements R1.a {
             case 0: {
                 R1.e_2 task = (s, c) -> LogChangesSavedCoroutineKt.logChangesSaved(this.repository, (kotlin.coroutines.Continuation) c);
                 b2.y_2.q(this.scope, null, 0, task, 3);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R1.e_2 task = (s, c) -> LogListCreatedCoroutineKt.logListCreated(this.repository, (kotlin.coroutines.Continuation) c);
                 b2.y_2.q(this.scope, null, 0, task, 3);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 R1.e_2 task = (s, c) -> TemplateSavedNoticeKt.noticeTemplateSaved(this.repository, (kotlin.coroutines.Continuation) c);
                 b2.y_2.q(this.scope, null, 0, task, 3);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any taskType outside 0..2, negatives included, starts DeleteListAction. Passing an
             // unexpected value therefore deletes rather than failing.
             default: {
                 R1.e_2 task = (s, c) -> DeleteListActionKt.deleteList(this.repository, (kotlin.coroutines.Continuation) c);
                 b2.y_2.q(this.scope, null, 0, task, 3);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

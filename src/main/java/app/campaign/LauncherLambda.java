@@ -13,6 +13,6 @@ public final class LauncherLambda implements R1.a {
     @Override
     public final Object e() {
         this.launcher.K("czysta_baza.csv");
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

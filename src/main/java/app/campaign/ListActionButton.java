@@ -49,6 +49,6 @@ public final class ListActionButton implements R1.e_2 {
         } else {
             composer.U();
         }
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

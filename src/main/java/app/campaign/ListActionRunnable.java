@@ -63,6 +63,6 @@ public final class ListActionRunnable implements R1.a {
         // Size counts the items list and size2 the state list. Both are taken before the handler
         // runs, so later changes do not affect them.
         CampaignScreens.launchSnackbar(ctx, scope, theme, size, size2, onRetry);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ListContentLambda implements R1.e_2 {
     public final Object h(Object composer, Object changed) {
         String label = (kind == 0 ? "Zaplanowane (" : "Historia (") + campaigns.size() + ")";
         D.r3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.r_2) composer, 0, 0, 131070);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

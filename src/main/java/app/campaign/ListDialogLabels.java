@@ -49,7 +49,7 @@ public final class ListDialogLabels implements R1.e_2 {
     public final Object h(Object composerObj, Object changedObj) {
         F.r_2 composer = (F.r_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every case uses the same guard. Content is emitted when the low two bits of intValue
         // differ from 2, or when composer.G() is false; otherwise only composer.U() runs. For
         // example, 6 & 3 = 2, so composer.G() decides, while 1 & 3 = 1, so content is always

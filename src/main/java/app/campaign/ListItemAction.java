@@ -14,7 +14,7 @@ public final class ListItemAction implements R1.c_2 {
 
     @Override
     public final Object k(Object value) {
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             // send
             case 3:

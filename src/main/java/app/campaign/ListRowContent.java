@@ -20,6 +20,6 @@ public final class ListRowContent implements R1.g_2 {
         Object item = items.get(((Number) index).intValue());
         String text = (selected.contains(item) ? "\u2713 " : "") + item;
         D.r3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (F.r_2) composer, 0, 0, 131070);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

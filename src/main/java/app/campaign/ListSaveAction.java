@@ -31,6 +31,6 @@ public final class ListSaveAction implements R1.e_2 {
         this.dialogVisibleState.setValue(Boolean.FALSE);
         // Runs only after the state writes, and the job receives count, not the list id.
         b2.y_2.q(this.scope, null, 0, (s, c) -> ShowListCreatedMessageJobKt.showListCreatedMessageJob(this.snackbarHostState, count, (kotlin.coroutines.Continuation) c), 3);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ListScreenWrapper implements R1.e_2 {
         // changedFlags | 1 sets the lowest bit before the call to F.t_2.S. For example, 6 becomes
         // 7, and 7 stays 7.
         CampaignScreens.sendProgressItem(this.progress, this.enabled, this.onClick, this.modifier, composer, F.t_2.S(this.changedFlags | 1));
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ListSectionContent implements R1.e_2 {
         // through unchanged.
         int updatedChanged = F.t_2.S(changed | 1);
         CampaignDialogs.ListPickerDialog(this.items, this.title, this.onClick, this.content, composer, updatedChanged, this.defaults);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

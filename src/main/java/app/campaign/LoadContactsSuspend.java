@@ -15,7 +15,7 @@ public final class LoadContactsSuspend extends L1.i_2 implements R1.e_2 {
     public final Object h(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         LoadContactsSuspend loadContactsSuspend = (LoadContactsSuspend) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadContactsSuspend.q(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class LoadContactsSuspend extends L1.i_2 implements R1.e_2 {
         q1.A.T(obj);
         CampaignViewModel campaignViewModel = this.viewModel;
         campaignViewModel.resetLog();
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class LoadSizeCheck extends L1.i_2 implements R1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoadSizeCheck) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(F1.l_2.a);
+        return ((LoadSizeCheck) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -42,6 +42,6 @@ public final class LoadSizeCheck extends L1.i_2 implements R1.e_2 {
         }
         D.l0_2 colors = CampaignScreens.colorScheme;
         this.flagState.setValue(Boolean.valueOf(i >= 2));
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class MainActionTask implements R1.a {
 
     @Override
     public final java.lang.Object e() {
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         java.lang.Object obj = this.target;
 
         switch (this.kind) {

@@ -79,12 +79,12 @@ public final class MainContent implements R1.e_2 {
                         }
                         F.m_2.t(composer, false, false, true, false);
                         composer.t(false);
-                        return F1.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     F.t_2.F();
                     throw null;
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if ((flags & 0b11) == 0b10 && composer.G()) {
@@ -94,7 +94,7 @@ public final class MainContent implements R1.e_2 {
                     // passes it to the theme as its content.
                     CampaignScreens.appTheme(N.f_2.b(composer, -1795766537, new MainContent(this.activity, 0)), composer, 6);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

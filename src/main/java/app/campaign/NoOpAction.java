@@ -10,6 +10,6 @@ public final class NoOpAction implements functions.ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class OptionPickAction implements R1.a {
     public final Object e() {
         onPick.k(index + 1);
         menuShown.setValue(Boolean.FALSE);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class OptionalButtonContent implements R1.e_2 {
                     D.x0_2.k(onClick, null, !a2.f_2.g0((String) textState.getValue()), null, null, null, null, null, null, ButtonLabels.addAction,
                             composer, 805306368, 506);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // This branch builds the action with mode 1 and checks firstState for blankness,
                 // not textState.
@@ -69,7 +69,7 @@ public final class OptionalButtonContent implements R1.e_2 {
                     D.x0_2.k(onClick, null, !a2.f_2.g0((String) firstState.getValue()), null, null, null, null, null, null, ButtonLabels.createAction,
                             composer, 805306368, 506);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

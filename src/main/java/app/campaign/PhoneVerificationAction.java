@@ -120,6 +120,6 @@ public final class PhoneVerificationAction implements R1.a {
                 }
                 break;
         }
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

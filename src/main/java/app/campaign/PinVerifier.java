@@ -38,7 +38,7 @@ public final class PinVerifier extends L1.i_2 implements R1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((PinVerifier) n((kotlin.coroutines.Continuation) obj2, obj)).q(F1.l_2.a);
+        return ((PinVerifier) n((kotlin.coroutines.Continuation) obj2, obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class PinVerifier extends L1.i_2 implements R1.e_2 {
             this.pinErrorState.setValue(Boolean.TRUE);
             this.errorState.setValue(error);
         }
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

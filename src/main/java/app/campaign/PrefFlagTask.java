@@ -34,7 +34,7 @@ public final class PrefFlagTask implements R1.a {
 
                 mutableState.setValue(Boolean.valueOf(false));
 
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 PrefFlagTask prefFlagTask = this;
@@ -42,7 +42,7 @@ public final class PrefFlagTask implements R1.a {
                 editor3.apply();
                 F.f0_2 state = prefFlagTask.flag;
                 state.setValue(Boolean.valueOf(false));
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ProgressCallback implements R1.e_2 {
                     F.f0_2 state = (F.f0_2)this.stateHolder;
                     state.setValue(((Number)state.getValue()).intValue() + 1);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int done = ((Integer)first).intValue();
@@ -51,7 +51,7 @@ public final class ProgressCallback implements R1.e_2 {
                 // are.
                 state.setValue(((Number)state.getValue()).intValue() + 1);
                 b2.y_2.q(this.scope, null, 0, (s, c) -> AddedNoticeJobKt.showAddedNotice(this.repository, done, total, (kotlin.coroutines.Continuation) c), 3);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 boolean added = ((Boolean)first).booleanValue();
@@ -62,7 +62,7 @@ public final class ProgressCallback implements R1.e_2 {
                     F.f0_2 state = (F.f0_2)this.stateHolder;
                     state.setValue(((Number)state.getValue()).intValue() + 1);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Long)first).getClass();
@@ -70,7 +70,7 @@ public final class ProgressCallback implements R1.e_2 {
                 // stateHolder is cast to String here, so the default kind must be built with a
                 // String holder, not a state.
                 b2.y_2.q(this.scope, null, 0, (s, c) -> new ListSavedNotifier(this.repository, (String)this.stateHolder, count).run((kotlin.coroutines.Continuation) c), 3);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

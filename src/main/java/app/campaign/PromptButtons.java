@@ -79,7 +79,7 @@ public final class PromptButtons implements R1.f_2 {
                 }
                 // Every path returns this same value, whether the content was skipped or emitted.
                 // A caller cannot tell from the result which branch ran.
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r.V_2 scope = (r.V_2) scopeObj;
@@ -94,7 +94,7 @@ public final class PromptButtons implements R1.f_2 {
                     // wording means editing every one.
                     D.r3.b("Anuluj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 r.V_2 scope = (r.V_2) scopeObj;
@@ -106,7 +106,7 @@ public final class PromptButtons implements R1.f_2 {
                 } else {
                     D.r3.b("+ Nowy szablon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 r.V_2 scope = (r.V_2) scopeObj;
@@ -127,7 +127,7 @@ public final class PromptButtons implements R1.f_2 {
                     q1.A.e(composer, androidx.compose.foundation.layout.c_2.o(modifier, 6));
                     D.r3.b("Użyj teraz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 r.V_2 scope = (r.V_2) scopeObj;
@@ -139,7 +139,7 @@ public final class PromptButtons implements R1.f_2 {
                 } else {
                     D.r3.b("Pokaż samouczek", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 r.V_2 scope = (r.V_2) scopeObj;
@@ -151,7 +151,7 @@ public final class PromptButtons implements R1.f_2 {
                 } else {
                     D.r3.b("Później", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 // Cases 6 and 8 cast the scope to r.s_2, while every other case casts to r.V_2.
@@ -176,7 +176,7 @@ public final class PromptButtons implements R1.f_2 {
                 }
                 // The help section, like every other case, returns only after its skip check. A
                 // skipped pass emits none of the bullets.
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 r.V_2 scope = (r.V_2) scopeObj;
@@ -188,7 +188,7 @@ public final class PromptButtons implements R1.f_2 {
                 } else {
                     D.r3.b("Otwórz ustawienia aplikacji", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 r.s_2 scope = (r.s_2) scopeObj;
@@ -213,7 +213,7 @@ public final class PromptButtons implements R1.f_2 {
                     CampaignScreens.ExpandableItem("Jak zaktualizowa\u0107 aplikacj\u0119?", "Na dole ekranu g\u0142\u00f3wnego kliknij \u201eSprawd\u017a aktualizacj\u0119\u201d. Now\u0105 wersj\u0119 instalujesz na starej\u00a0\u2014 listy i\u00a0kampanie zostaj\u0105.", composer, 54);
                 }
                 // When this branch is skipped, no question items are emitted in that pass.
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 r.V_2 scope = (r.V_2) scopeObj;
@@ -225,7 +225,7 @@ public final class PromptButtons implements R1.f_2 {
                 } else {
                     D.r3.b("Regulamin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 r.V_2 scope = (r.V_2) scopeObj;
@@ -237,7 +237,7 @@ public final class PromptButtons implements R1.f_2 {
                 } else {
                     D.r3.b("Polityka prywatności", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 r.V_2 scope = (r.V_2) scopeObj;
@@ -249,7 +249,7 @@ public final class PromptButtons implements R1.f_2 {
                 } else {
                     D.r3.b("Napisz: support@app.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 r.V_2 scope = (r.V_2) scopeObj;
@@ -263,7 +263,7 @@ public final class PromptButtons implements R1.f_2 {
                     // literals in step if the wording changes.
                     D.r3.b("Zamknij", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 r.V_2 scope = (r.V_2) scopeObj;
@@ -275,7 +275,7 @@ public final class PromptButtons implements R1.f_2 {
                 } else {
                     D.r3.b("Zapisz notatkę", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 r.V_2 scope = (r.V_2) scopeObj;
@@ -287,7 +287,7 @@ public final class PromptButtons implements R1.f_2 {
                 } else {
                     D.r3.b("Wyślij ponownie (jako nową kampanię)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 r.V_2 scope = (r.V_2) scopeObj;
@@ -299,7 +299,7 @@ public final class PromptButtons implements R1.f_2 {
                 } else {
                     D.r3.b("Utwórz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 r.V_2 scope = (r.V_2) scopeObj;
@@ -311,7 +311,7 @@ public final class PromptButtons implements R1.f_2 {
                 } else {
                     D.r3.b("Anuluj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 r.V_2 scope = (r.V_2) scopeObj;
@@ -323,7 +323,7 @@ public final class PromptButtons implements R1.f_2 {
                 } else {
                     D.r3.b("Oceni\u0119 teraz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 r.V_2 scope = (r.V_2) scopeObj;
@@ -335,7 +335,7 @@ public final class PromptButtons implements R1.f_2 {
                 } else {
                     D.r3.b("Zapisz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 r.V_2 scope = (r.V_2) scopeObj;
@@ -347,7 +347,7 @@ public final class PromptButtons implements R1.f_2 {
                 } else {
                     D.r3.b("Anuluj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 r.V_2 scope = (r.V_2) scopeObj;
@@ -359,7 +359,7 @@ public final class PromptButtons implements R1.f_2 {
                 } else {
                     D.r3.b("Oceni\u0119 p\u00f3\u017aniej", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 r.V_2 scope = (r.V_2) scopeObj;
@@ -371,7 +371,7 @@ public final class PromptButtons implements R1.f_2 {
                 } else {
                     D.r3.b("Zapisz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 r.V_2 scope = (r.V_2) scopeObj;
@@ -383,7 +383,7 @@ public final class PromptButtons implements R1.f_2 {
                 } else {
                     D.r3.b("Anuluj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 r.V_2 scope = (r.V_2) scopeObj;
@@ -395,7 +395,7 @@ public final class PromptButtons implements R1.f_2 {
                 } else {
                     D.r3.b("Anuluj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 r.V_2 scope = (r.V_2) scopeObj;
@@ -407,7 +407,7 @@ public final class PromptButtons implements R1.f_2 {
                 } else {
                     D.r3.b("Eksportuj czystą bazę (CSV)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 r.V_2 scope = (r.V_2) scopeObj;
@@ -419,7 +419,7 @@ public final class PromptButtons implements R1.f_2 {
                 } else {
                     D.r3.b("Usuń duplikaty między listami", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 r.V_2 scope = (r.V_2) scopeObj;
@@ -431,7 +431,7 @@ public final class PromptButtons implements R1.f_2 {
                 } else {
                     D.r3.b("Usuń", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 r.V_2 scope = (r.V_2) scopeObj;
@@ -443,7 +443,7 @@ public final class PromptButtons implements R1.f_2 {
                 } else {
                     D.r3.b("Anuluj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 r.V_2 scope = (r.V_2) scopeObj;
@@ -455,7 +455,7 @@ public final class PromptButtons implements R1.f_2 {
                 } else {
                     D.r3.b("Zaczynamy!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Index 29 and every value with no case of its own land here, including negatives and
             // numbers above 29, because the constructor accepts any int. Such an instance renders
@@ -471,7 +471,7 @@ public final class PromptButtons implements R1.f_2 {
                 } else {
                     D.r3.b("Zamknij", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

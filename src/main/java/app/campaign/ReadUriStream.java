@@ -19,9 +19,9 @@ public final class ReadUriStream extends L1.i_2 implements R1.e_2 {
 
     @Override
     public final Object h(Object p0, Object p1) {
-        // Builds a fresh instance bound to the given continuation and runs its body with F1.l_2.a
+        // Builds a fresh instance bound to the given continuation and runs its body with kotlin.Unit.INSTANCE
         // as the result.
-        return ((ReadUriStream) n((kotlin.coroutines.Continuation) p1, (kotlinx.coroutines.CoroutineScope) p0)).q(F1.l_2.a);
+        return ((ReadUriStream) n((kotlin.coroutines.Continuation) p1, (kotlinx.coroutines.CoroutineScope) p0)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

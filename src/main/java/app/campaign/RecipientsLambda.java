@@ -65,7 +65,7 @@ public final class RecipientsLambda implements R1.e_2 {
                                 N.f_2.b(composer, 1286703126, new ListContentLambda((ArrayList) this.warnings, 1)), null, 0L,
                                 0L, null, composer, 24624);
                     }
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -142,7 +142,7 @@ public final class RecipientsLambda implements R1.e_2 {
                         F.m_2.t(composer, false, false, true, false);
                         composer.t(false);
                     }
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

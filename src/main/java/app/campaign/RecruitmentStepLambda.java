@@ -95,7 +95,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
 
     /**
      * Draws the message card for mode 1: heading, message field, length stats, template chips,
-     * templates menu, message action and the optional link section. Every path returns F1.l_2.a.
+     * templates menu, message action and the optional link section. Every path returns kotlin.Unit.INSTANCE.
      */
     private final Object renderMessageStep(Object $this$KartaBlimo, Object $composer, Object $changed) {
         r.s_2 cardScope = (r.s_2) $this$KartaBlimo;
@@ -401,7 +401,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
             F.m_2.t(composer, false, false, true, false);
             composer.t(false);
         }
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -751,7 +751,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                         }
                         F.m_2.t(composer, false, true, false, false);
                     }
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 return renderMessageStep(obj, obj2, obj3);
@@ -1154,7 +1154,7 @@ public final class RecruitmentStepLambda implements R1.f_2 {
                         }
                         F.m_2.t(composer, false, true, false, false);
                     }
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

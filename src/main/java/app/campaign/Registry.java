@@ -30,6 +30,6 @@ public final class Registry implements R1.e_2 {
             Context context = (Context) composer.m(n0.O_2.b);
             new ContextScreenContent(context, 1).h(composer, 0);
         }
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ResendCodeLabel implements R1.f_2, R1.a {
     public final Object e() {
         F.f0_2[] s = this.states;
         CampaignScreens.submitEmail(this.scope, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7]);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class ResendCodeLabel implements R1.f_2, R1.a {
             String text = this.remainingSeconds > 0L ? "Nowy kod za ".concat(CampaignDialogs.formatDuration(this.remainingSeconds)) : "Wyślij nowy kod";
             D.r3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

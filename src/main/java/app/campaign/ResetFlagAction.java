@@ -13,6 +13,6 @@ public final class ResetFlagAction implements R1.a {
     @Override
     public final Object e() {
         state.setValue(kind == 29 ? (Object) 0 : null); // history: 29 selects the first campaigns tab
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

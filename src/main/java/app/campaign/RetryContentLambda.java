@@ -30,21 +30,21 @@ public final class RetryContentLambda implements R1.e_2 {
                     // becomes 5.
                     int updatedFlags = F.t_2.S(flags | 1);
                     CampaignScreens.MainContent(owner, composer, updatedFlags);
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.intValue();
                     int updatedFlags = F.t_2.S(flags | 1);
                     CampaignScreens.renderPreview(owner, composer, updatedFlags);
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
                     int updatedFlags = F.t_2.S(flags | 1);
                     CampaignScreens.renderPreview(owner, composer, updatedFlags);
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

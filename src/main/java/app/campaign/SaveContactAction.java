@@ -47,6 +47,6 @@ public final class SaveContactAction implements R1.f_2 {
         // sendingState is cleared in both branches, right after the save is started and not when
         // it completes.
         this.sendingState.setValue(null);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ScreenContentLambda implements R1.e_2 {
         } else {
             D.x0_2.f(onClick, null, false, null, null, ComposeLambdaSwitch.BACK_LABEL, c, 196608);
         }
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ScreenContentLambda2 implements R1.e_2 {
         // Compared by identity, not equals, with what the composer hands back; only this exact
         // object leads to building a new handler.
         F.a0_2 empty = F.l_2.a;
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F.f0_2 state = state$delegate;
         switch (kind) {
             case 0:

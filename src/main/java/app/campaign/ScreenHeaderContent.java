@@ -29,6 +29,6 @@ public final class ScreenHeaderContent implements R1.e_2 {
         // The low bit is forced on before F.t_2.S processes the stored changed flags.
         int changed = F.t_2.S(this.$$changed | 1);
         CampaignScreens.sendingHeader(this.$modifier, this.$state, this.$title, this.$onBack, this.$onAction, this.$onSave, composer, changed);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

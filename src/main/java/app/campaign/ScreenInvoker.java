@@ -46,7 +46,7 @@ public final class ScreenInvoker implements R1.e_2 {
                 N.a e = (N.a) (R1.f_2) this.callback;
                 CampaignDialogs.ButtonRow((R.o_2) this.first, (R1.a) this.second, e, composer, i,
                         currentFocus);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 F.r_2 composer2 = (F.r_2) obj;
@@ -56,7 +56,7 @@ public final class ScreenInvoker implements R1.e_2 {
                 int i2 = F.t_2.S(this.changedSecond | 1);
                 CampaignDialogs.columnPicker((String) this.first, (List) this.second, this.changed,
                         (R1.c_2) this.callback, composer2, i2);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

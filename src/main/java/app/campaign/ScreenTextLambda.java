@@ -61,7 +61,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                     // string changes between cases.
                     D.r3.b("Zanim wyślesz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 F.r_2 composer2 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.G()) {
@@ -69,7 +69,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                 } else {
                     D.r3.b("Usunąć dane z\u00a0telefonu?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 F.r_2 composer3 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.G()) {
@@ -77,7 +77,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                 } else {
                     D.r3.b("Znikną listy, kontakty, kampanie (także zaplanowane), odpowiedzi i\u00a0szablony, a\u00a0konto wyloguje się z\u00a0tego telefonu. Tego nie da się cofnąć\u00a0— listy możesz wcześniej zapisać eksportem CSV.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 F.r_2 composer4 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.G()) {
@@ -85,7 +85,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                 } else {
                     D.r3.b("Zrezygnować z\u00a0odnawiania?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 F.r_2 composer5 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.G()) {
@@ -93,7 +93,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                 } else {
                     D.r3.b("Moje konto", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 F.r_2 composer6 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.G()) {
@@ -103,7 +103,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                     // description, so changing one alone makes them differ.
                     D.K0_2.a(G1.z_2.n(), "Wstecz", null, 0L, composer6, 48, 12);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 F.r_2 composer7 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer7.G()) {
@@ -111,7 +111,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                 } else {
                     D.r3.b("Dodaj osobę do zespołu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 F.r_2 composer8 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer8.G()) {
@@ -119,7 +119,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                 } else {
                     D.r3.b("Adres e-mail", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 F.r_2 composer9 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer9.G()) {
@@ -127,7 +127,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                 } else {
                     D.r3.b("Powtórz adres e-mail", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 F.r_2 composer10 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer10.G()) {
@@ -135,7 +135,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                 } else {
                     D.r3.b("Komentarz", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 F.r_2 composer11 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer11.G()) {
@@ -143,7 +143,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                 } else {
                     D.r3.b("Co pomaga, co przeszkadza, czego brakuje?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 F.r_2 composer12 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer12.G()) {
@@ -151,7 +151,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                 } else {
                     D.r3.b("Imię", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 F.r_2 composer13 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer13.G()) {
@@ -159,7 +159,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                 } else {
                     D.r3.b("Firma", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 F.r_2 composer14 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer14.G()) {
@@ -167,7 +167,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                 } else {
                     D.r3.b("Branża", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 F.r_2 composer15 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer15.G()) {
@@ -175,7 +175,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                 } else {
                     D.r3.b("np.\u00a0kosmetyka, rekrutacja, korepetycje", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 F.r_2 composer16 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer16.G()) {
@@ -183,7 +183,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                 } else {
                     D.r3.b("E-mail", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 F.r_2 composer17 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer17.G()) {
@@ -191,7 +191,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                 } else {
                     D.r3.b("Kod PIN z\u00a0e-maila", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 F.r_2 composer18 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer18.G()) {
@@ -199,7 +199,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                 } else {
                     D.r3.b("Usunąć listę?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 F.r_2 composer19 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer19.G()) {
@@ -207,7 +207,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                 } else {
                     D.r3.b("Ostatni krok: zgoda na SMS-y", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 F.r_2 composer20 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer20.G()) {
@@ -215,7 +215,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                 } else {
                     D.r3.b("Nowy folder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 F.r_2 composer21 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer21.G()) {
@@ -223,7 +223,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                 } else {
                     D.r3.b("Nazwa folderu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 F.r_2 composer22 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer22.G()) {
@@ -231,7 +231,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                 } else {
                     D.r3.b("Listy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 F.r_2 composer23 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer23.G()) {
@@ -239,7 +239,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                 } else {
                     D.K0_2.a(G1.z_2.n(), "Wstecz", null, 0L, composer23, 48, 12);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 F.r_2 composer24 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer24.G()) {
@@ -247,7 +247,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                 } else {
                     D.r3.b("Szukaj listy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 F.r_2 composer25 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer25.G()) {
@@ -257,7 +257,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                     // no description text is given.
                     D.K0_2.a(r1.u_2.F(), null, null, 0L, composer25, 48, 12);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 F.r_2 composer26 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer26.G()) {
@@ -265,7 +265,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                 } else {
                     D.r3.b("Wszystkie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 F.r_2 composer27 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer27.G()) {
@@ -273,7 +273,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                 } else {
                     D.r3.b("Foldery", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 F.r_2 composer28 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer28.G()) {
@@ -341,7 +341,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                     // Closes the groups opened above, so it must stay the last call of the column.
                     F.m_2.t(composer28, false, true, false, false);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 F.r_2 composer29 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer29.G()) {
@@ -349,7 +349,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                 } else {
                     D.r3.b("Kampanie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.r_2 composer30 = (F.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer30.G()) {
@@ -359,7 +359,7 @@ public final class ScreenTextLambda implements R1.e_2 {
                     // icon as cases 5 and 22.
                     D.K0_2.a(G1.z_2.n(), "Wstecz", null, 0L, composer30, 48, 12);
                 }
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -62,7 +62,7 @@ public final class SearchEmptyStateContent implements R1.e_2 {
                     );
                 }
 
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -85,7 +85,7 @@ public final class SearchEmptyStateContent implements R1.e_2 {
                     );
                 }
 
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -121,7 +121,7 @@ public final class SearchEmptyStateContent implements R1.e_2 {
                     );
                 }
 
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -157,7 +157,7 @@ public final class SearchEmptyStateContent implements R1.e_2 {
                     );
                 }
 
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -193,7 +193,7 @@ public final class SearchEmptyStateContent implements R1.e_2 {
                     );
                 }
 
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -229,7 +229,7 @@ public final class SearchEmptyStateContent implements R1.e_2 {
                     );
                 }
 
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -266,7 +266,7 @@ public final class SearchEmptyStateContent implements R1.e_2 {
                     );
                 }
 
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class SectionContent implements R1.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         R.l_2 modifierCompanion = R.l_2.b;
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object data = $data;
         switch ($r8$classId) {
             case 0: {

@@ -27,7 +27,7 @@ public final class SelectGroupCoroutine extends L1.i_2 implements R1.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Each call makes a fresh copy bound to the given continuation and runs its body at once.
         SelectGroupCoroutine selectGroupCoroutine = (SelectGroupCoroutine) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         selectGroupCoroutine.q(unit);
         return unit;
     }
@@ -67,6 +67,6 @@ public final class SelectGroupCoroutine extends L1.i_2 implements R1.e_2 {
                 this.idState.setValue(null);
             }
         }
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

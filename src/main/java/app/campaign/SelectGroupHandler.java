@@ -30,6 +30,6 @@ public final class SelectGroupHandler implements R1.c_2 {
         // The selection and reset updates run on every call, even when the group stays the same.
         this.selectedState.setValue(set);
         this.resetState.setValue(null);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

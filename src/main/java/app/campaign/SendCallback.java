@@ -36,7 +36,7 @@ public final class SendCallback implements R1.f_2 {
                 // The loading flag is cleared right after createGroup returns, whether or not the
                 // chained callback has run by then.
                 this.loadingState.setValue(Boolean.FALSE);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S1.i_2.e(a, "name");
@@ -46,7 +46,7 @@ public final class SendCallback implements R1.f_2 {
                 LaunchTaskAction callback = new LaunchTaskAction(this.scope, this.repository, 1);
                 this.viewModel.createGroup(a, b, c, callback);
                 this.loadingState.setValue(Boolean.FALSE);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,7 @@ public final class SendCampaignAction implements R1.a {
 
     @Override
     public final Object e() {
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.listRef;
         Object obj2 = this.contextRef;
         Object obj3 = this.databaseRef;

@@ -84,6 +84,6 @@ public final class SendGroupAction implements R1.a {
             // differ from the size of contacts.items.
             b2.y_2.q(androidx.lifecycle.M_2.h(viewModel), null, 0, (s, c) -> new ListCreationTask(viewModel, (kotlin.jvm.functions.Function1) mapper, flag, this.limit, distinct, groupName, mode, stage, folder).run((kotlin.coroutines.Continuation) c), 3);
         }
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

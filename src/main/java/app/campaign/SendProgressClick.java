@@ -15,6 +15,6 @@ public final class SendProgressClick implements R1.a {
     @Override
     public final Object e() {
         this.selection.setValue(this.recipient);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SendResultCallback implements BatchResultHandler {
     @Override
     public final Object k(Object count) {
         b2.y_2.q(this.scope, null, 0, (s, c) -> ShowMarkedMessageJobKt.showMarkedMessageJob(this.host, this.code, (kotlin.coroutines.Continuation) c), 3);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

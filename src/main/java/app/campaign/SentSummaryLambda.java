@@ -286,6 +286,6 @@ public final class SentSummaryLambda implements R1.e_2 {
             );
         }
 
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ShoppingFormContent implements R1.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 r.s_2 cardScope = (r.s_2) scopeArg;

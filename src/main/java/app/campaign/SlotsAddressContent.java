@@ -29,7 +29,7 @@ public final class SlotsAddressContent implements R1.e_2 {
         // and nothing below runs.
         if ((i & 3) == 2 && composer.G()) {
             composer.U();
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.Z(-483455358);
         R.l_2 modifierCompanion = R.l_2.b;
@@ -111,6 +111,6 @@ public final class SlotsAddressContent implements R1.e_2 {
         u0.y_2 noteStyle = ((D.t3) composer.m(D.u3.a)).l;
         D.r3.b("Adresu nie da si\u0119 p\u00f3\u017aniej zmieni\u0107 w\u00a0aplikacji\u00a0\u2014 w\u00a0razie pomy\u0142ki napisz na support@app.example.", null, ((D.l0_2) composer.m(D.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
         F.m_2.t(composer, false, true, false, false);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

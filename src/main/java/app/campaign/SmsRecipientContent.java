@@ -19,6 +19,6 @@ public final class SmsRecipientContent implements R1.e_2 {
       // S(7).
       int updatedChanged = F.t_2.S(this.changed | 1);
       CampaignScreens.StatusLabel(this.text, this.flag, composer, updatedChanged);
-      return F1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -187,7 +187,7 @@ public final class SmsScreenContent implements R1.e_2 {
                 break;
             }
         }
-        // Every branch, including the skipped ones, returns the same F1.l_2.a value.
-        return F1.l_2.a;
+        // Every branch, including the skipped ones, returns the same kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class SmsTemplateContent implements R1.f_2 {
     @Override
     public final Object g(Object p0, Object p1, Object p2) {
         R.l_2 buttonModifier = R.l_2.b;
-        kotlin.Unit composableContent = F1.l_2.a;
+        kotlin.Unit composableContent = kotlin.Unit.INSTANCE;
         Object callbackBState = this.callbackB;
         Object callbackAFunction = this.callbackA;
         Object dataStateState = this.dataState;

@@ -23,7 +23,7 @@ public final class StateAction implements R1.a, R1.c_2 {
 
     @Override
     public final Object e() {
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             // account
             case 9:
@@ -60,7 +60,7 @@ public final class StateAction implements R1.a, R1.c_2 {
 
     @Override
     public final Object k(Object value) {
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             default:
                 throw new IllegalStateException("StateAction " + index);

@@ -15,6 +15,6 @@ public final class StateCallback implements R1.a {
     @Override
     public final Object e() {
         state.setValue(Boolean.FALSE);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

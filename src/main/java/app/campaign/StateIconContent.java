@@ -14,8 +14,8 @@ public final class StateIconContent implements R1.e_2 {
     public final Object h(Object composer, Object changed) {
         D.x0_2.k(() -> {
             state.setValue("");
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, ButtonLabels.closeIcon, (F.r_2) composer, 0, 510);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateLambda implements R1.a {
     @Override
     public final Object e() {
         state.setValue(Boolean.TRUE);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

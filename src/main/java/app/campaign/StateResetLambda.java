@@ -14,7 +14,7 @@ public final class StateResetLambda implements functions.ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             // send
             case 5:

@@ -18,7 +18,7 @@ public final class StateSetter implements R1.a {
      */
     @Override
     public final Object e() {
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F.f0_2 state = this.state;
         switch (index) {
             case 0:

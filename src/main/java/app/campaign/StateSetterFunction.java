@@ -25,49 +25,49 @@ public final class StateSetterFunction implements R1.c_2 {
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 colorScheme = CampaignDialogs.colorScheme;
                 // Unboxing makes a null input throw NullPointerException here instead of storing
                 // null.
                 this.state.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 str = (String) value;
                 S1.i_2.e(str, "it");
@@ -89,7 +89,7 @@ public final class StateSetterFunction implements R1.c_2 {
                 String shortened = a2.f_2.p0(4, digits);
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(shortened);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 num = (Integer) value;
                 // A null input throws NullPointerException on this call, so the state keeps its
@@ -97,120 +97,120 @@ public final class StateSetterFunction implements R1.c_2 {
                 num.intValue();
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(num);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 num = (Integer) value;
                 num.intValue();
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(num);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 num = (Integer) value;
                 num.intValue();
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(num);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 num = (Integer) value;
                 num.intValue();
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(num);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 num = (Integer) value;
                 num.intValue();
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(num);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 num = (Integer) value;
                 num.intValue();
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(num);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any classId outside 0 to 27 ends up here and is handled as a String input.
                 str = (String) value;
                 S1.i_2.e(str, "it");
                 colorScheme = CampaignDialogs.colorScheme;
                 this.state.setValue(str);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class StateToggleAction implements R1.a {
     @Override
     public final Object e() {
         state.setValue(index == 20);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class StateUpdater implements R1.c_2 {
     @Override
     public final Object k(Object value) {
         // Every branch returns this same value, so callers never get the stored value back.
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F.f0_2 target = this.target;
         switch (this.kind) {
             case 0: {

@@ -15,6 +15,6 @@ public final class StateValueChange implements R1.c_2 {
     @Override
     public final Object k(Object value) {
         state.setValue(value);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

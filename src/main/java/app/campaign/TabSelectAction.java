@@ -13,6 +13,6 @@ public final class TabSelectAction implements R1.a {
     @Override
     public final Object e() {
         state.setValue(variant + 1);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class TeamMemberAdder extends L1.i_2 implements R1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((TeamMemberAdder) n((kotlin.coroutines.Continuation) obj2, obj)).q(F1.l_2.a);
+        return ((TeamMemberAdder) n((kotlin.coroutines.Continuation) obj2, obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class TeamMemberAdder extends L1.i_2 implements R1.e_2 {
                 if (obj != null) {
                     this.label = 3;
                     obj = D.i2_2.b(this.snackbarHost, (String) obj, this);
-                    return obj == K1.a.COROUTINE_SUSPENDED ? obj : F1.l_2.a;
+                    return obj == K1.a.COROUTINE_SUSPENDED ? obj : kotlin.Unit.INSTANCE;
                 }
                 this.label = 2;
                 obj = TeamLoaderKt.loadTeam(this.context, this.usedState, this.seatsState, this.membersState, this.dialogState, this);
@@ -68,7 +68,7 @@ public final class TeamMemberAdder extends L1.i_2 implements R1.e_2 {
                     return obj;
                 }
             default:
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

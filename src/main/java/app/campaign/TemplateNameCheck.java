@@ -29,7 +29,7 @@ public final class TemplateNameCheck extends L1.i_2 implements R1.e_2 {
         // Each call builds a fresh instance through n and runs q on that copy, so this instance is
         // never run itself.
         TemplateNameCheck check = (TemplateNameCheck) n((kotlin.coroutines.Continuation) p2, scope);
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         check.q(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class TemplateNameCheck extends L1.i_2 implements R1.e_2 {
                 nameTakenFlag.setValue(Boolean.TRUE);
             }
         }
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

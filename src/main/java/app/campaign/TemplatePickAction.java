@@ -22,6 +22,6 @@ public final class TemplatePickAction implements R1.a {
     public final Object e() {
         message.setValue(template.getText());
         menuShown.setValue(Boolean.FALSE);
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class TextChangeHandler implements R1.c_2 {
 
     @Override
     public final Object k(Object arg) {
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             // Kind 0 stores the new text and always sets flagState to true, even when the text is
             // unchanged.

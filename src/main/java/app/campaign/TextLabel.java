@@ -17,7 +17,7 @@ public final class TextLabel implements R1.e_2 {
         F.r_2 composer = (F.r_2) composerObject;
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.G()) {
             composer.U();
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (index) {
             // lists
@@ -30,6 +30,6 @@ public final class TextLabel implements R1.e_2 {
                 D.r3.b(text, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class TextSetter implements R1.a {
 
     @Override
     public final Object e() {
-        kotlin.Unit unit = F1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String text = this.text;
         F.f0_2 state = this.state;
         // Only mode 1 toggles. Mode 0 and every other mode set the text every time.

@@ -73,7 +73,7 @@ public final class TitledContent implements R1.f_2 {
                         this.content.g(columnScope, composer, integer);
                         F.m_2.t(composer, false, true, false, false);
                     }
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // The layout steps match mode 0. Only the padding, the title style, the title check
             // and the gap differ.
@@ -122,7 +122,7 @@ public final class TitledContent implements R1.f_2 {
                         this.content.g(columnScope, composer, integer);
                         F.m_2.t(composer, false, true, false, false);
                     }
-                    return F1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -31,6 +31,6 @@ public final class ToggleBlockerAction implements R1.a {
         this.enabledState.setValue(Boolean.valueOf(z));
         // The status text follows the same flag that was just stored.
         this.statusState.setValue(z ? "Blokada w\u0142\u0105czona." : "Blokada wy\u0142\u0105czona.");
-        return F1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,13 +14,13 @@ public final class UnitAction implements functions.ZeroArgFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LabelHolder.setLabel(null);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LabelHolder.setLabel(null);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class ViewModelAction implements R1.a {
             default:
                 viewModel.removeContacts(U1.a.D(recipient.phone), new ItemMapper(0));
                 state.setValue(null);
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

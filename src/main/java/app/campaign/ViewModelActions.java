@@ -18,22 +18,22 @@ public final class ViewModelActions implements R1.a {
         switch (this.index) {
             case 0:
                 this.viewModel.clearSelection();
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.clearLog();
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.clearLog();
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.resetLog();
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.viewModel.clearSelection();
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.clearSelection();
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

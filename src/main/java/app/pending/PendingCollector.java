@@ -39,7 +39,7 @@ public final class PendingCollector implements i_2 {
                 // The flag is republished after every event, even unmatched ones, and always
                 // equals !items.isEmpty() at that point.
                 this.state.setValue(Boolean.valueOf(!this.items.isEmpty()));
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PendingEvent pendingEvent2 = (PendingEvent) obj;
                 if (pendingEvent2 instanceof Registered) {
@@ -48,7 +48,7 @@ public final class PendingCollector implements i_2 {
                     this.items.remove(((Unregistered) pendingEvent2).item);
                 }
                 this.state.setValue(Boolean.valueOf(!this.items.isEmpty()));
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PendingEvent pendingEvent3 = (PendingEvent) obj;
                 if (pendingEvent3 instanceof PendingItem) {
@@ -59,7 +59,7 @@ public final class PendingCollector implements i_2 {
                     this.items.remove(((Cancelled) pendingEvent3).item);
                 }
                 this.state.setValue(Boolean.valueOf(!this.items.isEmpty()));
-                return F1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

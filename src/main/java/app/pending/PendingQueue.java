@@ -9,7 +9,7 @@ public final class PendingQueue {
         Object result = this.events.m(pendingEvent, continuation);
         // The suspension marker is passed through so the caller suspends; any other result becomes
         // the unit value.
-        return result == K1.a.COROUTINE_SUSPENDED ? result : F1.l_2.a;
+        return result == K1.a.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public final void offer(PendingEvent pendingEvent) {

@@ -77,7 +77,7 @@ class HistoryTest {
     fun ratingAndNoteAreSaved() = runBlocking {
         val stars = F.t_2.J(3, F.a0_2.m)
         val note = F.t_2.J("  Dobra ekipa ", F.a0_2.m)
-        CampaignSaveAction(true, vm, campaign, R1.a { F1.l_2.a }, stars, note, 0).e()
+        CampaignSaveAction(true, vm, campaign, R1.a { Unit }, stars, note, 0).e()
         withTimeout(5_000) { while (stored().rating == 0) delay(20) }
         assertEquals(3 to "Dobra ekipa", stored().rating to stored().note)
     }

@@ -206,7 +206,7 @@ public class ScreensTest {
         boolean[] ran = {false};
         CampaignScreens.pendingSend.setValue((R1.a) () -> {
             ran[0] = true;
-            return F1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(has(texts(), "Ostatni krok: zgoda na SMS-y"));
         click("Dalej");

@@ -196,7 +196,7 @@ class SendCampaignTest {
         shadowOf(app).grantPermissions("android.permission.SEND_SMS")
         var sends = 0
         val host = D.i2_2()
-        val send = R1.a { sends++; F1.l_2.a }
+        val send = R1.a { sends++; Unit }
         CampaignScreens.launchSnackbar(app, MainScope(), host, 11, 11, send)
         repeat(50) { if (host.currentMessage == null) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(5) } }
         assertEquals("W wersji demo wyślesz do najwyżej 10 osób naraz.", host.currentMessage)
