@@ -3,7 +3,7 @@ package measure;
 import java.util.Iterator;
 import java.util.Map;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a measure result and restores the slot index recorded at measure time before placing. kind
@@ -64,7 +64,7 @@ public final class LookaheadMeasureResult implements LayoutResult {
                 // after the measured ones.
                 layoutNode.postLookaheadIndex = this.lookaheadIndex;
                 this.measureDelegate.placeChildren();
-                RuntimeChecks.checkNotNullParameter(((Map) layoutNode.scheduledCoroutines).entrySet(), "<this>");
+                Intrinsics.checkNotNullParameter(((Map) layoutNode.scheduledCoroutines).entrySet(), "<this>");
                 Iterator it = ((Map) layoutNode.scheduledCoroutines).entrySet().iterator();
                 // Cancels and drops scheduled compositions whose slot was not used in this pass.
                 while (it.hasNext()) {

@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import collections.CampaignKind;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
 import geometry.ReadingDirection;
@@ -142,7 +141,7 @@ public final class LookaheadMeasureScopeImpl implements SlotMeasureScope, Measur
             }
             childNodes = nodeChildren;
         } else {
-            childNodes = CampaignKind.EMPTY;
+            childNodes = kotlin.collections.EmptyList.INSTANCE;
         }
         return childNodes;
     }

@@ -2,7 +2,7 @@ package sqlite;
 
 import android.content.Context;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import database.OpenCallback;
 
 /**
@@ -17,8 +17,8 @@ public final class DatabaseConfiguration {
     public final String name;
 
     public DatabaseConfiguration(Context context, String str, OpenCallback openCallback, boolean z, boolean z2) {
-        RuntimeChecks.checkNotNullParameter(context, "context");
-        RuntimeChecks.checkNotNullParameter(openCallback, "callback");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(openCallback, "callback");
         this.context = context;
         this.name = str;
         this.callback = openCallback;

@@ -40,7 +40,7 @@ public final class CampaignActions implements functions.ZeroArgFunction {
                     String str2 = (String) third;
                     // An unchanged value is reported as an empty string. For example, second "a"
                     // with third "a" passes "", and third "b" passes "b".
-                    String result = checks.Preconditions.areEqual(str, str2) ? "" : str2;
+                    String result = kotlin.jvm.internal.Intrinsics.areEqual(str, str2) ? "" : str2;
                     ((functions.OneArgFunction) first).invoke(result);
                     return unit;
                 }
@@ -95,7 +95,7 @@ public final class CampaignActions implements functions.ZeroArgFunction {
                     viewModel.getClass();
                     // A null name fails this check. A name that is blank after trimming creates
                     // nothing, yet the flag in third is set to false in both cases.
-                    checks.Preconditions.checkParameter(value, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "name");
                     String trimmed = strings.StringUtils.trim(value).toString();
                     if (trimmed.length() != 0) {
                         coroutines.Launcher.launch(androidx.lifecycle.M_2.h(viewModel), null, 0, new CreateByNameJob(null, trimmed, viewModel), 3);

@@ -8,11 +8,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import collections.ArrayUtil;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableContent;
 import graphics.ColorUtils;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ButtonScope;
 import layout.CardScope;
@@ -67,7 +66,7 @@ public final class CampaignButtonsContent implements functions.ComposeFunction3 
                 ButtonScope buttonScope = (ButtonScope) obj;
                 CompositionWriter composer = (CompositionWriter) obj2;
                 int flags = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Content is skipped only when the masked bits equal 16 and the composer allows
                 // skipping. In every other case it is composed.
                 if ((flags & 17) != 16 || !composer.skipping()) {
@@ -83,7 +82,7 @@ public final class CampaignButtonsContent implements functions.ComposeFunction3 
                 ButtonScope buttonScope = (ButtonScope) obj;
                 CompositionWriter composer = (CompositionWriter) obj2;
                 int flags = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.skipping()) {
                     // The payload is epoch milliseconds shown as day.month in the default locale
                     // and time zone. For example, 5 March becomes "05.03".
@@ -97,7 +96,7 @@ public final class CampaignButtonsContent implements functions.ComposeFunction3 
                 CardScope cardScope = (CardScope) obj;
                 CompositionWriter composer = (CompositionWriter) obj2;
                 int flags = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(cardScope, "$this$KartaBlimo");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$KartaBlimo");
                 if ((flags & 17) != 16 || !composer.skipping()) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     float spacing = 6;
@@ -132,7 +131,7 @@ public final class CampaignButtonsContent implements functions.ComposeFunction3 
                     NodeSetter nodeSetter = ComposeNodeFactory.SetCompositeKey;
                     // The composite key is written only on insertion or when it differs from the
                     // remembered value, so unchanged frames skip the update.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         ComposeUtils.setCompositeKey(hash, composer, hash, nodeSetter);
                     }
                     ComposeUtils.createNodeContent(0, materializerOf, new NodeUpdater(composer), composer, 2058660585);
@@ -140,7 +139,7 @@ public final class CampaignButtonsContent implements functions.ComposeFunction3 
                     BuiltContacts builtContacts = (BuiltContacts) this.payload;
                     // At most the first five contacts are drawn; the remaining ones are counted
                     // below.
-                    Iterator it = CollectionUtils.take(builtContacts.contacts, 5).iterator();
+                    Iterator it = CollectionsKt.take(builtContacts.contacts, 5).iterator();
                     int index = 0;
                     List contacts;
                     while (true) {
@@ -153,7 +152,7 @@ public final class CampaignButtonsContent implements functions.ComposeFunction3 
                         int nextIndex = index + 1;
                         // Guards the int index against wrapping to a negative value.
                         if (index < 0) {
-                            ArrayUtil.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ParsedContact parsedContact = (ParsedContact) next;
@@ -179,7 +178,7 @@ public final class CampaignButtonsContent implements functions.ComposeFunction3 
                         ComposeHelper.updateSet(composer, ComposeNodeFactory.SetMeasurePolicy, rowPolicy);
                         ComposeHelper.updateSet(composer, ComposeNodeFactory.SetCompositionLocalMap, rowLocals);
                         NodeSetter rowKeySetter = ComposeNodeFactory.SetCompositeKey;
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                             ComposeUtils.setCompositeKey(rowHash, composer, rowHash, rowKeySetter);
                         }
                         ComposeUtils.createNodeContent(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
@@ -231,10 +230,10 @@ public final class CampaignButtonsContent implements functions.ComposeFunction3 
                 ButtonScope buttonScope = (ButtonScope) obj;
                 CompositionWriter composer = (CompositionWriter) obj2;
                 int flags = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((flags & 17) != 16 || !composer.skipping()) {
                     // A SENT campaign is labelled "Szczegóły"; every other status gets "Notatka".
-                    String label = NullChecks.areEqual(((CampaignEntity) this.payload).getStatus(), "SENT") ? "Szczegóły" : "Notatka";
+                    String label = Intrinsics.areEqual(((CampaignEntity) this.payload).getStatus(), "SENT") ? "Szczegóły" : "Notatka";
                     TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 } else {
                     composer.skipToGroupEnd();
@@ -245,7 +244,7 @@ public final class CampaignButtonsContent implements functions.ComposeFunction3 
                 ContentPadding paddingValues = (ContentPadding) obj;
                 CompositionWriter composer = (CompositionWriter) obj2;
                 int flags = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(paddingValues, "pad");
+                Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // When the caller gives no change state for the padding, it is computed here: 4
                 // means changed, 2 means unchanged.
                 if ((flags & 6) == 0) {
@@ -264,7 +263,7 @@ public final class CampaignButtonsContent implements functions.ComposeFunction3 
                 ButtonScope buttonScope = (ButtonScope) obj;
                 CompositionWriter composer = (CompositionWriter) obj2;
                 int flags = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.skipping()) {
                     SelectedSet selectedSet = (SelectedSet) this.payload;
                     String countSuffix;

@@ -1,14 +1,14 @@
 package app.campaign;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import checks.RuntimeChecks;
-import collections.ArrayUtil;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeFunction1;
 import pl.obmevio.smsrekrutacja.CampaignEntity;
 import runtime.MutableValue;
@@ -45,7 +45,7 @@ public final class CampaignFilter implements ComposeFunction1 {
     public final Object invoke(Object obj) {
         boolean z;
         Iterable iterable = (List) obj;
-        RuntimeChecks.checkNotNullParameter(iterable, "lista");
+        Intrinsics.checkNotNullParameter(iterable, "lista");
         ArrayList arrayList = new ArrayList();
         for (Object item : iterable) {
             CampaignEntity campaignEntity = (CampaignEntity) item;
@@ -54,13 +54,13 @@ public final class CampaignFilter implements ComposeFunction1 {
             if (str.length() != 0 && !((Set) this.selectedIds.getValue()).contains(Long.valueOf(campaignEntity.getId()))) {
                 // An empty query skips this test for every campaign. Name, message, group name and
                 // note are lowercased with Locale.ROOT, and one matching field is enough.
-                Iterable listOf = ArrayUtil.listOf(new String[]{campaignEntity.getName(), campaignEntity.getMessage(), campaignEntity.getGroupName(), campaignEntity.getNote()});
+                Iterable listOf = CollectionsKt.listOf(new String[]{campaignEntity.getName(), campaignEntity.getMessage(), campaignEntity.getGroupName(), campaignEntity.getNote()});
                 z = false;
                 if (!((Collection) listOf).isEmpty()) {
                     Iterator it = listOf.iterator();
                     while (it.hasNext()) {
                         String lowerCase = ((String) it.next()).toLowerCase(Locale.ROOT);
-                        RuntimeChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         if (StringUtils.contains(lowerCase, str, false)) {
                             z = true;
                             break;
@@ -73,7 +73,7 @@ public final class CampaignFilter implements ComposeFunction1 {
             }
             MutableValue mutableState = this.groupFilter;
             // A null group filter accepts any group; otherwise the group name must be equal.
-            if (mutableState.getValue() != null && !RuntimeChecks.areEqual(campaignEntity.getGroupName(), mutableState.getValue())) {
+            if (mutableState.getValue() != null && !Intrinsics.areEqual(campaignEntity.getGroupName(), mutableState.getValue())) {
                 continue;
             } else {
                 long longValue = ((Number) this.timestampOf.invoke(campaignEntity)).longValue();

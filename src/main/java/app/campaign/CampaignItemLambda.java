@@ -3,7 +3,7 @@ package app.campaign;
 import functions.FourArgFunction;
 import functions.Function1;
 import intrinsics.FunctionBase;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyListScope;
 import runtime.ComposeUtils;
 import runtime.Composer;

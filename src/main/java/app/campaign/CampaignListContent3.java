@@ -1,6 +1,6 @@
 package app.campaign;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import columns.Arrangements;
 import columns.BoxLayouts;
 import kotlin.Unit;

@@ -68,7 +68,7 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
         layouts.Padding pad = (layouts.Padding) padArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        internal.Intrinsics.checkNotNullParameter(pad, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
         // Compose skip check: if the caller gave no stability bits for pad, they are computed here
         // (4 changed, 2 same). Under mask 0x13, the value 18 means nothing changed and no forced
         // recomposition is requested, so the whole body is skipped.
@@ -105,7 +105,7 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
             node.NodeSetter keyHashSetter = node.ComposeNodeFactory.keyHashSetter;
             // The composite key hash is written only when the node is new or the remembered hash
             // differs, which avoids rewriting an unchanged node on every recomposition.
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
                 runtime.ComposeUtils.setCompositeKeyHash(groupHash, composer, groupHash, keyHashSetter);
             }
             runtime.ComposeUtils.invokeContent(0, content, new runtime.NodeUpdater(composer), composer, 2058660585);
@@ -133,7 +133,7 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
             }
             runtime.ComposeHelper.setNodeValue(composer, measurePolicySetter, rowMeasurePolicy);
             runtime.ComposeHelper.setNodeValue(composer, localMapSetter, localMap2);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), groupHash2)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupHash2)) {
                 runtime.ComposeUtils.setCompositeKeyHash(groupHash2, composer, groupHash2, keyHashSetter);
             }
             runtime.ComposeUtils.invokeContent(0, content2, new runtime.NodeUpdater(composer), composer, 2058660585);
@@ -203,7 +203,7 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
             }
             runtime.ComposeHelper.setNodeValue(composer, measurePolicySetter, rowMeasurePolicy2);
             runtime.ComposeHelper.setNodeValue(composer, localMapSetter, localMap3);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), groupHash3)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupHash3)) {
                 runtime.ComposeUtils.setCompositeKeyHash(groupHash3, composer, groupHash3, keyHashSetter);
             }
             runtime.ComposeUtils.invokeContent(0, content3, new runtime.NodeUpdater(composer), composer, 2058660585);
@@ -272,12 +272,12 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
             // The status filter is applied after the search, so the visible list meets both
             // conditions. An empty string means no status filter at all.
             String filter = (String) statusFilter.getValue();
-            boolean noFilter = internal.Intrinsics.areEqual(filter, "");
+            boolean noFilter = kotlin.jvm.internal.Intrinsics.areEqual(filter, "");
             runtime.State statusMap = this.statusMap;
             if (!noFilter) {
                 ArrayList filtered;
                 // "brak" selects contacts without any status
-                if (internal.Intrinsics.areEqual(filter, "brak")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(filter, "brak")) {
                     filtered = new ArrayList<>();
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
@@ -296,7 +296,7 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
                         ContactStatusEntity contactStatusEntity = (ContactStatusEntity) ((Map) statusMap.getValue()).get(contactEntity3.getPhone());
                         // Other filter values are compared exactly with the contact's status.
                         // Contacts without a status entry yield null and never match.
-                        if (internal.Intrinsics.areEqual(contactStatusEntity != null ? contactStatusEntity.getStatus() : null, (String) statusFilter.getValue())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(contactStatusEntity != null ? contactStatusEntity.getStatus() : null, (String) statusFilter.getValue())) {
                             filtered.add(item);
                         }
                     }
@@ -318,7 +318,7 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
                     // The pre-increment check throws if the int count wraps past Integer.MAX_VALUE
                     // and becomes negative.
                     if (((Map) statusMap.getValue()).get(contactEntity.getPhone()) != null && ++markedCount < 0) {
-                        collections.CollectionChecks.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -350,12 +350,12 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
             runtime.ComposeHelper.setNodeValue(composer, node.ComposeNodeFactory.measurePolicySetter, rowMeasurePolicy3);
             runtime.ComposeHelper.setNodeValue(composer, node.ComposeNodeFactory.localMapSetter, localMap4);
             node.NodeSetter keyHashSetter2 = node.ComposeNodeFactory.keyHashSetter;
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), groupHash4)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupHash4)) {
                 runtime.ComposeUtils.setCompositeKeyHash(groupHash4, composer, groupHash4, keyHashSetter2);
             }
             runtime.ComposeUtils.invokeContent(0, content4, new runtime.NodeUpdater(composer), composer, 2058660585);
             // The "all" chip is selected only while the filter is the empty string.
-            boolean allSelected = internal.Intrinsics.areEqual((String) statusFilter.getValue(), "");
+            boolean allSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) statusFilter.getValue(), "");
             composer.startReplaceableGroup(1851341225);
             Object allAction = composer.rememberedValue();
             if (allAction == emptyStateMarker) {
@@ -367,7 +367,7 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
             material.Chips.filterChip(allSelected, onAllClick, ButtonLabels.allChipLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             // The "brak" chip is selected only while the filter equals "brak", the same value the
             // filtering above treats as "no status".
-            boolean noStatusSelected = internal.Intrinsics.areEqual((String) statusFilter.getValue(), "brak");
+            boolean noStatusSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) statusFilter.getValue(), "brak");
             composer.startReplaceableGroup(1851347693);
             Object noStatusAction = composer.rememberedValue();
             if (noStatusAction == emptyStateMarker) {
@@ -391,8 +391,8 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
                     while (it2.hasNext()) {
                         ContactEntity contactEntity4 = (ContactEntity) it2.next();
                         ContactStatusEntity contactStatusEntity2 = (ContactStatusEntity) ((Map) statusMap.getValue()).get(contactEntity4.getPhone());
-                        if (internal.Intrinsics.areEqual(contactStatusEntity2 != null ? contactStatusEntity2.getStatus() : null, statusCode) && ++statusCount < 0) {
-                            collections.CollectionChecks.throwCountOverflow();
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(contactStatusEntity2 != null ? contactStatusEntity2.getStatus() : null, statusCode) && ++statusCount < 0) {
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -401,8 +401,8 @@ public final class ContactListScreen implements functions.ComposeFunction3 {
                 // the slots of the chips after it.
                 composer.startReplaceableGroup(1851355960);
                 // A status chip is shown while it has contacts or is the active filter
-                if (statusCount > 0 || internal.Intrinsics.areEqual((String) statusFilter.getValue(), statusCode)) {
-                    boolean selected = internal.Intrinsics.areEqual((String) statusFilter.getValue(), statusCode);
+                if (statusCount > 0 || kotlin.jvm.internal.Intrinsics.areEqual((String) statusFilter.getValue(), statusCode)) {
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) statusFilter.getValue(), statusCode);
                     composer.startReplaceableGroup(704571274);
                     // The select action is keyed on the status string because it captures that
                     // string.

@@ -1,6 +1,6 @@
 package app.campaign;
 
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a contact with its label. The null-check messages and toString use their own

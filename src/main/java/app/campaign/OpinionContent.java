@@ -61,7 +61,7 @@ public final class OpinionContent implements functions.ComposeFunction3 {
         layoutkit.Padding padding = (layoutkit.Padding) first;
         runtime.Composer composer = (runtime.Composer) second;
         int changedFlags = ((Number) third).intValue();
-        checks.Preconditions.checkParameter(padding, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
         // If bits 1 and 2 carry no change information, bit value 4 is added when the padding
         // changed and 2 when it did not. Under mask 0x13 only the value 18 allows skipping. For
         // example, flags 16 with unchanged padding give 18 and skip if the composer allows it,
@@ -108,7 +108,7 @@ public final class OpinionContent implements functions.ComposeFunction3 {
             nodes.NodeSetter setKeyHash = nodes.UiNodeOps.setKeyHash;
             // The key hash is written on insertion, or when the stored value no longer matches the
             // current compound key.
-            if (composer.inserting || !checks.Preconditions.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 runtime.GroupHelpers.applyKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             runtime.GroupHelpers.startContent(0, boxContent, new runtime.ComposerUpdater(composer), composer, 2058660585);
@@ -139,7 +139,7 @@ public final class OpinionContent implements functions.ComposeFunction3 {
             }
             runtime.ComposeSupport.updateNode(composer, setPolicy, columnPolicy);
             runtime.ComposeSupport.updateNode(composer, setLocals, columnLocals);
-            if (composer.inserting || !checks.Preconditions.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 runtime.GroupHelpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             runtime.GroupHelpers.startContent(0, columnContent, new runtime.ComposerUpdater(composer), composer, 2058660585);
@@ -205,14 +205,14 @@ public final class OpinionContent implements functions.ComposeFunction3 {
                 }
                 runtime.ComposeSupport.updateNode(composer, setPolicy, ratingsPolicy);
                 runtime.ComposeSupport.updateNode(composer, setLocals, ratingsLocals);
-                if (composer.inserting || !checks.Preconditions.areEqual(composer.rememberedValue(), ratingsKey)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), ratingsKey)) {
                     runtime.GroupHelpers.applyKeyHash(ratingsKey, composer, ratingsKey, setKeyHash);
                 }
                 runtime.GroupHelpers.startContent(0, ratingsContent, new runtime.ComposerUpdater(composer), composer,
                         2058660585);
                 composer.startReplaceableGroup(527288726);
                 // Rating buttons are laid out in two rows: 0-5 and 6-10.
-                Iterator iterator = collections.Lists.listOf(new ranges.NumberRange[]{new ranges.NumberRange(0, 5, 1),
+                Iterator iterator = kotlin.collections.CollectionsKt.listOf(new ranges.NumberRange[]{new ranges.NumberRange(0, 5, 1),
                         new ranges.NumberRange(6, 10, 1)}).iterator();
                 runtime.ValueState rating;
                 runtime.EmptyMarker empty;
@@ -251,7 +251,7 @@ public final class OpinionContent implements functions.ComposeFunction3 {
                     runtime.ComposeSupport.updateNode(composer, nodes.UiNodeOps.setPolicy, rowPolicy);
                     runtime.ComposeSupport.updateNode(composer, nodes.UiNodeOps.setLocals, rowLocals);
                     nodes.NodeSetter rowKeySetter = nodes.UiNodeOps.setKeyHash;
-                    if (composer.inserting || !checks.Preconditions.areEqual(composer.rememberedValue(), rowKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         runtime.GroupHelpers.applyKeyHash(rowKey, composer, rowKey, rowKeySetter);
                     }
                     runtime.GroupHelpers.startContent(0, rowContent, new runtime.ComposerUpdater(composer), composer,
@@ -405,7 +405,7 @@ public final class OpinionContent implements functions.ComposeFunction3 {
                 runtime.ComposeSupport.updateNode(composer, nodes.UiNodeOps.setPolicy, consentPolicy);
                 runtime.ComposeSupport.updateNode(composer, nodes.UiNodeOps.setLocals, consentLocals);
                 nodes.NodeSetter consentKeySetter = nodes.UiNodeOps.setKeyHash;
-                if (composer.inserting || !checks.Preconditions.areEqual(composer.rememberedValue(), consentKey)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), consentKey)) {
                     runtime.GroupHelpers.applyKeyHash(consentKey, composer, consentKey, consentKeySetter);
                 }
                 runtime.GroupHelpers.startContent(0, consentContent, new runtime.ComposerUpdater(composer), composer,

@@ -1,6 +1,6 @@
 package app.campaign;
 
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one contact. equals, hashCode and toString all cover the same four fields.

@@ -1,6 +1,6 @@
 package app.campaign;
 
-import S1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

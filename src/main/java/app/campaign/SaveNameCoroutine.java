@@ -1,6 +1,6 @@
 package app.campaign;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import material.ColorPalette;
 import strings.StringUtils;
 import util.Checks;
@@ -41,7 +41,7 @@ public final class SaveNameCoroutine extends suspend.ContinuationBase implements
         String name = StringUtils.trim((String) this.nameState.getValue()).toString();
         CampaignViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        NullChecks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // Saving runs in a separately launched CreateByNameJob, so this coroutine returns without
         // waiting for it to finish.
         async.Launcher.launch(androidx.lifecycle.M_2.h(viewModel), null, 0, new CreateByNameJob(null, name, viewModel), 3);

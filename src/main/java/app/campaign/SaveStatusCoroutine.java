@@ -1,6 +1,6 @@
 package app.campaign;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import material.ColorPalette;
 import strings.StringUtils;
 import util.Checks;
@@ -49,11 +49,11 @@ public final class SaveStatusCoroutine extends suspend.ContinuationBase implemen
             // index indexOfNewline returns. At -1 the whole file name is kept.
             if (StringUtils.isBlank(str)) {
                 str = this.rawTable.fileName;
-                NullChecks.checkNotNullParameter(str, "<this>");
+                Intrinsics.checkNotNullParameter(str, "<this>");
                 int indexOfNewline = StringUtils.indexOfNewline(str);
                 if (indexOfNewline != -1) {
                     str = str.substring(0, indexOfNewline);
-                    NullChecks.checkNotNullExpressionValue(str, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
                 }
             }
             this.groupName.setValue(str);

@@ -2,7 +2,7 @@ package app.campaign;
 
 import java.util.List;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of sending progress. equals and hashCode cover all seven fields, so two snapshots with
@@ -23,12 +23,12 @@ public final class SendProgress {
      * paused.
      */
     public SendProgress(boolean z, int i, int i2, int i3, List log, long j, String str, int i4) {
-        this((i4 & 1) != 0 ? false : z, (i4 & 2) != 0 ? 0 : i, (i4 & 4) != 0 ? 0 : i2, (i4 & 8) != 0 ? 0 : i3, (i4 & 16) != 0 ? collections.EmptyItems.INSTANCE : log, (i4 & 32) != 0 ? 0L : j, (i4 & 64) != 0 ? null : str);
+        this((i4 & 1) != 0 ? false : z, (i4 & 2) != 0 ? 0 : i, (i4 & 4) != 0 ? 0 : i2, (i4 & 8) != 0 ? 0 : i3, (i4 & 16) != 0 ? kotlin.collections.EmptyList.INSTANCE : log, (i4 & 32) != 0 ? 0L : j, (i4 & 64) != 0 ? null : str);
     }
 
     public SendProgress(boolean running, int ok, int fail, int total, List log, long campaignId, String paused) {
         // log must not be null. A missing log is expressed with the empty list.
-        NullChecks.checkNotNullParameter(log, "log");
+        Intrinsics.checkNotNullParameter(log, "log");
         this.running = running;
         this.ok = ok;
         this.fail = fail;
@@ -59,13 +59,13 @@ public final class SendProgress {
         if (this.total != that.total) {
             return false;
         }
-        if (!NullChecks.areEqual(this.log, that.log)) {
+        if (!Intrinsics.areEqual(this.log, that.log)) {
             return false;
         }
         if (this.campaignId != that.campaignId) {
             return false;
         }
-        if (!NullChecks.areEqual(this.paused, that.paused)) {
+        if (!Intrinsics.areEqual(this.paused, that.paused)) {
             return false;
         }
         return true;

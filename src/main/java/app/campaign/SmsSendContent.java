@@ -16,7 +16,7 @@ import functions.ComposeFunction3;
 import functions.Function1;
 import functions.ZeroArgFunction;
 import helpers.ComposeUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layoutcore.Arrangements;
 import layoutcore.ColumnLayout;
 import layoutcore.ContentPadding;
@@ -56,7 +56,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Zawartość ekranu wysyłki SMS — w trybie nagłówka pokazuje postęp wysyłki, w przeciwnym razie

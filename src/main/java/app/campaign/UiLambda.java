@@ -12,7 +12,7 @@ import foundation.ColumnLayouts;
 import foundation.PaddingValues;
 import functions.ComposeFunction3;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.CallbackCache;
 import lambdas.ComposableContent;
 import kotlin.Unit;
